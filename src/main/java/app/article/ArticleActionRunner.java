@@ -1,0 +1,168 @@
+package app.article;
+
+import ad.q1_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.i1_2;
+
+import app.config.AppBuildConfig;
+import app.shell.ui.MainShellActivityBase;
+
+import com.fenlanix.infoapp.wgia.R;
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBookmarkScreenView;
+
+import d1.f0_2;
+import d1.h0_2;
+
+/**
+ * Runs one ArticleAction against the bookmark screen; kind picks the branch and must match the
+ * action's runtime type.
+ */
+public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
+    public final int kind;
+    public final ArticleAction action;
+    public final ArticleBookmarkScreenView view;
+
+    public ArticleActionRunner(ArticleAction action, ArticleBookmarkScreenView view) {
+        super(0);
+        // The two-argument constructor always uses kind 1, so action must be an OpenArticleDetail.
+        this.kind = 1;
+        this.action = action;
+        this.view = view;
+    }
+
+    @Override
+    public final Object d() {
+        ke.k_2 k_2 = ke.k_2.a;
+        switch (kind) {
+            case 0:
+                execute();
+                break;
+            case 1:
+                execute();
+                break;
+            case 2:
+                execute();
+                break;
+            case 3:
+                execute();
+                break;
+            default:
+                execute();
+        }
+        return k_2;
+    }
+
+    public ArticleActionRunner(ArticleBookmarkScreenView view, ArticleAction action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.view = view;
+        this.action = action;
+    }
+
+    public final void execute() {
+        // Each branch casts action to its own type: 0 OpenCategory, 1 OpenArticleDetail, 2
+        // OpenLink, 3 LaunchByClassName, otherwise ShareArticle.
+        switch (kind) {
+            case 0:
+                ArticleBookmarkScreenView bookmarkView = view;
+
+                BookmarkScreenTemplate friendlyActionHandler = bookmarkView.getTemplate();
+                String category = ((OpenCategory) action).category;
+
+                Bundle args = r7.a_2.i(new ke.e_2("category", category));
+
+                com.bumptech.glide.e_2.D(friendlyActionHandler.fragment).l(R.id.home_nav_graph, args,
+                        com.bumptech.glide.d_2.m(i1_2.S));
+
+                break;
+            case 1:
+                ArticleBookmarkScreenView articleBookmarkScreenView = view;
+
+                // The article id is appended raw to the deep-link path, and the graph must contain
+                // a matching destination.
+                Uri parse = Uri.parse(("android-app://com.fenlanix.infoapp/ArticleDetailScreenView/" + ((OpenArticleDetail) action).articleId));
+                le.o_2.j(parse, "parse(this)");
+                androidx.activity.result.c_2 request = new androidx.activity.result.c_2(parse, null, null);
+                h0_2 navController = com.bumptech.glide.e_2.D(articleBookmarkScreenView);
+                f0_2 graph = navController.c;
+                le.o_2.h(graph);
+                d1.c0_2 deepLinkMatch = graph.m(request);
+                // No matching deep link is a hard failure rather than a silent no-op.
+                if (deepLinkMatch == null) {
+                    throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + navController.c);
+                }
+                d1.d0_2 destination = deepLinkMatch.x;
+                Bundle bundle = destination.g(deepLinkMatch.y);
+                // Destinations without arguments yield null, so an empty bundle is used to still
+                // carry the deep-link intent.
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Intent intent = new Intent();
+                intent.setDataAndType((Uri) request.z, (String) request.A);
+                intent.setAction((String) request.y);
+                // The original request is stored under this key so the destination can read the
+                // deep link it came from.
+                bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+                navController.m(destination, bundle, null);
+                break;
+            case 2:
+                ArticleBookmarkScreenView articleBookmarkScreenView3 = view;
+
+                le.o_2.k(articleBookmarkScreenView3, "<this>");
+                MainShellActivityBase mainShellActivityBase = (MainShellActivityBase) articleBookmarkScreenView3.W();
+
+                String url = ((OpenLink) action).url;
+                yf.c_2.a.a(q1_2.k("openLink: ", url));
+                // A null URL is logged and ignored.
+                if (url != null) {
+                    r7.a_2.g(mainShellActivityBase, url);
+                }
+                break;
+            case 3:
+                ArticleBookmarkScreenView articleBookmarkScreenView1 = view;
+
+                Context context = articleBookmarkScreenView1.Y();
+                String className = ((LaunchByClassName) action).className;
+                com.bumptech.glide.d_2.o(context, className);
+                break;
+            default:
+                ArticleBookmarkScreenView articleBookmarkScreenView2 = view;
+
+                // Analytics and build config are injected; opening the share before injection
+                // throws at these checks.
+                f.t analytics = articleBookmarkScreenView2.analytics;
+                if (analytics == null) {
+                    le.o_2.S("analytics");
+                    throw null;
+                }
+                ShareArticle shareAction = (ShareArticle) action;
+                String shareTitle = shareAction.title;
+                String content = shareAction.content;
+                analytics.r(shareTitle, content);
+
+                Context appContext = articleBookmarkScreenView2.Y();
+                AppBuildConfig buildConfig = articleBookmarkScreenView2.appBuildConfig;
+                if (buildConfig == null) {
+                    le.o_2.S("appBuildConfig");
+                    throw null;
+                }
+
+                String title = shareAction.title;
+                le.o_2.k(title, "title");
+                le.o_2.k(content, "content");
+
+                // The share text takes title, content, the app label and the HTTPS URL as its four
+                // format arguments.
+                String text = appContext.getString(R.string.format_share_intro, title, content,
+                        appContext.getString(buildConfig.labelRes), r7.a_2.e0(appContext));
+                le.o_2.j(text, "context\n            .get\u2026eUrlHttps()\n            )");
+                r7.a_2.t0(appContext, title, text);
+        }
+    }
+}

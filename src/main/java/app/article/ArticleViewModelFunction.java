@@ -1,0 +1,87 @@
+package app.article;
+
+import app.articledetail.BookmarkArticleCoroutine;
+import app.mirevo.ToggleBookmarkCoroutine;
+import app.mirevo.UpdateArticleStateCoroutine;
+import app.content.Article;
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBookmarkScreenViewModel;
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel;
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
+import screen.base.ScreenViewModel;
+
+/**
+ * Bound callable standing for one view-model method taking an Article and a Boolean; kind selects
+ * which one.
+ */
+public final class ArticleViewModelFunction
+    extends ve.g_2
+    implements ue.p_2 {
+
+  public final int kind;
+
+  // kind selects the view model type and the method this reference stands for
+  public ArticleViewModelFunction(
+      int kind, ScreenViewModel owner) {
+    // Class, name and signature here only describe the reference and must stay consistent with the
+    // branch chosen in dispatchArticleToggle.
+    super(
+        2,
+        owner,
+     kind == 1 ? ArticleBookmarkScreenViewModel.class
+              : kind == 2 ? ArticleDetailScreenViewModel.class
+              : kind == 3 ? MireVoScreenViewModel.class
+              : kind == 4 ? MireVoScreenViewModel.class
+              : ArticleBookmarkScreenViewModel.class,
+     kind == 1 ? "markReadUnread"
+              : kind == 2 ? "favoriteChecked"
+              : kind == 3 ? "bookmarkArticle"
+              : kind == 4 ? "markReadUnread"
+              : "bookmarkArticle",
+     kind == 1
+              ? "markReadUnread(Lcom/fenlanix/infoapp/wgia/core/domain/model/Article;Z)V"
+              : kind == 2
+              ? "favoriteChecked(Lcom/fenlanix/infoapp/wgia/core/domain/model/Article;Z)V"
+              : kind == 3
+              ? "bookmarkArticle(Lcom/fenlanix/infoapp/wgia/core/domain/model/Article;Z)V"
+              : kind == 4
+              ? "markReadUnread(Lcom/fenlanix/infoapp/wgia/core/domain/model/Article;Z)V"
+              : "bookmarkArticle(Lcom/fenlanix/infoapp/wgia/core/domain/model/Article;Z)V");
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object l(Object target, Object value) {
+    // Unboxing value throws if a null Boolean is passed.
+    dispatchArticleToggle((Article) target, (Boolean) value);
+    return ke.k_2.a;
+  }
+
+  /**
+   * Every branch rejects a null article and then launches work in the owning view model's scope; y
+   * must be the view model type matching kind.
+   */
+  public final void dispatchArticleToggle(final Article p0, final boolean p1) {
+    if (this.kind == 1) {
+      le.o_2.k(p0, "p0");
+      ArticleBookmarkScreenViewModel viewModel = (ArticleBookmarkScreenViewModel) y;
+      viewModel.launch(new ReadStateCoroutine(p0, viewModel, null, p1));
+    } else if (this.kind == 2) {
+      le.o_2.k(p0, "p0");
+      ArticleDetailScreenViewModel viewModel = (ArticleDetailScreenViewModel) y;
+      viewModel.launch(new BookmarkArticleCoroutine(viewModel, p0, p1, null));
+    } else if (this.kind == 3) {
+      le.o_2.k(p0, "p0");
+      MireVoScreenViewModel viewModel = (MireVoScreenViewModel) y;
+      viewModel.launch(new ToggleBookmarkCoroutine(p0, viewModel, null, p1));
+    } else if (this.kind == 4) {
+      le.o_2.k(p0, "p0");
+      MireVoScreenViewModel viewModel = (MireVoScreenViewModel) y;
+      viewModel.launch(new UpdateArticleStateCoroutine(p0, viewModel, null, p1));
+    } else {
+      le.o_2.k(p0, "p0");
+      ArticleBookmarkScreenViewModel viewModel = (ArticleBookmarkScreenViewModel) y;
+      viewModel.launch(new BookmarkToggleCoroutine(p0, viewModel, null, p1));
+
+    }
+  }
+}

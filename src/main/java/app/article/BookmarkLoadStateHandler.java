@@ -1,0 +1,97 @@
+package app.article;
+
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.binding.BookmarkScreenBinding;
+import paging.n3_2;
+import paging.y0_2;
+import paging.z0_2;
+
+/**
+ * Coroutine step that maps each paging load state onto the refresh spinner, the empty view and the
+ * content view of the bookmark screen.
+ */
+public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
+    public final BookmarkScreenTemplate template;
+    public Object loadStates;
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        return ((BookmarkLoadStateHandler) n((h1.c0_2) obj, (me.e_2) obj2)).r(ke.k_2.a);
+    }
+
+    public BookmarkLoadStateHandler(BookmarkScreenTemplate template, me.e_2 continuation) {
+        super(2, continuation);
+        this.template = template;
+    }
+
+    /**
+     * Each emission gets its own handler copy holding that load state, so concurrent runs never
+     * share loadStates.
+     */
+    @Override
+    public final me.e_2 n(Object value, me.e_2 completion) {
+        BookmarkLoadStateHandler handler = new BookmarkLoadStateHandler(template, completion);
+        handler.loadStates = value;
+        return handler;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        boolean refreshing;
+        boolean isEmpty;
+        // Must run first so a failed prior step surfaces before any view is touched.
+        yb.s_2.U(obj);
+        h1.c0_2 loadState = (h1.c0_2) loadStates;
+        yf.c_2.a.a("LoadState: " + loadState);
+        BookmarkScreenTemplate screen = template;
+        SwipeRefreshLayout swipeRefreshLayout = ((BookmarkScreenBinding) screen.getBinding()).swipeRefreshLayout;
+        if (swipeRefreshLayout != null) {
+            refreshing = false;
+            // The spinner shows only for y0_2 with no items yet; once rows exist, reloads keep the
+            // list visible without the spinner.
+            if (loadState.a instanceof y0_2) {
+                n3_2 adapter = screen.bookmarkAdapter;
+                if (adapter == null) {
+                    // An unset bookmarkAdapter aborts here instead of guessing a state.
+                    le.o_2.S("bookmarkAdapter");
+                    throw null;
+                }
+                if (adapter.g() > 0) {
+                    refreshing = false;
+                } else {
+                    refreshing = true;
+                }
+            }
+            swipeRefreshLayout.setRefreshing(refreshing);
+        }
+        // The list counts as empty only once loading has finished without items
+        isEmpty = false;
+        if (loadState.a instanceof z0_2) {
+            n3_2 adapter = screen.bookmarkAdapter;
+            if (adapter == null) {
+                le.o_2.S("bookmarkAdapter");
+                throw null;
+            }
+            if (adapter.g() > 0) {
+                isEmpty = false;
+            } else {
+                isEmpty = true;
+            }
+        }
+        yf.c_2.a.a("isEmpty: " + isEmpty);
+        View view = ((BookmarkScreenBinding) screen.getBinding()).emptyView;
+        if (view != null) {
+            // 0 and 8 are View.VISIBLE and View.GONE; the empty view and content view are always
+            // set to opposite visibilities.
+            view.setVisibility(isEmpty?0:8);
+        }
+        BookmarkScreenBinding binding = (BookmarkScreenBinding) screen.getBinding();
+        binding.contentView.setVisibility(isEmpty ? 8 : 0);
+
+        ke.k_2 k2 = ke.k_2.a;
+        return k2;
+    }
+}

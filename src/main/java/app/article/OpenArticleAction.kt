@@ -1,0 +1,49 @@
+package app.article
+
+import action.ActionScope
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBookmarkScreenViewModel
+import app.content.Article
+import content.ArticleType.ARTICLE
+import content.ArticleType.IMAGE
+import content.ArticleType.LINK
+import content.ArticleType.VIDEO
+import timber.log.Timber
+
+/**
+ * Opens an article by type: full content, an external URL, or the media viewer.
+ */
+class OpenArticleAction(private val article: Article, private val viewModel: ArticleBookmarkScreenViewModel) {
+
+    suspend operator fun invoke(scope: ActionScope) {
+        Timber.d("openArticle: $article")
+
+        // The bookmark is updated before the type check, so it happens even for an unknown type
+        // that opens nothing.
+        viewModel.updateBookmark(article)
+
+        val type = article.type
+        when (type) {
+            ARTICLE -> {
+                // The open is logged before the action is performed, so it is recorded even if
+                // opening fails.
+                viewModel.navigator.logArticleOpened(article.title, type?.label)
+                Timber.d("---open content for: ${article.title}")
+                scope.perform(OpenContentAction(article.articleId))
+            }
+            LINK -> {
+                // Links are logged by their URL instead of the type label, matching how shares are
+                // logged.
+                viewModel.navigator.logArticleOpened(article.title, article.linkUrl)
+                Timber.d("---open url: ${article.linkUrl}")
+                scope.perform(OpenUrlAction(article.linkUrl))
+            }
+            IMAGE, VIDEO -> {
+                viewModel.navigator.logArticleOpened(article.title, type?.label)
+                Timber.d("--- open media, type: $type")
+                scope.perform(OpenMediaAction(article))
+            }
+            else -> Timber.d("--- unknown article type: $type")
+        }
+    }
+
+}

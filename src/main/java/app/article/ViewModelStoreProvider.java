@@ -1,0 +1,64 @@
+package app.article;
+
+import androidx.lifecycle.u1_2;
+
+/**
+ * Returns the view-model store of the owner's resolved store owner; every kind takes the same
+ * path.
+ */
+public final class ViewModelStoreProvider
+    extends ve.h_2
+    implements ue.a_2 {
+
+  public final int kind;
+  public final ke.d_2 owner;
+
+  public ViewModelStoreProvider(
+      ke.d_2 owner, int kind) {
+    super(0);
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  public final u1_2 viewModelStore() {
+    u1_2 store;
+    if (kind == 0) {
+      store = yb.s_2.b(this.owner).i();
+      // Fails fast if the owner yields no store.
+      le.o_2.j(store, "owner.viewModelStore");
+    } else if (kind == 1) {
+      store = yb.s_2.b(this.owner).i();
+      le.o_2.j(store, "owner.viewModelStore");
+    } else if (kind == 2) {
+      store = yb.s_2.b(this.owner).i();
+      le.o_2.j(store, "owner.viewModelStore");
+    } else if (kind == 3) {
+      store = yb.s_2.b(this.owner).i();
+      le.o_2.j(store, "owner.viewModelStore");
+    } else if (kind == 4) {
+      store = yb.s_2.b(this.owner).i();
+      le.o_2.j(store, "owner.viewModelStore");
+    } else if (kind == 5) {
+      store = yb.s_2.b(this.owner).i();
+      le.o_2.j(store, "owner.viewModelStore");
+    } else if (kind == 6) {
+      store = yb.s_2.b(this.owner).i();
+      le.o_2.j(store, "owner.viewModelStore");
+    } else if (kind == 7) {
+      store = yb.s_2.b(this.owner).i();
+      le.o_2.j(store, "owner.viewModelStore");
+    } else if (kind == 8) {
+      store = yb.s_2.b(this.owner).i();
+      le.o_2.j(store, "owner.viewModelStore");
+    } else {
+      store = yb.s_2.b(this.owner).i();
+      le.o_2.j(store, "owner.viewModelStore");
+    }
+    return store;
+  }
+
+  @Override
+  public final Object d() {
+    return viewModelStore();
+  }
+}

@@ -1,0 +1,31 @@
+package app.article2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.fenlanix.infoapp.wgia.core.domain.databinding.ArticleListItemBinding;
+
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lambdas.FunctionReference;
+
+/**
+ * Second inflater reference for ArticleListItemBinding.inflate, behaving exactly like
+ * ArticleListItemInflater.
+ */
+public final class ArticleListItemInflaterAlt extends FunctionReference implements Function3 {
+   public static final ArticleListItemInflaterAlt INSTANCE = new ArticleListItemInflaterAlt();
+
+   public ArticleListItemInflaterAlt() {
+      super(ArticleListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenlanix/infoapp/wgia/core/domain/databinding/ArticleListItemBinding;");
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      LayoutInflater inflater = (LayoutInflater)first;
+      ViewGroup group = (ViewGroup)second;
+      boolean attachToParent = (Boolean)third;
+      Intrinsics.checkNotNullParameter(inflater, "p0");
+      return ArticleListItemBinding.inflate(inflater, group, attachToParent);
+   }
+}

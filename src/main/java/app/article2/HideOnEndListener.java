@@ -1,0 +1,43 @@
+package app.article2;
+
+import android.animation.Animator;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Hides the animation view once its animation finishes.
+ */
+public final class HideOnEndListener implements Animator.AnimatorListener {
+   public final LottieAnimationView animationView;
+
+   public HideOnEndListener(LottieAnimationView animationView) {
+      this.animationView = animationView;
+   }
+
+   @Override
+   public final void onAnimationCancel(Animator animation) {
+      Intrinsics.checkNotNullParameter(animation, "animation");
+   }
+
+   @Override
+   public final void onAnimationEnd(Animator animation) {
+      Intrinsics.checkNotNullParameter(animation, "animation");
+      LottieAnimationView view = this.animationView;
+      // The listener removes itself first so it fires only once per attachment.
+      view.E.y.m(this);
+      // 8 is View.GONE, so the view also takes no space in the layout.
+      view.setVisibility(8);
+   }
+
+   @Override
+   public final void onAnimationRepeat(Animator animation) {
+      Intrinsics.checkNotNullParameter(animation, "animation");
+   }
+
+   @Override
+   public final void onAnimationStart(Animator animation) {
+      Intrinsics.checkNotNullParameter(animation, "animation");
+   }
+}

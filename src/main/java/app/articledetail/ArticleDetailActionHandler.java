@@ -1,0 +1,93 @@
+package app.articledetail;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.buildconfig.AppBuildConfig;
+import app.share.ShareUtils;
+import com.fenlanix.infoapp.wgia.R;
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class for two screen actions, picked by $r8$classId: 0 opens a category, anything else
+ * shares an article.
+ */
+public final class ArticleDetailActionHandler extends Lambda implements Function0 {
+    public final int $r8$classId;
+
+    public final ArticleDetailScreenView view;
+
+    public final ArticleDetailAction data;
+
+    /**
+     * The action must match the id: SelectCategory for 0 and ShareArticle otherwise, or the cast
+     * inside performAction fails.
+     */
+    public ArticleDetailActionHandler(ArticleDetailScreenView articleDetailScreenView, ArticleDetailAction articleDetailAction, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.view = articleDetailScreenView;
+        this.data = articleDetailAction;
+    }
+
+    public final void performAction() {
+        int classId = this.$r8$classId;
+        ArticleDetailScreenView articleDetailScreenView = this.view;
+        ArticleDetailAction articleDetailAction = this.data;
+        switch (classId) {
+            case 0: {
+                String category = ((SelectCategory) articleDetailAction).category;
+                articleDetailScreenView.getClass();
+                // A null category becomes an empty string so the navigation argument is never
+                // null.
+                if (category == null) {
+                    category = "";
+                }
+                d1.h0_2 navController = com.bumptech.glide.e_2.D(articleDetailScreenView);
+                Bundle bundle = new Bundle();
+                bundle.putString("category", category);
+                navController.l(R.id.action_detailArticleScreen_to_homeArticleScreen, bundle, null);
+                return;
+            }
+            default: {
+                ShareArticle shareArticle = (ShareArticle) articleDetailAction;
+                String title = shareArticle.title;
+                Context context = articleDetailScreenView.requireContext();
+                // Format arguments, in order: title, content, share host text and HTTPS base URL.
+                Object[] objArr = new Object[4];
+                objArr[0] = title;
+                objArr[1] = shareArticle.content;
+                AppBuildConfig appBuildConfig = articleDetailScreenView.appBuildConfig;
+                // appBuildConfig is set during injection; if it is still null, the branch reports
+                // the uninitialized property and throws.
+                if (appBuildConfig != null) {
+                    objArr[2] = context.getString(appBuildConfig.shareHostRes);
+                    objArr[3] = ShareUtils.baseUrlHttps(context);
+                    String string = context.getString(R.string.format_share_intro, objArr);
+                    le.o_2.j(string, "context\n            .get\u2026eUrlHttps()\n            )");
+                    ShareUtils.share(context, title, string);
+                    return;
+                }
+                le.o_2.S("appBuildConfig");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                performAction();
+                return unit;
+            default:
+                performAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.articledetail;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.article.ArticleViewModelFunction;
+import app.databinding.ArticleDetailScreenBinding;
+import app.listeners.FunctionAdapter;
+import app.logging.AppLogger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import paging.ViewModelAdapter;
+import screen.base.ViewTemplate;
+
+/**
+ * Screen template that holds the callbacks for loading, refreshing, sharing and bookmarking, and
+ * wires pull-to-refresh once the view exists.
+ */
+public final class ArticleDetailDelegate extends ViewTemplate {
+
+    public final Function0 onLoadArticle;
+
+    public final Function1 onRefreshAction;
+
+    public final Function2 onShareAction;
+
+    public final Function1 onBookmarkAction;
+
+    public ArticleDetailDelegate(ArticleDetailFactory articleDetailFactory, ViewModelAdapter viewModelAdapter, ArticleViewModelFunction articleViewModelFunction, ViewModelAdapter viewModelAdapter2) {
+        super(ArticleDetailBindingInflater.INSTANCE);
+        this.onLoadArticle = articleDetailFactory;
+        this.onRefreshAction = viewModelAdapter;
+        this.onShareAction = articleViewModelFunction;
+        this.onBookmarkAction = viewModelAdapter2;
+    }
+
+    @Override
+    public final void bindView(View view, Bundle bundle) {
+        le.o_2.k(view, "view");
+        // The superclass call must run first because it creates the binding that requireBinding
+        // reads.
+        super.bindView(view, bundle);
+        ArticleDetailScreenBinding articleDetailScreenBinding = (ArticleDetailScreenBinding) requireBinding();
+        // Pull-to-refresh gestures are routed back through this delegate by an adapter of kind 3.
+        FunctionAdapter functionAdapter = new FunctionAdapter(3, this);
+        articleDetailScreenBinding.swipeRefresh.setOnRefreshListener(functionAdapter);
+    }
+
+    /**
+     * Shows or hides the refresh spinner; requires a bound view, otherwise requireBinding fails.
+     */
+    public final void setLoading(boolean loading) {
+        AppLogger.INSTANCE.log("setLoading: " + loading);
+        ((ArticleDetailScreenBinding) requireBinding()).swipeRefresh.setRefreshing(loading);
+    }
+}

@@ -1,0 +1,43 @@
+package app.articledetail;
+
+import app.article.ArticleViewModelFunction;
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenView;
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel;
+import paging.ViewModelAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Id 0 asks the view model to load the article; any other id builds the screen's delegate with its
+ * callbacks.
+ */
+public final class ArticleDetailFactory extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final ArticleDetailScreenView f$0;
+
+    public ArticleDetailFactory(ArticleDetailScreenView articleDetailScreenView, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.f$0 = articleDetailScreenView;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$r8$classId;
+        ArticleDetailScreenView articleDetailScreenView = this.f$0;
+        switch (i) {
+            case 0:
+                ArticleDetailScreenViewModel viewModel = articleDetailScreenView.getViewModel();
+                viewModel.getClass();
+                // The true flag is passed into the load coroutine; the view model must already be
+                // available from the view.
+                viewModel.dispatch(new LoadArticleCoroutine(viewModel, true, null));
+                return Unit.INSTANCE;
+            default:
+                // The adapter kind numbers, 4 and 5 for the view model adapters and 2 for the
+                // share function, choose which view model call each callback makes.
+                return new ArticleDetailDelegate(new ArticleDetailFactory(articleDetailScreenView, 0), new ViewModelAdapter(4, articleDetailScreenView.getViewModel()), new ArticleViewModelFunction(2, articleDetailScreenView.getViewModel()), new ViewModelAdapter(5, articleDetailScreenView.getViewModel()));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.articledetail
+
+import app.content.Article
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel
+
+internal class BookmarkArticleCoroutine(
+  private val viewModel: ArticleDetailScreenViewModel,
+  private val article: Article,
+  private val bookmarked: Boolean,
+) {
+  /**
+   * Logs the analytics event before saving the flag, so the event is sent even if the repository
+   * update fails.
+   */
+  suspend operator fun invoke() {
+    viewModel.analytics.logArticleEvent(
+      article.title,
+      bookmarked.toString(),
+      "bookmark"
+    )
+
+    article.setExtraFlag(bookmarked)
+    viewModel.bookmarkRepository.update(article)
+  }
+}

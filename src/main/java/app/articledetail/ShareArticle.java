@@ -1,0 +1,40 @@
+package app.articledetail;
+
+/**
+ * Action holding the title and body to share; equality compares both fields.
+ */
+public final class ShareArticle implements ArticleDetailAction {
+
+    public final String content;
+
+    public final String title;
+
+    public ShareArticle(String title, String content) {
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShareArticle)) {
+            return false;
+        }
+        ShareArticle shareArticle = (ShareArticle) other;
+        return le.o_2.c(this.title, shareArticle.title) && le.o_2.c(this.content, shareArticle.content);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, so hashing throws if either title or content is null,
+        // although equals tolerates nulls.
+        return (this.title.hashCode() * 31) + this.content.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShareArticle(title=" + this.title + ", content=" + this.content + ')';
+    }
+}

@@ -1,0 +1,60 @@
+package app.category
+
+import com.fenlanix.infoapp.wgia.core.data.entity.CachedArticleCategory
+import io.objectbox.Box
+import io.objectbox.BoxStore
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import remote.CategorySource
+
+class CategoryRepository(
+    boxStore: BoxStore,
+    private val dispatcher: CategorySource,
+) {
+
+    private val categoryBox: Box<CachedArticleCategory> = boxStore.boxFor(CachedArticleCategory::class.java)
+
+
+    /**
+     * With skipCache true the remote categories are fetched and stored before the local read.
+     */
+    suspend fun getAll2(dispatcher: CoroutineDispatcher, skipCache: Boolean): List<CachedArticleCategory> {
+        if (skipCache) {
+            withContext(dispatcher) {
+                // The qualified name picks the constructor's CategorySource, not the dispatcher
+                // parameter.
+                val updates = this@CategoryRepository.dispatcher.fetchCategories()
+                    .map { remote ->
+                        CachedArticleCategory(
+                            remoteId = remote.remoteId,
+                            title = remote.title,
+                            description = remote.description,
+                            slug = remote.slug,
+                            imageUrl = remote.imageUrl,
+                            privatePath = remote.privatePath,
+                            isNew = remote.isNew ?: 0,
+                            titleColor = remote.titleColor,
+                            isFeatured = remote.isFeatured,
+                            pluginEnabled = remote.pluginEnabled,
+                            isPaid = remote.isPaid,
+                            isVendor = remote.isVendor,
+
+                            )
+                    }
+                // Store the fetched categories in a single transaction
+                categoryBox.store.runInTx { categoryBox.put(updates) }
+            }
+        }
+        // The read runs on the given dispatcher in either case.
+        val allCategories = withContext(dispatcher) {
+            categoryBox.all
+        }
+        // An empty cache triggers exactly one forced refetch; the recursive call passes true so it
+        // cannot loop, and an empty remote result is returned as is.
+        return if (allCategories.isEmpty() && !skipCache) {
+            getAll2(dispatcher, true)
+        } else {
+            allCategories
+        }
+    }
+}

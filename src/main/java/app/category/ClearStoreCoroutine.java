@@ -1,0 +1,44 @@
+package app.category;
+
+import com.google.android.gms.internal.measurement.m3_2;
+import app.eventloop.y_2;
+import app.coroutine.e_2;
+
+/**
+ * Coroutine: removes every object from the database's box.
+ */
+public final class ClearStoreCoroutine extends oe.f_2 implements ue.p_2 {
+
+    public final m3_2 database;
+
+    public ClearStoreCoroutine(m3_2 database, e_2 completion) {
+        super(2, completion);
+        this.database = database;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 completion) {
+        return new ClearStoreCoroutine(this.database, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e_2 completion = (e_2) obj2;
+        ClearStoreCoroutine continuation = (ClearStoreCoroutine) create((y_2) obj, completion);
+        ke.k_2 unit = ke.k_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried in the resume value before the box is touched.
+        yb.s_2.U(result);
+
+        od.a_2 box = (od.a_2) this.database.z;
+        // Removes every object in the box, not only matching ones, and nothing here can undo it.
+        box.g();
+        // Returns Unit; the caller learns nothing about how many objects were removed.
+        return ke.k_2.a;
+    }
+}

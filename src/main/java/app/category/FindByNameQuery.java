@@ -1,0 +1,55 @@
+package app.category;
+
+import app.compat2.WrapperHolder;
+import app.eventloop.y_2;
+import io.objectbox.query.Query;
+import io.objectbox.query.QueryBuilder;
+import app.coroutine.e_2;
+import properties.ArticleExtraProperties;
+
+/**
+ * Query: looks up a single ArticleExtra by name.
+ */
+public final class FindByNameQuery extends oe.f_2 implements ue.p_2 {
+
+    public final WrapperHolder store;
+
+    public final String name;
+
+    public FindByNameQuery(WrapperHolder store, String name, e_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.name = name;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 completion) {
+        return new FindByNameQuery(this.store, this.name, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e_2 completion = (e_2) obj2;
+        return ((FindByNameQuery) create((y_2) obj, completion)).invokeSuspend(ke.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried in the resume value before any query runs.
+        yb.s_2.U(result);
+
+        QueryBuilder qb = ((od.a_2) this.store.delegate).e();
+
+        // filter: equal to name
+        qb.d(ArticleExtraProperties.name, this.name, 1);
+
+        Query query = qb.a();
+        // The single-result lookup cannot apply a comparator, so a query that carries one is
+        // rejected.
+        if (query.A != null) {
+            throw new UnsupportedOperationException("Does not work with a sorting comparator. Only find() supports sorting with a comparator.");
+        }
+        // Returns one matching object, or whatever the call yields when nothing matches.
+        return query.a(new rd.b_2(query, 1));
+    }
+}

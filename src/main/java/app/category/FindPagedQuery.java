@@ -1,0 +1,65 @@
+package app.category;
+
+import app.compat2.WrapperHolder;
+import app.eventloop.y_2;
+import io.objectbox.query.Query;
+import io.objectbox.query.QueryBuilder;
+import app.coroutine.e_2;
+import properties.ArticleExtraProperties;
+
+import java.util.List;
+
+/**
+ * Query: lists ArticleExtra rows with an optional offset and limit.
+ * Without both, all rows are returned.
+ */
+public final class FindPagedQuery extends oe.f_2 implements ue.p_2 {
+
+    public final WrapperHolder store;
+
+    public final Long offset;
+
+    public final Long limit;
+
+    public FindPagedQuery(WrapperHolder store, Long offset, Long limit, e_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.offset = offset;
+        this.limit = limit;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 completion) {
+        return new FindPagedQuery(this.store, this.offset, this.limit, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e_2 completion = (e_2) obj2;
+        return ((FindPagedQuery) create((y_2) obj, completion)).invokeSuspend(ke.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        yb.s_2.U(result);
+
+        QueryBuilder qb = ((od.a_2) this.store.delegate).e();
+        // Orders the results by sortKey with flag 1, so paging follows a stable order.
+        qb.c();
+        qb.f(ArticleExtraProperties.sortKey, 1);
+
+        Query query = qb.a();
+
+        Long limit = this.limit;
+        Long offset = this.offset;
+        // With neither bound set, every row is returned with no paging.
+        if (offset == null && limit == null) {
+            return (List) query.a(new rd.b_2(query, 0));
+        }
+        // A missing offset starts at 0 and a missing limit becomes Long.MAX_VALUE; an offset of 20
+        // with no limit gives find(20, MAX).
+        long j = offset != null ? offset.longValue() : 0L;
+        long j2 = limit != null ? limit.longValue() : Long.MAX_VALUE;
+        return query.b(j, j2);
+    }
+}

@@ -1,0 +1,63 @@
+package app.category;
+
+import com.fenlanix.infoapp.wgia.core.data.entity.YtApiRemoteKeys;
+import app.eventloop.y_2;
+import app.coroutine.e_2;
+import properties.YtApiRemoteKeysProperties;
+import store.RemoteKeysStore;
+
+import io.objectbox.query.QueryBuilder;
+
+import java.util.List;
+
+/**
+ * Query: returns createdAt of the first YtApiRemoteKeys ordered by createdAt,
+ * or null when there is none.
+ */
+public final class LatestRemoteKeyQuery extends oe.f_2 implements ue.p_2 {
+
+    public final RemoteKeysStore database;
+
+    public LatestRemoteKeyQuery(RemoteKeysStore database, e_2 completion) {
+        super(2, completion);
+        this.database = database;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 completion) {
+        return new LatestRemoteKeyQuery(this.database, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e_2 completion = (e_2) obj2;
+        return ((LatestRemoteKeyQuery) create((y_2) obj, completion))
+                .invokeSuspend(ke.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried in the resume value before the query runs.
+        yb.s_2.U(result);
+
+        QueryBuilder qb = ((od.a_2) this.database.box).e();
+        // Sorting by createdAt with flag 1 puts the first row fetched below at one end of that
+        // order.
+        qb.f(YtApiRemoteKeysProperties.createdAt, 1);
+        // Fetches at most one row, so only a single entity is loaded.
+        List list = qb.a().b(0L, 1L);
+        le.o_2.j(list, "box.query()\n            \u2026               .find(0,1)");
+        // An empty result gives null here, and then null is returned.
+        YtApiRemoteKeys ytApiRemoteKeys = (YtApiRemoteKeys) le.i_2.g0(list);
+
+        Long latest;
+        if (ytApiRemoteKeys != null) {
+            long j = ytApiRemoteKeys.getCreatedAt();
+            // Boxes the value, since the coroutine returns Object.
+            latest = new Long(j);
+        } else {
+            latest = null;
+        }
+        return latest;
+    }
+}

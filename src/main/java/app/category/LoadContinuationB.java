@@ -1,0 +1,31 @@
+package app.category;
+
+import app.coroutine.e_2;
+
+/**
+ * Continuation state for the repository's suspending {@code n} call.
+ */
+public final class LoadContinuationB extends oe.c_2 {
+
+    public final androidx.activity.result.c_2 repository;
+
+    public Object result;
+
+    public int label;
+
+    public LoadContinuationB(androidx.activity.result.c_2 repository, e_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells n that it is resuming, so it reads label and result from here
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for the first argument because a resumed call reads its state from this
+        // object.
+        return this.repository.n(null, this);
+    }
+}

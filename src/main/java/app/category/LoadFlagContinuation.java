@@ -1,0 +1,37 @@
+package app.category;
+
+import app.coroutine.e_2;
+
+/**
+ * Continuation state for {@link CategoryRepository#getAll2}.
+ */
+public final class LoadFlagContinuation extends oe.c_2 {
+
+    public final CategoryRepository repository;
+
+    public Object result;
+
+    public int label;
+
+    public CategoryRepository source;
+
+    public df.v_2 collector;
+
+    public boolean flag;
+
+    public LoadFlagContinuation(CategoryRepository repository, e_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so getAll2 reads label, source, collector and flag
+        // from this state.
+        this.label |= Integer.MIN_VALUE;
+        // The null and false arguments are placeholders; a resumed call takes its values from
+        // these fields.
+        return this.repository.getAll2(null, false, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.category;
+
+import ad.q1_2;
+
+public final class ObserverCallback implements sd.a_2 {
+
+    public final int kind;
+    public final Object payload;
+
+    @Override
+    public final void a(Class query) {
+        int kind = this.kind;
+        Object payload = this.payload;
+        // Kind 0 notifies the observer held in payload; any other kind passes payload to q1_2.s,
+        // then throws.
+        switch (kind) {
+            case 0:
+                ue.a_2 observer = (ue.a_2) payload;
+                // Checks the payload for null under the name $observer before d is called.
+                le.o_2.k(observer, "$observer");
+                observer.d();
+                return;
+            default:
+                q1_2.s(payload);
+                throw null;
+        }
+    }
+
+    public ObserverCallback(int kind, androidx.lifecycle.j_2 payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

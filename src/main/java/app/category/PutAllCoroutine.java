@@ -1,0 +1,50 @@
+package app.category;
+
+import com.google.android.gms.internal.measurement.m3_2;
+import app.eventloop.y_2;
+import app.coroutine.e_2;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Coroutine: stores all given items in the database's box.
+ */
+public final class PutAllCoroutine extends oe.f_2 implements ue.p_2 {
+
+    public final m3_2 database;
+
+    public final List items;
+
+    public PutAllCoroutine(m3_2 database, List items, e_2 completion) {
+        super(2, completion);
+        this.database = database;
+        this.items = items;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 completion) {
+        return new PutAllCoroutine(this.database, this.items, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e_2 completion = (e_2) obj2;
+        PutAllCoroutine continuation = (PutAllCoroutine) create((y_2) obj, completion);
+        ke.k_2 unit = ke.k_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried in the resume value before storing anything.
+        yb.s_2.U(result);
+
+        od.a_2 box = (od.a_2) this.database.z;
+        // Stores the whole list in one call; an empty list stores nothing.
+        box.d((Collection) this.items);
+        // Returns Unit, so callers get no ids back for the stored items.
+        return ke.k_2.a;
+    }
+}

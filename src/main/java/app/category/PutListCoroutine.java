@@ -1,0 +1,48 @@
+package app.category;
+
+import app.eventloop.y_2;
+import app.coroutine.e_2;
+import store.RemoteKeysStore;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Coroutine: stores all given items in the remote keys box.
+ */
+public final class PutListCoroutine extends oe.f_2 implements ue.p_2 {
+
+    public final RemoteKeysStore database;
+
+    public final List items;
+
+    public PutListCoroutine(RemoteKeysStore database, List items, e_2 completion) {
+        super(2, completion);
+        this.database = database;
+        this.items = items;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 completion) {
+        return new PutListCoroutine(this.database, this.items, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e_2 completion = (e_2) obj2;
+        return ((PutListCoroutine) create((y_2) obj, completion))
+                .invokeSuspend(ke.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried in the resume value before storing anything.
+        yb.s_2.U(result);
+
+        od.a_2 box = (od.a_2) this.database.box;
+        // Stores the whole list in one call; an empty list stores nothing.
+        box.d((Collection) this.items);
+        // Returns Unit, so callers get no ids back for the stored items.
+        return ke.k_2.a;
+    }
+}

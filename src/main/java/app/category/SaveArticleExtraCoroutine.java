@@ -1,0 +1,62 @@
+package app.category;
+
+import com.fenlanix.infoapp.wgia.core.data.entity.ArticleExtra;
+import app.compat2.WrapperHolder;
+import app.eventloop.y_2;
+import app.coroutine.e_2;
+
+import io.objectbox.Cursor;
+
+/**
+ * Coroutine: writes a single ArticleExtra.
+ */
+public final class SaveArticleExtraCoroutine extends oe.f_2 implements ue.p_2 {
+
+    public final WrapperHolder store;
+
+    public final ArticleExtra articleExtra;
+
+    public SaveArticleExtraCoroutine(WrapperHolder store, ArticleExtra articleExtra, e_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.articleExtra = articleExtra;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 completion) {
+        return new SaveArticleExtraCoroutine(this.store, this.articleExtra, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e_2 completion = (e_2) obj2;
+        SaveArticleExtraCoroutine continuation = (SaveArticleExtraCoroutine) create((y_2) obj, completion);
+        ke.k_2 unit = ke.k_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried in the resume value before anything is written.
+        yb.s_2.U(result);
+
+        WrapperHolder store = this.store;
+        ArticleExtra articleExtra = this.articleExtra;
+
+        od.a_2 box = (od.a_2) store.delegate;
+
+        // Takes a cursor, writes the entity, then hands the cursor to box.a.
+        Cursor cursor = box.c();
+        try {
+            cursor.a(articleExtra);
+            box.a(cursor);
+        } finally {
+            // The cursor is always released, even when the write throws, so it is not held past
+            // this call.
+            box.f(cursor);
+        }
+        // Returns Unit; the caller gets no id or result back.
+        return ke.k_2.a;
+    }
+}

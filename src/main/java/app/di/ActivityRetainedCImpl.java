@@ -1,0 +1,32 @@
+package app.di;
+
+import caching.CachedProvider;
+
+import components.GeneratedComponent;
+
+import inject.ValueProvider;
+
+import retainedentry.RetainedEntryPoint;
+
+/**
+ * Component that lives across activity re-creation. Its providers are cached, so repositories are
+ * shared by every view model within it.
+ */
+public final class ActivityRetainedCImpl
+        implements RetainedEntryPoint, dagger.hilt.android.internal.managers.a_2,
+        dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
+    public final ActivityRetainedCImpl self = this;
+    public final ApplicationCImpl applicationCImpl;
+    public ValueProvider storeProvider;
+    public ValueProvider repositoryProvider;
+    public ValueProvider resourceRepositoryProvider;
+
+    public ActivityRetainedCImpl(ApplicationCImpl applicationCImpl) {
+        this.applicationCImpl = applicationCImpl;
+        // Ids 0 to 2 must match the cases in ActivityRetainedServiceProvider.get.
+        this.storeProvider = CachedProvider.of(new ActivityRetainedServiceProvider(self, 0));
+        this.repositoryProvider = CachedProvider.of(new ActivityRetainedServiceProvider(self, 1));
+        this.resourceRepositoryProvider = CachedProvider.of(new ActivityRetainedServiceProvider(self, 2));
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.di;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import app.article3.ArticleRepository;
+import app.article3.ResourceRepository;
+
+import app.category.CategoryRepository;
+
+import app.compat2.WrapperHolder;
+
+import app.eventloop.AppDispatchers;
+
+import checks.ProvidedChecks;
+
+import data.DataMapper;
+
+import inject.ValueProvider;
+
+import io.objectbox.BoxStore;
+
+import lifecycleentry.RetainedLifecycle;
+
+import support.CodedValue;
+
+/**
+ * Lazily builds retained-scope objects chosen by switchId. It is wrapped in CachedProvider, so
+ * each case runs at most once per component.
+ */
+public final class ActivityRetainedServiceProvider implements ValueProvider {
+  public final ActivityRetainedCImpl singletonC;
+
+  public final int switchId;
+
+  public ActivityRetainedServiceProvider(ActivityRetainedCImpl singletonC, int switchId) {
+    this.singletonC = singletonC;
+    this.switchId = switchId;
+  }
+
+  @Override
+  public final Object get() {
+    switch (switchId) {
+      case 0:
+        return new RetainedLifecycle();
+
+      // The article repository reads the single application BoxStore for both its category and
+      // wrapper stores.
+      case 1: {
+        androidx.activity.result.c_2 resultMapper = new androidx.activity.result.c_2(new DataMapper());
+        ApplicationCImpl applicationCImpl = singletonC.applicationCImpl;
+        CategoryRepository categoryRepository = new CategoryRepository((BoxStore) applicationCImpl.boxStoreProvider.get(), new CodedValue(12));
+        WrapperHolder wrapperHolder = new WrapperHolder((BoxStore) applicationCImpl.boxStoreProvider.get());
+        kotlinx.coroutines.scheduling.c_2 dispatcher = AppDispatchers.background;
+        // The background dispatcher must be non-null before it is handed to the repository.
+        ProvidedChecks.checkNotNull(dispatcher);
+        return new ArticleRepository(resultMapper, categoryRepository, wrapperHolder, dispatcher);
+      }
+
+      case 2:
+        return new ResourceRepository(new m3_2(new DataMapper()));
+
+      // Any id without a case is a wiring mistake and fails at once.
+      default: throw new AssertionError(switchId);
+    }
+  }
+}

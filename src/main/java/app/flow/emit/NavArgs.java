@@ -1,0 +1,7 @@
+package app.flow.emit;
+
+/**
+ * Marker type for navigation arguments. It declares no members.
+ */
+public interface NavArgs {
+}

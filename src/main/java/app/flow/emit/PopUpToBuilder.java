@@ -1,0 +1,28 @@
+package app.flow.emit;
+
+import guard.Guards;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import navigation.PopUpToOptions;
+
+/**
+ * Copies one flag into the popUpTo options. Every other option keeps the builder's default.
+ */
+public final class PopUpToBuilder extends Lambda implements Function1 {
+    public final boolean saveState;
+
+    public PopUpToBuilder(boolean z) {
+        super(1);
+        this.saveState = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PopUpToOptions popUpToOptions = (PopUpToOptions) obj;
+        Guards.checkParam(popUpToOptions, "$this$popUpTo");
+        // Set to the same flag that NavOptionsBuilder uses for restoreState.
+        popUpToOptions.saveState = this.saveState;
+        return Unit.INSTANCE;
+    }
+}

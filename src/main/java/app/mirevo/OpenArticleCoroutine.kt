@@ -1,0 +1,43 @@
+package app.mirevo
+
+import app.content.Article
+import app.logging.AppLog
+import app.state.StateScope
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel
+
+public suspend fun MireVoScreenViewModel.openArticleCoroutine(collector: StateScope, article: Article) {
+    AppLog.logger.log("openArticle: " + article)
+
+    // The article is marked and saved before opening, so it counts as read even for unknown types.
+    article.setExtraTimestamp(true)
+    bookmarkRepository.save(article)
+
+    val type = article.type
+    val title = article.title
+
+    when (type) {
+        ItemKindValues.CONTENT -> {
+            // Open article
+            analytics.logOpen(title, article.type?.name)
+            AppLog.logger.log("---open content for: $title")
+            collector.postSideEffect(OpenArticle(article.articleId))
+        }
+        // Links are logged with their URL rather than the type name.
+        ItemKindValues.LINK -> {
+            // Open web page link
+            val url = article.linkUrl
+            analytics.logOpen(title, url)
+            AppLog.logger.log("---open url: $url")
+            collector.postSideEffect(OpenLink(url))
+        }
+        ItemKindValues.IMAGE, ItemKindValues.VIDEO -> {
+            // Open image or video
+            analytics.logOpen(title, article.type?.name)
+            AppLog.logger.log("--- open media, type: " + article.type)
+            collector.postSideEffect(OpenMedia(article))
+        }
+        else -> {
+            AppLog.logger.log("--- unknown article type: " + article.type)
+        }
+    }
+}

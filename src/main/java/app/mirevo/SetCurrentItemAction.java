@@ -1,0 +1,26 @@
+package app.mirevo;
+
+import binding.ArticleHomeBinding;
+
+/**
+ * Deferred action that moves the view pager of the host's binding to a fixed page when invoked.
+ */
+public final class SetCurrentItemAction extends ve.h_2 implements ue.a_2 {
+    public final MireVoTabsController host;
+    public final int position;
+
+    @Override
+    public final Object d() {
+        ArticleHomeBinding binding = (ArticleHomeBinding) this.host.getBinding();
+        // Position is not range-checked here; the pager itself decides what an out-of-range index
+        // does.
+        binding.viewPager.setCurrentItem(this.position);
+        return ke.k_2.a;
+    }
+
+    public SetCurrentItemAction(MireVoTabsController host, int position) {
+        super(0);
+        this.host = host;
+        this.position = position;
+    }
+}

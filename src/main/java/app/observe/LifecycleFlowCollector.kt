@@ -1,0 +1,23 @@
+package app.observe
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import app.flow.wrap.FlowWrapper
+import kotlinx.coroutines.launch
+
+class LifecycleFlowCollector(
+    private val owner: LifecycleOwner,
+    private val minState: Lifecycle.State,
+    private val collectBlock: suspend (Any?) -> Unit,
+    private val onEvent: suspend (Any?) -> Unit,
+    private val source: FlowWrapper
+) {
+  // Collects both flows while the owner's lifecycle is at least in minState
+  suspend operator fun invoke() =
+      com.bumptech.glide.e_2.K(owner.lifecycle, minState) {
+        // Both collectors run as sibling coroutines in the same block, so one suspending does not
+        // hold up the other.
+        launch { CategoryFlowCollector(source, collectBlock)() }
+        launch { ItemFlowCollector(source, onEvent)() }
+      }
+}

@@ -1,0 +1,80 @@
+package app.shell.ui;
+
+import admanager.AdManagerApi;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import banner.BannerAd;
+
+import com.fenlanix.infoapp.wgia.R;
+import com.fenlanix.infoapp.wgia.shell.MainShellView;
+import com.google.android.gms.ads.AdView;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import logs.Logs;
+
+import runtime.KotlinSupport;
+
+import shellbase.MainShellBinding;
+import shellbase.ShellBinding;
+
+import unit.Unit;
+
+/**
+ * One-argument callback with two roles picked by mode: 0 shows a loaded banner, any other mode
+ * starts the banner load once the ad manager is ready.
+ */
+public final class ShellAdsAction extends Lambda implements Function1 {
+   public final int mode;
+   public final MainShellView shellView;
+
+   @Override
+   public final Object invoke(Object arg) {
+      Unit unit = Unit.INSTANCE;
+      int mode = this.mode;
+      MainShellView shellView = this.shellView;
+      switch (mode) {
+         case 0: {
+            BannerAd bannerAd = (BannerAd) arg;
+            KotlinSupport.checkNotNullParameter(bannerAd, "bannerAd");
+            ShellDestinationListener controller = shellView.getShellController();
+            controller.getClass();
+            Logs.forest.log("showBannerAd: " + bannerAd);
+            ViewGroup container = ((MainShellBinding) (ShellBinding) controller.getBinding()).adViewContainer;
+            // Adds a banner only when none is showing yet.
+            if ((container.getChildCount() > 0 && container.getChildAt(0).isShown() ? 1 : 0) == 0) {
+               // The inflater is only null-checked; the AdView is built from the banner's own
+               // context.
+               KotlinSupport.checkNotNullExpressionValue(LayoutInflater.from(controller.host), "from(shellView)");
+               AdView adView = new AdView(bannerAd.context);
+               container.addView(adView);
+               container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(controller, bannerAd, adView));
+               // The container becomes visible only after the banner view and its layout listener
+               // are attached.
+               container.setVisibility(0);
+            }
+
+            return unit;
+         }
+         default: {
+            AdManagerApi adManager = (AdManagerApi) arg;
+            KotlinSupport.checkNotNullParameter(adManager, "it");
+            Logs.forest.log("AdManager initialized.");
+            // Debug builds pass a null ad unit id instead of the real banner id. The loaded banner
+            // comes back through a mode 0 callback.
+            adManager.loadBannerAd(!adManager.getAdConfig().isDebug ? shellView.getString(R.string.admob_banner_ad_unit_id) : null, new ShellAdsAction(shellView, 0));
+            return unit;
+         }
+      }
+   }
+
+   public ShellAdsAction(MainShellView shellView, int mode) {
+      super(1);
+      this.mode = mode;
+      this.shellView = shellView;
+   }
+}

@@ -1,0 +1,30 @@
+package com.fenlanix.infoapp.wgia.core.common.conf;
+
+import ad.BaseGlideModule;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+
+import java.io.InputStream;
+
+import le.Intrinsics;
+
+import ub.ImageSource;
+
+public final class AppGlideModuleImpl extends BaseGlideModule {
+
+    public AppGlideModuleImpl() {
+        super(null);
+    }
+
+    @Override
+    public final void registerComponents(Context context, Glide glide, Registry registry) {
+        // Fails fast on a null glide argument; registry itself is not checked here.
+        Intrinsics.k(glide, "glide");
+        // Routes every ImageSource load through a component that yields an InputStream, so Glide
+        // can decode these sources like any other stream.
+        registry.a(ImageSource.class, InputStream.class, new e2.SharedComponent(8));
+    }
+}

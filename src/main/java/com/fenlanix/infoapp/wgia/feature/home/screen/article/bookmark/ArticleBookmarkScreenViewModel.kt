@@ -1,0 +1,59 @@
+package com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.paging.InvalidatingPagingSourceFactory
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import app.article.NoOpSink
+import app.content.Article
+import data.ArticleRepository
+import data.ArticleSource
+import navigation.Navigator
+import screen.base.ScreenViewModel
+
+class ArticleBookmarkScreenViewModel(
+    source: ArticleSource,
+    private val repository: ArticleRepository,
+    private val navigator: Navigator
+) : ScreenViewModel<ArticleBookmarkScreenSignal>(NoOpSink) {
+
+    /**
+     * Each invalidate() drops the current source and makes the Pager request a new
+     * bookmarked-articles source.
+     */
+    private val pagingSourceFactory = InvalidatingPagingSourceFactory {
+        source.queryBookmarkedPagingSource()
+    }
+
+    /**
+     * Pages of 5 items; cachedIn keeps loaded pages for as long as viewModelScope lives, so
+     * collectors share one stream.
+     */
+    val state = Pager(
+        config = PagingConfig(pageSize = 5),
+        pagingSourceFactory = { pagingSourceFactory() }
+    ).flow.cachedIn(viewModelScope)
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    /**
+     * The article is changed and stored before the reload is scheduled, so the new source reads
+     * the updated record.
+     */
+    suspend fun updateBookmark(article: Article) {
+        article.setExtraFlag(true)
+        repository.updateArticle(article)
+        postDelayedUpdate()
+    }
+
+    private fun postDelayedUpdate() {
+        // Reload the bookmarked list shortly after the change has been stored
+        mainHandler.postDelayed({
+            // Runs on the main looper 200 ms after posting; every call schedules its own reload.
+            pagingSourceFactory.invalidate()
+        }, 200)
+    }
+}

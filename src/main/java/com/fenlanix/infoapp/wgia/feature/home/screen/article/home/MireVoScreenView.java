@@ -1,0 +1,255 @@
+package com.fenlanix.infoapp.wgia.feature.home.screen.article.home;
+
+import ads.AdManager;
+
+import analytics.Analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.i1_2;
+import androidx.lifecycle.p1_2;
+
+import app.mirevo.MireVoEffect;
+import app.mirevo.MireVoLazyProvider;
+import app.mirevo.MireVoScreenArgs;
+import mirevo.MireVoState;
+import app.mirevo.MireVoTabsController;
+import mirevo.MireVoUiEffect;
+import app.mirevo.CategoriesLoaded;
+import app.mirevo.CategoryPagerAdapter;
+import app.mirevo.HiltFragmentBase;
+import mirevo.LoadingState;
+import app.mirevo.OpenArticle;
+import app.mirevo.OpenLink;
+import app.mirevo.OpenMedia;
+import app.mirevo.SelectCategory;
+import app.mirevo.ShareArticle;
+
+import binding.RootBinding;
+
+import app.content.Category;
+import categories.CategoryTab;
+
+import config.AppConfig;
+
+import delegates.Delegates;
+
+import interstitial.InterstitialAdLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jvm.ClassRefs;
+import jvm.PropertyReference;
+
+import lazy.LazyValue;
+
+import logging.Logger;
+
+import logs.Logs;
+
+import navigation.ArgsLazy;
+
+import preferences.Preferences;
+
+import reflection.PropertyRef;
+
+import screen.base.ScreenPropertyDelegate;
+import screen.base.ScreenTemplate;
+import screen.base.ScreenViewModel;
+
+import support.ArrayCollection;
+import support.Helpers;
+import support.Lazies;
+
+import app.article.CreationExtrasProvider;
+import viewmodel.OwnerProvider;
+import app.article.ViewModelGetter;
+import app.article.ViewModelStoreProvider;
+
+import viewmodels.ViewModelLazies;
+
+/**
+ * Home screen with category tabs; effects that leave the screen may go through an interstitial ad
+ * first.
+ */
+public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVoUiEffect, MireVoScreenViewModel, MireVoTabsController> {
+    public static final PropertyRef[] $$delegatedProperties =
+            {new PropertyReference(MireVoScreenView.class, "screenTemplate", "getScreenTemplate()Lcom/fenlanix/infoapp/wgia/feature/home/screen/article/home/MireVoScreenTemplate;")};
+    public Preferences preferences;
+    public AppConfig appConfig;
+    public AdManager adManager;
+    public Analytics analytics;
+    public final p1_2 viewModel$delegate;
+    public final ArgsLazy args$delegate;
+    public final ScreenPropertyDelegate screenTemplate$delegate;
+
+    /**
+     * The view model, navigation args and screen template are all lazy delegates, so nothing is
+     * resolved until first access after the fragment is attached.
+     */
+    public MireVoScreenView() {
+        i1_2 ownerProducer = new i1_2(4, this);
+        LazyValue lazy = Lazies.lazy(
+                3,
+                new OwnerProvider(ownerProducer, 2));
+        this.viewModel$delegate = ViewModelLazies.create(
+                this,
+                ClassRefs.classOf(MireVoScreenViewModel.class),
+                new ViewModelStoreProvider(
+                        lazy,
+                        2),
+                new CreationExtrasProvider(
+                        lazy,
+                        2),
+                new ViewModelGetter(
+                        this,
+                        lazy,
+                        2));
+        this.args$delegate =
+                new ArgsLazy(
+                        ClassRefs.classOf(MireVoScreenArgs.class),
+                        new i1_2(3, this));
+        this.screenTemplate$delegate =
+                Delegates.templateDelegate(
+                        this,
+                        new MireVoLazyProvider(
+                                this,
+                                1));
+    }
+
+    @Override
+    public final void O() {
+        super.O();
+        // Injected fields are null until injection runs; reading one earlier throws instead of
+        // logging with a missing tracker.
+        Analytics tracker = this.analytics;
+        if (tracker == null) {
+            Helpers.throwUninitialized("analytics");
+            throw null;
+        }
+        tracker.logScreen(this);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        AdManager manager = this.getAdManager();
+        String string = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
+        // Looks up the loader cached for this ad unit id, so that the interstitial shown later in
+        // handleEffect is already loading.
+        InterstitialAdLoader loader = manager.controller.cache.get(string);
+        // Preload the interstitial unless one is already loaded
+        if (loader.ad == null) {
+            loader.load();
+        }
+    }
+
+    @Override
+    public final void render(final Object state) {
+        final MireVoState homeState = (MireVoState) state;
+        final Logger logger = Logs.logger;
+        logger.log("Rendering state: " + ClassRefs.classOf(homeState.getClass()).getName());
+        // Only CategoriesLoaded updates the tabs; LoadingState is just logged and any other state
+        // is ignored.
+        if (homeState instanceof CategoriesLoaded) {
+            final MireVoTabsController mireVoTabsAdapter =
+                    (MireVoTabsController) this.screenTemplate$delegate
+                            .getValue(this, $$delegatedProperties[0]);
+            final Context returnContext = this.Y();
+            final List<Category> list = (List<Category>) ((CategoriesLoaded) homeState).categories;
+            // The "Latest" tab always comes first at index 0 with sort -1 and an empty id, so
+            // category tabs start at index 1.
+            final CategoryTab[] latestTab = new CategoryTab[]{
+                    new CategoryTab(
+                            0,
+                            -1,
+                            returnContext.getString(com.fenlanix.infoapp.wgia.R.string.category_tab_item_latest),
+                            "")};
+            int i = 0;
+            final List<CategoryTab> list2 = new ArrayList<CategoryTab>(new ArrayCollection(latestTab, true));
+            for (final Category category : list) {
+                ++i;
+                String title = category.title;
+                final String id = category.id;
+                // A category with no title shows its id instead.
+                if (title == null) {
+                    title = id;
+                }
+                // A missing sort value counts as 0.
+                final Integer sort = category.sort;
+                list2.add(
+                        new CategoryTab(i,
+                                (sort != null) ? sort : 0,
+                                title,
+                                id));
+            }
+            logger.log("Categories: " + list2.size() + " items.");
+            final CategoryPagerAdapter categoryAdapter = mireVoTabsAdapter.getCategoryAdapter();
+            // The adapter list is replaced as a whole and then fully refreshed, so tabs from a
+            // previous render never remain.
+            categoryAdapter.categories = list2;
+            categoryAdapter.notifyDataSetChanged();
+            // A pending job runs once, 200 ms after the new tabs are posted, so the pager has laid
+            // them out; clearing it stops later renders from running it again.
+            if (mireVoTabsAdapter.job != null) {
+                final RootBinding binding = (RootBinding) mireVoTabsAdapter.getBinding();
+                binding.root.postDelayed(
+                        new androidx.activity.b_2(
+                                7,
+                                mireVoTabsAdapter.job),
+                        200L);
+                mireVoTabsAdapter.job = null;
+            }
+        } else {
+            if (Helpers.areEqual(homeState, LoadingState.INSTANCE)) {
+                logger.log("Loading...");
+            }
+        }
+    }
+
+    @Override
+    public final void handleEffect(final Object effect) {
+        final MireVoUiEffect uiEffect = (MireVoUiEffect) effect;
+        final String string = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
+        // OpenArticle, OpenLink and ShareArticle show an interstitial before the effect runs;
+        // SelectCategory and OpenMedia skip the ad.
+        if (uiEffect instanceof OpenArticle) {
+            this.getAdManager().controller.showInterstitial(string, new MireVoEffect(this, uiEffect, 0));
+        } else if (uiEffect instanceof SelectCategory) {
+            Helpers.invoke(this.getAdManager(), new MireVoEffect(this, uiEffect, 1));
+        } else if (uiEffect instanceof OpenLink) {
+            this.getAdManager().controller.showInterstitial(string, new MireVoEffect(this, uiEffect, 2));
+        } else if (uiEffect instanceof OpenMedia) {
+            Helpers.invoke(this.getAdManager(), new MireVoEffect(this, uiEffect, 3));
+        } else if (uiEffect instanceof ShareArticle) {
+            this.getAdManager().controller.showInterstitial(string, new MireVoEffect(this, uiEffect, 4));
+        }
+    }
+
+    @Override
+    public final ScreenTemplate getTemplate() {
+        final PropertyRef property = MireVoScreenView.$$delegatedProperties[0];
+        return (MireVoTabsController) this.screenTemplate$delegate
+                .getValue(this, property);
+    }
+
+    @Override
+    public final ScreenViewModel getViewModel() {
+        return (MireVoScreenViewModel) this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * Throws if adManager has not been injected yet.
+     */
+    public final AdManager getAdManager() {
+        AdManager manager = this.adManager;
+        if (manager != null) {
+            return manager;
+        }
+        Helpers.throwUninitialized("adManager");
+        throw null;
+    }
+}

@@ -1,0 +1,123 @@
+package com.fenlanix.infoapp.wgia.feature.home.screen.resource.list;
+
+import ads.AdManager;
+
+import analytics.Analytics;
+
+import androidx.fragment.app.i1_2;
+import androidx.lifecycle.p1_2;
+
+import callbacks.EffectCallback;
+
+import delegates.Delegates;
+
+import jvm.ClassRefs;
+import jvm.PropertyReference;
+
+import lazy.LazyValue;
+
+import reflection.PropertyRef;
+
+import resourcelist.ResourceListEffect;
+import resourcelist.ResourceListFragmentBase;
+import resourcelist.ResourceListScreenTemplate;
+import resourcelist.ResourceListState;
+
+import screen.base.ScreenPropertyDelegate;
+import screen.base.ScreenTemplate;
+import screen.base.ScreenViewModel;
+
+import support.Helpers;
+import support.Lazies;
+
+import app.article.CreationExtrasProvider;
+import viewmodel.OwnerProvider;
+import app.article.ViewModelGetter;
+import app.article.ViewModelStoreProvider;
+
+import viewmodels.ViewModelLazies;
+
+/**
+ * Resource list screen; it has no rendered state and every effect goes through an interstitial ad.
+ */
+public final class ResourceListScreenView extends ResourceListFragmentBase<ResourceListState, ResourceListEffect, ResourceListScreenViewModel, ResourceListScreenTemplate> {
+    public static final PropertyRef[] $$delegatedProperties =
+            {new PropertyReference(ResourceListScreenView.class, "screenTemplate", "getScreenTemplate()Lcom/fenlanix/infoapp/wgia/feature/home/screen/resource/list/ResourceListScreenTemplate;")};
+    public AdManager adManager;
+    public Analytics analytics;
+    public final p1_2 viewModel$delegate;
+    public final ScreenPropertyDelegate screenTemplate$delegate;
+
+    /**
+     * Same lazy delegate setup as the other screens: the view model and template are resolved on
+     * first access.
+     */
+    public ResourceListScreenView() {
+        i1_2 ownerProducer = new i1_2(6, this);
+        LazyValue lazy = Lazies.lazy(
+                3,
+                new OwnerProvider(
+                        ownerProducer,
+                        5));
+        this.viewModel$delegate = ViewModelLazies.create(
+                this,
+                ClassRefs.classOf(ResourceListScreenViewModel.class),
+                new ViewModelStoreProvider(
+                        lazy,
+                        5),
+                new CreationExtrasProvider(
+                        lazy,
+                        5),
+                new ViewModelGetter(
+                        this,
+                        lazy,
+                        5));
+        this.screenTemplate$delegate =
+                Delegates.templateDelegate(
+                        this,
+                        new androidx.lifecycle.j_2(12, this));
+    }
+
+    @Override
+    public final void O() {
+        super.O();
+        // Throws if analytics was not injected before this runs.
+        Analytics tracker = this.analytics;
+        if (tracker == null) {
+            Helpers.throwUninitialized("analytics");
+            throw null;
+        }
+        tracker.logScreen(this);
+    }
+
+    @Override
+    public final void render(Object state) {
+        // This screen has no state to render.
+    }
+
+    @Override
+    public final void handleEffect(Object effect) {
+        ResourceListEffect resourceEffect = (ResourceListEffect) effect;
+        String adUnitId = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
+        // Throws rather than skipping the effect when adManager is missing.
+        AdManager manager = this.adManager;
+        if (manager == null) {
+            Helpers.throwUninitialized("adManager");
+            throw null;
+        }
+        // The effect is handled in the callback, after the interstitial step.
+        manager.controller.showInterstitial(adUnitId, new EffectCallback(resourceEffect, 1, this));
+    }
+
+    @Override
+    public final ScreenViewModel getViewModel() {
+        return (ResourceListScreenViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final ScreenTemplate getTemplate() {
+        final PropertyRef property = ResourceListScreenView.$$delegatedProperties[0];
+        return (ResourceListScreenTemplate) this.screenTemplate$delegate
+                .getValue(this, property);
+    }
+}

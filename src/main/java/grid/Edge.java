@@ -1,0 +1,11 @@
+package grid;
+
+/**
+ * Order matters for ordinal use: TOP, BOTTOM, START, END.
+ */
+public enum Edge {
+    TOP,
+    BOTTOM,
+    START,
+    END
+}

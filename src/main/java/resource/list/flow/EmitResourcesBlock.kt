@@ -1,0 +1,15 @@
+package resource.list.flow
+
+import channels.SendScope
+
+class EmitResourcesBlock(
+    private val sink: ResourcePagingSource
+) {
+
+    /**
+     * Sends the paging source's values into the given scope.
+     */
+    suspend operator fun invoke(scope: SendScope) {
+        sink.emitTo(scope)
+    }
+}

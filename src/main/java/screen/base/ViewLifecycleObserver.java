@@ -1,0 +1,31 @@
+package screen.base;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.v0_2;
+
+import com.prefabui.framework.core.screen.ScreenAutoClearedPropertyDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1;
+
+import le.Intrinsics;
+
+/**
+ * Watches the fragment's view lifecycle owner and registers a clearing observer on each new view
+ * lifecycle.
+ */
+public final class ViewLifecycleObserver implements v0_2 {
+    public final ScreenAutoClearedProperty owner;
+
+    public ViewLifecycleObserver(ScreenAutoClearedProperty owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void b(Object value) {
+        k0_2 lifecycleOwner = (k0_2) value;
+        ScreenAutoClearedProperty owner = this.owner;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        // A null owner means there is no view yet, so nothing is registered.
+        if (lifecycleOwner != null) {
+            lifecycleOwner.k().a(new ScreenAutoClearedPropertyDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1(owner));
+        }
+    }
+}
