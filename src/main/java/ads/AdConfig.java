@@ -8,7 +8,7 @@ import logs.Logs;
 
 import runtime.KotlinSupport;
 
-import settings.AppConfig;
+import config.AppConfig;
 
 /**
  * Ad settings built from the app config. Only isDebug comes from it, and the other fields are

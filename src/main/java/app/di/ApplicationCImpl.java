@@ -1,14 +1,28 @@
 package app.di;
 
+import androidx.activity.result.c_2;
+
+import app.logging.LoggingInitializer;
+
 import appentry.ApplicationEntryPoint;
 
 import caching.CachedProvider;
 
 import com.google.android.gms.internal.ads.bg1;
 
+import com.fenlanix.infoapp.wgia.app.MainApp;
+
 import components.GeneratedComponent;
 
+import config.AppBuildConfig;
+import config.ConfigRepository;
+
 import inject.ValueProvider;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import startup.Initializer;
 
 /**
  * Root component. Its three providers are cached, so one BoxStore and one context source are
@@ -28,5 +42,20 @@ public final class ApplicationCImpl
         this.contextSourceProvider = CachedProvider.of(new DatabaseProvider(self, 0));
         this.repositoryProvider = CachedProvider.of(new DatabaseProvider(self, 1));
         this.boxStoreProvider = CachedProvider.of(new DatabaseProvider(self, 2));
+    }
+
+    @Override
+    public void injectMainApp(MainApp mainApp) {
+        mainApp.configRepository = (ConfigRepository) contextSourceProvider.get();
+        mainApp.appInitializer = appInitializers();
+    }
+
+    /**
+     * The start-up work MainApp runs, in this order, with the application and its build config.
+     */
+    private c_2 appInitializers() {
+        Set<Initializer> initializers = new LinkedHashSet<>();
+        initializers.add(new LoggingInitializer());
+        return new c_2(module.x, new AppBuildConfig(), initializers);
     }
 }

@@ -2,10 +2,10 @@ package app.di;
 
 import android.content.Context;
 
-import app.entities.ArticleExtraProperties;
-import app.entities.CachedArticleCategoryProperties;
-import app.entities.CachedYtVideoProperties;
-import app.entities.YtApiRemoteKeysProperties;
+import app.cache.schema.ArticleExtraProperties;
+import app.cache.schema.CachedArticleCategoryProperties;
+import app.cache.schema.CachedYtVideoTable;
+import app.cache.schema.YtApiRemoteKeysTable;
 
 import buffers.TableBufferBuilder;
 
@@ -15,8 +15,8 @@ import common.MultiHolder;
 
 import config.CacheSpec;
 
-import data.ContextSource;
-import data.DataMapper;
+import config.AppConfig;
+import config.ConfigRepository;
 
 import dbmodel.EntityBuilder;
 import dbmodel.PropertyBuilder;
@@ -31,7 +31,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.Buffer;
 
-import mainshell.MainShellRepository;
+import ads.AdConfig;
 
 import structs.IdPairStruct;
 
@@ -52,10 +52,10 @@ public final class DatabaseProvider implements ValueProvider {
             case 0: {
                 Context context = applicationCImpl.module.x;
                 ProvidedChecks.checkNotNull(context);
-                return new ContextSource(context);
+                return new ConfigRepository(context);
             }
             case 1:
-                return new MainShellRepository(new DataMapper());
+                return new AdConfig(new AppConfig());
             case 2:
                 // This block contains the generated ObjectBox database configuration code.
                 Context appContext = applicationCImpl.module.x;
@@ -257,8 +257,8 @@ public final class DatabaseProvider implements ValueProvider {
                 // left out here cannot be accessed through the store.
                 storeBuilder.entityInfos.add(ArticleExtraProperties.INSTANCE);
                 storeBuilder.entityInfos.add(CachedArticleCategoryProperties.INSTANCE);
-                storeBuilder.entityInfos.add(CachedYtVideoProperties.INSTANCE);
-                storeBuilder.entityInfos.add(YtApiRemoteKeysProperties.INSTANCE);
+                storeBuilder.entityInfos.add(CachedYtVideoTable.INSTANCE);
+                storeBuilder.entityInfos.add(YtApiRemoteKeysTable.INSTANCE);
                 Object applicationContext;
                 try {
                     // The method is looked up by reflection, so any Context subclass works. Any

@@ -34,6 +34,11 @@ public final class LogForest extends b_2 {
         this.variant = variant;
     }
 
+    // The facades' name for a debug line.
+    public final void log(String message) {
+        a(message);
+    }
+
     @Override
     public final void
     a(

@@ -4,6 +4,8 @@ import androidx.window.layout.h_2;
 
 import com.fenlanix.infoapp.wgia.core.data.entity.ArticleExtra;
 
+import e2.SharedComponent;
+
 import factory.EntityFactory;
 
 import store.EntityDescriptor;
@@ -20,6 +22,11 @@ public final class ArticleExtraProperties implements EntityDescriptor {
     public static final EntityFactory entityFactory = new EntityFactory(9);
     public static final h_2 entityInfo = new h_2(9);
     public static final ArticleExtraProperties INSTANCE = new ArticleExtraProperties();
+    /**
+     * Read by the cursor's static block only so that this class is initialized before the cursor;
+     * nothing is called on it.
+     */
+    public static final SharedComponent component = null;
     public static final EntityProperty articleIdColumn = new EntityProperty(2, "articleId", "articleId");
     public static final EntityProperty bookmarkedColumn = new EntityProperty(3, "bookmarked", "bookmarked");
     public static final EntityProperty sortKeyColumn = new EntityProperty(5, "sortKey", "sortKey");

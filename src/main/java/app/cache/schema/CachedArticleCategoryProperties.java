@@ -4,6 +4,8 @@ import androidx.window.layout.h_2;
 
 import com.fenlanix.infoapp.wgia.core.data.entity.CachedArticleCategory;
 
+import e2.SharedComponent;
+
 import factory.EntityFactory;
 
 import store.EntityDescriptor;
@@ -20,6 +22,11 @@ public final class CachedArticleCategoryProperties implements EntityDescriptor {
     public static final EntityFactory entityFactory = new EntityFactory(10);
     public static final h_2 entityInfo = new h_2(10);
     public static final CachedArticleCategoryProperties INSTANCE = new CachedArticleCategoryProperties();
+    /**
+     * Read by the cursor's static block only so that this class is initialized before the cursor;
+     * nothing is called on it.
+     */
+    public static final SharedComponent component = null;
     /**
      * Exposed as its own field and also placed in columns at index 7.
      */

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import startup.Initializer
 
 @HiltAndroidApp
-class MainApp : Application() {
+class MainApp : Hilt_MainApp() {
 
     @Inject
     lateinit var configRepository: ConfigRepository

@@ -6,7 +6,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import r3.ArticleExtraProperties;
+import app.cache.schema.ArticleExtraProperties;
 
 public final class ArticleExtraCursor extends Cursor<ArticleExtra> {
     public static final int ARTICLE_ID_COLUMN;

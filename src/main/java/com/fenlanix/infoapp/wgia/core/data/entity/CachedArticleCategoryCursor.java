@@ -8,7 +8,7 @@ import io.objectbox.Transaction;
 
 import java.util.Date;
 
-import r3.CachedArticleCategoryProperties;
+import app.cache.schema.CachedArticleCategoryProperties;
 
 public final class CachedArticleCategoryCursor extends Cursor<CachedArticleCategory> {
     public static final int CATEGORY_ID_COLUMN;

@@ -1,0 +1,41 @@
+#!/usr/bin/env bash
+# Run by the build (pom.xml, generate-sources): puts each unpacked AAR's classes on the class path
+# (target/classes), compiles the app's res/ with every AAR's res/ through Debian's aapt into R
+# classes and the resource package, and tells Robolectric where they are.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+target=target
+framework=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$target/aar" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+
+res_args=(-S src/main/res)
+packages=()
+for file in "$target"/aar-files/*.aar; do
+  aar="$target/aar/$(basename "$file" .aar)/"
+  [ "$aar" -nt "$file" ] || { rm -rf "$aar"; unzip -qo "$file" -d "$aar"
+    # Debian's aapt (v1) does not know the <id/> shorthand.
+    # Nor android:lStar (API 31), which its framework-res lacks: R gets it as an alias of lStar below.
+    find "$aar" -path '*/res/values*/*.xml' -exec sed -i -e 's|<id name="\([^"]*\)" */>|<item name="\1" type="id"/>|g' \
+      -e '/<attr name="android:lStar"\/>/d' {} +; }
+  [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
+  for jar in "$aar"libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"; done
+  if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
+    res_args+=(-S "$aar/res")
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
+  fi
+done
+extra=$(IFS=:; echo "${packages[*]}")
+
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" -I "$framework" \
+  -J "$target/generated-sources/r" ${extra:+--extra-packages "$extra"} \
+  -F "$target/resources.ap_"
+find "$target/generated-sources/r" -name R.java -exec sed -i \
+  's|\(int ColorStateListItem_lStar *= *\([0-9]*\);\)|\1 public static final int ColorStateListItem_android_lStar=\2;|' {} +
+
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_assets=$PWD/src/main/assets
+android_resource_apk=$PWD/$target/resources.ap_
+android_custom_package=com.fenlanix.infoapp.wgia
+PROPS

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marker of the application (singleton) scope.
+ */
+public interface ApplicationComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint, under its short name.
+package dagger.hilt.android.internal.managers;
+
+public interface d_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class R8 merged under e2.SharedComponent (kind 8 is a Glide model loader factory); the cursors name it only as the type of a schema field.
+package e2;
+
+/** Only the kind is kept; the roles of the kinds belong to later work. */
+public final class SharedComponent {
+    public final int kind;
+
+    public SharedComponent(int kind) {
+        this.kind = kind;
+    }
+}
