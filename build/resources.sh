@@ -14,9 +14,14 @@ for file in "$target"/aar-files/*.aar; do
   aar="$target/aar/$(basename "$file" .aar)/"
   [ "$aar" -nt "$file" ] || { rm -rf "$aar"; unzip -qo "$file" -d "$aar"
     # Debian's aapt (v1) does not know the <id/> shorthand.
-    # Nor android:lStar (API 31), which its framework-res lacks: R gets it as an alias of lStar below.
+    # Nor a format on a framework attribute, a fraction as <dimen>, nor android:lStar (API 31), which its framework-res lacks: R gets it as an alias of lStar below.
     find "$aar" -path '*/res/values*/*.xml' -exec sed -i -e 's|<id name="\([^"]*\)" */>|<item name="\1" type="id"/>|g' \
-      -e '/<attr name="android:lStar"\/>/d' {} +; }
+      -e '/<attr name="android:lStar"\/>/d' -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' \
+      -e 's|<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>|<item name="\1" type="dimen">\2</item>|g' {} +
+    # Resources for API 31 only (dynamic colours) name framework colours it lacks: left out.
+    rm -rf "$aar"res/*-v31
+    # It also wants an id declared before a layout refers to it.
+    find "$aar" -path '*/res/layout*/*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +; }
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
   for jar in "$aar"libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"; done
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
