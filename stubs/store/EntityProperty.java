@@ -2,7 +2,7 @@
 package store;
 
 /** One property of an entity: its id in the model, and its name, which is also the field name. */
-public final class EntityProperty {
+public final class EntityProperty extends od.i_2 {
     public final int id;
     public final String name;
     public final String dbName;

@@ -5,19 +5,24 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Predicate;
+
+import io.objectbox.query.QueryBuilder;
 
 import store.EntityDescriptor;
 import store.EntityProperty;
 
 /**
  * The rows of one entity type. Puts go through the entity's generated cursor; reads build a new
- * entity from the stored row, one field per schema property, matched by name.
+ * entity from the stored row, one field per schema property, matched by name. The members the
+ * code calls by their short names (od.a_2) hand on to the long ones.
  */
-public class Box<T> {
+public class Box<T> extends od.a_2 {
     private final BoxStore store;
     private final EntityDescriptor entityInfo;
     private final EntityProperty[] properties;
@@ -102,7 +107,10 @@ public class Box<T> {
             synchronized (rows) {
                 Map<Integer, Object> old = rows.remove(id);
                 removed = old != null;
-                if (removed) tx.onRollback(() -> restore(id, old));
+                if (removed) {
+                    tx.onRollback(() -> restore(id, old));
+                    tx.changed(entityInfo.getEntityClass());
+                }
             }
             tx.commit();
             return removed;
@@ -117,6 +125,7 @@ public class Box<T> {
             synchronized (rows) {
                 TreeMap<Long, Map<Integer, Object>> old = new TreeMap<>(rows);
                 rows.clear();
+                tx.changed(entityInfo.getEntityClass());
                 tx.onRollback(() -> {
                     synchronized (rows) {
                         rows.putAll(old);
@@ -127,6 +136,38 @@ public class Box<T> {
         } finally {
             tx.close();
         }
+    }
+
+    public QueryBuilder<T> query() {
+        return new QueryBuilder<>(this);
+    }
+
+    /**
+     * For io.objectbox.query: the entities whose rows meet the condition, in the order given (id
+     * order when null), from offset on, at most limit of them.
+     */
+    public List<T> find(Predicate<Map<Integer, Object>> condition, Comparator<Map<Integer, Object>> order,
+            long offset, long limit) {
+        List<Map<Integer, Object>> found = new ArrayList<>();
+        synchronized (rows) {
+            for (Map<Integer, Object> row : rows.values()) {
+                if (condition.test(row)) found.add(row);
+            }
+        }
+        if (order != null) found.sort(order);
+        List<T> entities = new ArrayList<>();
+        for (long i = offset; i < found.size() && i - offset < limit; i++) {
+            entities.add(read(found.get((int) i)));
+        }
+        return entities;
+    }
+
+    /** For io.objectbox.query: the schema property of this entity with the given name, or null. */
+    public EntityProperty property(String name) {
+        for (EntityProperty property : properties) {
+            if (property.name.equals(name)) return property;
+        }
+        return null;
     }
 
     // A writer is the entity's generated cursor on a new write transaction.
@@ -166,6 +207,7 @@ public class Box<T> {
             Map<Integer, Object> old = rows.put(rowId, row);
             tx.onRollback(() -> restore(rowId, old));
         }
+        tx.changed(entityInfo.getEntityClass());
         return id;
     }
 
@@ -206,5 +248,40 @@ public class Box<T> {
         if (type == float.class || type == Float.class) return ((Number) value).floatValue();
         if (type == Date.class) return new Date(((Number) value).longValue());
         return value;
+    }
+
+    // The short names of od.a_2.
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void a(Cursor cursor) {
+        commitWriter(cursor);
+    }
+
+    @Override
+    public Cursor c() {
+        return getWriter();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void d(Collection entities) {
+        put((Collection<? extends T>) entities);
+    }
+
+    @Override
+    public QueryBuilder<T> e() {
+        return query();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void f(Cursor cursor) {
+        releaseWriter(cursor);
+    }
+
+    @Override
+    public void g() {
+        removeAll();
     }
 }

@@ -12,7 +12,7 @@ class CategoryRepository(
     private val dispatcher: CategorySource,
 ) {
 
-    private val categoryBox: Box<CachedArticleCategory> = boxStore.boxFor(CachedArticleCategory::class.java)
+    @JvmField val categoryBox: Box<CachedArticleCategory> = boxStore.boxFor(CachedArticleCategory::class.java)
 
 
     /**
@@ -26,18 +26,18 @@ class CategoryRepository(
                 val updates = this@CategoryRepository.dispatcher.fetchCategories()
                     .map { remote ->
                         CachedArticleCategory(
-                            remoteId = remote.remoteId,
-                            title = remote.title,
-                            description = remote.description,
-                            slug = remote.slug,
-                            imageUrl = remote.imageUrl,
-                            privatePath = remote.privatePath,
-                            isNew = remote.isNew ?: 0,
-                            titleColor = remote.titleColor,
-                            isFeatured = remote.isFeatured,
-                            pluginEnabled = remote.pluginEnabled,
-                            isPaid = remote.isPaid,
-                            isVendor = remote.isVendor,
+                            0L, remote.categoryId,
+                            remote.title,
+                            remote.iconUrl,
+                            remote.featureImageUrl,
+                            remote.imageUrl,
+                            remote.colorHex,
+                            remote.sort,
+                            remote.shortTitle,
+                            remote.published,
+                            remote.publishedAt,
+                            remote.createdAt,
+                            remote.lastModified,
 
                             )
                     }
@@ -47,7 +47,7 @@ class CategoryRepository(
         }
         // The read runs on the given dispatcher in either case.
         val allCategories = withContext(dispatcher) {
-            categoryBox.all
+            FindAllQuery(this@CategoryRepository, null).invoke(this, null) as List<CachedArticleCategory>
         }
         // An empty cache triggers exactly one forced refetch; the recursive call passes true so it
         // cannot loop, and an empty remote result is returned as is.

@@ -1,31 +1,31 @@
 package app.category;
 
-import app.eventloop.y_2;
-import app.coroutine.e_2;
-import store.RemoteKeysStore;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import app.data.RemoteKeysDao;
 
 /**
  * Coroutine: removes every object from the remote keys box.
  */
 public final class ClearAllCoroutine extends oe.f_2 implements ue.p_2 {
 
-    public final RemoteKeysStore database;
+    public final RemoteKeysDao database;
 
-    public ClearAllCoroutine(RemoteKeysStore database, e_2 completion) {
+    public ClearAllCoroutine(RemoteKeysDao database, Continuation completion) {
         super(2, completion);
         this.database = database;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ClearAllCoroutine(this.database, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        ClearAllCoroutine continuation = (ClearAllCoroutine) create((y_2) obj, completion);
-        ke.k_2 unit = ke.k_2.a;
+        Continuation completion = (Continuation) obj2;
+        ClearAllCoroutine continuation = (ClearAllCoroutine) create((CoroutineScope) obj, completion);
+        kotlin.Unit unit = ke.k_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.category;
 
 import com.google.android.gms.internal.measurement.m3_2;
-import app.eventloop.y_2;
-import app.coroutine.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine: removes every object from the database's box.
@@ -11,21 +11,21 @@ public final class ClearStoreCoroutine extends oe.f_2 implements ue.p_2 {
 
     public final m3_2 database;
 
-    public ClearStoreCoroutine(m3_2 database, e_2 completion) {
+    public ClearStoreCoroutine(m3_2 database, Continuation completion) {
         super(2, completion);
         this.database = database;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ClearStoreCoroutine(this.database, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        ClearStoreCoroutine continuation = (ClearStoreCoroutine) create((y_2) obj, completion);
-        ke.k_2 unit = ke.k_2.a;
+        Continuation completion = (Continuation) obj2;
+        ClearStoreCoroutine continuation = (ClearStoreCoroutine) create((CoroutineScope) obj, completion);
+        kotlin.Unit unit = ke.k_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.category;
 
-import app.eventloop.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
-import app.coroutine.e_2;
-import properties.CachedArticleCategoryProperties;
+import kotlin.coroutines.Continuation;
+import app.cache.schema.CachedArticleCategoryProperties;
 
 import java.util.List;
 
@@ -15,20 +15,20 @@ public final class FindAllQuery extends oe.f_2 implements ue.p_2 {
 
     public final CategoryRepository repository;
 
-    public FindAllQuery(CategoryRepository repository, e_2 completion) {
+    public FindAllQuery(CategoryRepository repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FindAllQuery(this.repository, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        return ((FindAllQuery) create((y_2) obj, completion))
+        Continuation completion = (Continuation) obj2;
+        return ((FindAllQuery) create((CoroutineScope) obj, completion))
                 .invokeSuspend(ke.k_2.a);
     }
 
@@ -42,7 +42,7 @@ public final class FindAllQuery extends oe.f_2 implements ue.p_2 {
         QueryBuilder qb = r.categoryBox.e();
         // Orders by sortKey with flag 0, which differs from the flag 1 the paged ArticleExtra
         // query uses.
-        qb.f(CachedArticleCategoryProperties.sortKey, 0);
+        qb.f(CachedArticleCategoryProperties.sortColumn, 0);
 
         Query query = qb.a();
 

@@ -1,9 +1,9 @@
 package app.category;
 
 import com.google.android.gms.internal.measurement.m3_2;
-import app.eventloop.y_2;
-import app.coroutine.e_2;
-import properties.NamedItemProperties;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import app.cache.schema.CachedYtVideoTable;
 
 import io.objectbox.query.QueryBuilder;
 
@@ -19,7 +19,7 @@ public final class FindByNameAndLimitQuery extends oe.f_2 implements ue.p_2 {
 
     public final String name;
 
-    public FindByNameAndLimitQuery(m3_2 database, long limit, String name, e_2 completion) {
+    public FindByNameAndLimitQuery(m3_2 database, long limit, String name, Continuation completion) {
         super(2, completion);
         this.database = database;
         this.limit = limit;
@@ -27,14 +27,14 @@ public final class FindByNameAndLimitQuery extends oe.f_2 implements ue.p_2 {
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FindByNameAndLimitQuery(this.database, this.limit, this.name, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        return ((FindByNameAndLimitQuery) create((y_2) obj, completion)).invokeSuspend(ke.k_2.a);
+        Continuation completion = (Continuation) obj2;
+        return ((FindByNameAndLimitQuery) create((CoroutineScope) obj, completion)).invokeSuspend(ke.k_2.a);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FindByNameAndLimitQuery extends oe.f_2 implements ue.p_2 {
 
         QueryBuilder qb = ((od.a_2) this.database.z).e();
 
-        od.i_2 nameProperty = NamedItemProperties.name;
+        od.i_2 nameProperty = CachedYtVideoTable.cachePageColumn;
         String name = this.name;
         // A null name matches rows whose name is null, not every row.
         if (name == null) {
@@ -54,7 +54,7 @@ public final class FindByNameAndLimitQuery extends oe.f_2 implements ue.p_2 {
             qb.d(nameProperty, name, 2);
         }
 
-        qb.f(NamedItemProperties.sortKey, 1);
+        qb.f(CachedYtVideoTable.publishedAtColumn, 1);
 
         long j = this.limit;
         // Returns at most limit rows starting from the first one; a limit of 5 gives find(0, 5).

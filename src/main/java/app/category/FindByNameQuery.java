@@ -1,11 +1,11 @@
 package app.category;
 
 import app.compat2.WrapperHolder;
-import app.eventloop.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
-import app.coroutine.e_2;
-import properties.ArticleExtraProperties;
+import kotlin.coroutines.Continuation;
+import app.cache.schema.ArticleExtraProperties;
 
 /**
  * Query: looks up a single ArticleExtra by name.
@@ -16,21 +16,21 @@ public final class FindByNameQuery extends oe.f_2 implements ue.p_2 {
 
     public final String name;
 
-    public FindByNameQuery(WrapperHolder store, String name, e_2 completion) {
+    public FindByNameQuery(WrapperHolder store, String name, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.name = name;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FindByNameQuery(this.store, this.name, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        return ((FindByNameQuery) create((y_2) obj, completion)).invokeSuspend(ke.k_2.a);
+        Continuation completion = (Continuation) obj2;
+        return ((FindByNameQuery) create((CoroutineScope) obj, completion)).invokeSuspend(ke.k_2.a);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FindByNameQuery extends oe.f_2 implements ue.p_2 {
         QueryBuilder qb = ((od.a_2) this.store.delegate).e();
 
         // filter: equal to name
-        qb.d(ArticleExtraProperties.name, this.name, 1);
+        qb.d(ArticleExtraProperties.articleIdColumn, this.name, 1);
 
         Query query = qb.a();
         // The single-result lookup cannot apply a comparator, so a query that carries one is

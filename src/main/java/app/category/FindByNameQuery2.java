@@ -1,36 +1,36 @@
 package app.category;
 
-import app.eventloop.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
-import app.coroutine.e_2;
-import properties.YtApiRemoteKeysProperties;
-import store.RemoteKeysStore;
+import kotlin.coroutines.Continuation;
+import app.cache.schema.YtApiRemoteKeysTable;
+import app.data.RemoteKeysDao;
 
 /**
  * Query: looks up a single entry whose name equals the given one.
  */
 public final class FindByNameQuery2 extends oe.f_2 implements ue.p_2 {
 
-    public final RemoteKeysStore database;
+    public final RemoteKeysDao database;
 
     public final String name;
 
-    public FindByNameQuery2(RemoteKeysStore database, String name, e_2 completion) {
+    public FindByNameQuery2(RemoteKeysDao database, String name, Continuation completion) {
         super(2, completion);
         this.database = database;
         this.name = name;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FindByNameQuery2(this.database, this.name, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        return ((FindByNameQuery2) create((y_2) obj, completion))
+        Continuation completion = (Continuation) obj2;
+        return ((FindByNameQuery2) create((CoroutineScope) obj, completion))
                 .invokeSuspend(ke.k_2.a);
     }
 
@@ -39,12 +39,12 @@ public final class FindByNameQuery2 extends oe.f_2 implements ue.p_2 {
         // Rethrows a failure carried in the resume value before building the query.
         yb.s_2.U(result);
 
-        RemoteKeysStore database = this.database;
+        RemoteKeysDao database = this.database;
 
         QueryBuilder qb = ((od.a_2) database.box).e();
         // This lookup checks the name property, not nullableName, with mode 2, so null is not
         // treated as a missing name.
-        qb.d(YtApiRemoteKeysProperties.name, this.name, 2);
+        qb.d(YtApiRemoteKeysTable.videoIdColumn, this.name, 2);
 
         Query query = qb.a();
         // The single-result lookup cannot apply a comparator, so a query that carries one is

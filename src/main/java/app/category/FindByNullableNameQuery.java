@@ -1,36 +1,36 @@
 package app.category;
 
-import app.eventloop.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
-import app.coroutine.e_2;
-import properties.YtApiRemoteKeysProperties;
-import store.RemoteKeysStore;
+import kotlin.coroutines.Continuation;
+import app.cache.schema.YtApiRemoteKeysTable;
+import app.data.RemoteKeysDao;
 
 /**
  * Query: looks up a single entry by nullable name; a null name matches entries without one.
  */
 public final class FindByNullableNameQuery extends oe.f_2 implements ue.p_2 {
 
-    public final RemoteKeysStore database;
+    public final RemoteKeysDao database;
 
     public final String name;
 
-    public FindByNullableNameQuery(RemoteKeysStore database, String name, e_2 completion) {
+    public FindByNullableNameQuery(RemoteKeysDao database, String name, Continuation completion) {
         super(2, completion);
         this.database = database;
         this.name = name;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FindByNullableNameQuery(this.database, this.name, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        return ((FindByNullableNameQuery) create((y_2) obj, completion))
+        Continuation completion = (Continuation) obj2;
+        return ((FindByNullableNameQuery) create((CoroutineScope) obj, completion))
                 .invokeSuspend(ke.k_2.a);
     }
 
@@ -39,11 +39,11 @@ public final class FindByNullableNameQuery extends oe.f_2 implements ue.p_2 {
         // Rethrows a failure carried in the resume value before building the query.
         yb.s_2.U(result);
 
-        RemoteKeysStore database = this.database;
+        RemoteKeysDao database = this.database;
 
         QueryBuilder qb = ((od.a_2) database.box).e();
 
-        od.i_2 nameProperty = YtApiRemoteKeysProperties.nullableName;
+        od.i_2 nameProperty = YtApiRemoteKeysTable.currentPageColumn;
         String name = this.name;
         // A null name matches entries whose nullableName is null, not every entry.
         if (name == null) {

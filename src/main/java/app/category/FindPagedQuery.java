@@ -1,11 +1,11 @@
 package app.category;
 
 import app.compat2.WrapperHolder;
-import app.eventloop.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
-import app.coroutine.e_2;
-import properties.ArticleExtraProperties;
+import kotlin.coroutines.Continuation;
+import app.cache.schema.ArticleExtraProperties;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class FindPagedQuery extends oe.f_2 implements ue.p_2 {
 
     public final Long limit;
 
-    public FindPagedQuery(WrapperHolder store, Long offset, Long limit, e_2 completion) {
+    public FindPagedQuery(WrapperHolder store, Long offset, Long limit, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.offset = offset;
@@ -29,14 +29,14 @@ public final class FindPagedQuery extends oe.f_2 implements ue.p_2 {
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FindPagedQuery(this.store, this.offset, this.limit, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        return ((FindPagedQuery) create((y_2) obj, completion)).invokeSuspend(ke.k_2.a);
+        Continuation completion = (Continuation) obj2;
+        return ((FindPagedQuery) create((CoroutineScope) obj, completion)).invokeSuspend(ke.k_2.a);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FindPagedQuery extends oe.f_2 implements ue.p_2 {
         QueryBuilder qb = ((od.a_2) this.store.delegate).e();
         // Orders the results by sortKey with flag 1, so paging follows a stable order.
         qb.c();
-        qb.f(ArticleExtraProperties.sortKey, 1);
+        qb.f(ArticleExtraProperties.sortKeyColumn, 1);
 
         Query query = qb.a();
 

@@ -1,10 +1,10 @@
 package app.category;
 
 import com.fenlanix.infoapp.wgia.core.data.entity.YtApiRemoteKeys;
-import app.eventloop.y_2;
-import app.coroutine.e_2;
-import properties.YtApiRemoteKeysProperties;
-import store.RemoteKeysStore;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import app.cache.schema.YtApiRemoteKeysTable;
+import app.data.RemoteKeysDao;
 
 import io.objectbox.query.QueryBuilder;
 
@@ -16,22 +16,22 @@ import java.util.List;
  */
 public final class LatestRemoteKeyQuery extends oe.f_2 implements ue.p_2 {
 
-    public final RemoteKeysStore database;
+    public final RemoteKeysDao database;
 
-    public LatestRemoteKeyQuery(RemoteKeysStore database, e_2 completion) {
+    public LatestRemoteKeyQuery(RemoteKeysDao database, Continuation completion) {
         super(2, completion);
         this.database = database;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LatestRemoteKeyQuery(this.database, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        return ((LatestRemoteKeyQuery) create((y_2) obj, completion))
+        Continuation completion = (Continuation) obj2;
+        return ((LatestRemoteKeyQuery) create((CoroutineScope) obj, completion))
                 .invokeSuspend(ke.k_2.a);
     }
 
@@ -43,7 +43,7 @@ public final class LatestRemoteKeyQuery extends oe.f_2 implements ue.p_2 {
         QueryBuilder qb = ((od.a_2) this.database.box).e();
         // Sorting by createdAt with flag 1 puts the first row fetched below at one end of that
         // order.
-        qb.f(YtApiRemoteKeysProperties.createdAt, 1);
+        qb.f(YtApiRemoteKeysTable.createdAtColumn, 1);
         // Fetches at most one row, so only a single entity is loaded.
         List list = qb.a().b(0L, 1L);
         le.o_2.j(list, "box.query()\n            \u2026               .find(0,1)");

@@ -15,10 +15,10 @@ public final class ObserverCallback implements sd.a_2 {
         // then throws.
         switch (kind) {
             case 0:
-                ue.a_2 observer = (ue.a_2) payload;
-                // Checks the payload for null under the name $observer before d is called.
+                kotlin.jvm.functions.Function0 observer = (kotlin.jvm.functions.Function0) payload;
+                // Checks the payload for null under the name $observer before it is invoked.
                 le.o_2.k(observer, "$observer");
-                observer.d();
+                observer.invoke();
                 return;
             default:
                 q1_2.s(payload);
@@ -26,7 +26,7 @@ public final class ObserverCallback implements sd.a_2 {
         }
     }
 
-    public ObserverCallback(int kind, androidx.lifecycle.j_2 payload) {
+    public ObserverCallback(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }

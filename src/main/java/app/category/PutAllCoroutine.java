@@ -1,8 +1,8 @@
 package app.category;
 
 import com.google.android.gms.internal.measurement.m3_2;
-import app.eventloop.y_2;
-import app.coroutine.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,22 +16,22 @@ public final class PutAllCoroutine extends oe.f_2 implements ue.p_2 {
 
     public final List items;
 
-    public PutAllCoroutine(m3_2 database, List items, e_2 completion) {
+    public PutAllCoroutine(m3_2 database, List items, Continuation completion) {
         super(2, completion);
         this.database = database;
         this.items = items;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PutAllCoroutine(this.database, this.items, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        PutAllCoroutine continuation = (PutAllCoroutine) create((y_2) obj, completion);
-        ke.k_2 unit = ke.k_2.a;
+        Continuation completion = (Continuation) obj2;
+        PutAllCoroutine continuation = (PutAllCoroutine) create((CoroutineScope) obj, completion);
+        kotlin.Unit unit = ke.k_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.category;
 
-import app.eventloop.y_2;
-import app.coroutine.e_2;
-import store.RemoteKeysStore;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import app.data.RemoteKeysDao;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,25 +12,25 @@ import java.util.List;
  */
 public final class PutListCoroutine extends oe.f_2 implements ue.p_2 {
 
-    public final RemoteKeysStore database;
+    public final RemoteKeysDao database;
 
     public final List items;
 
-    public PutListCoroutine(RemoteKeysStore database, List items, e_2 completion) {
+    public PutListCoroutine(RemoteKeysDao database, List items, Continuation completion) {
         super(2, completion);
         this.database = database;
         this.items = items;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PutListCoroutine(this.database, this.items, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        return ((PutListCoroutine) create((y_2) obj, completion))
+        Continuation completion = (Continuation) obj2;
+        return ((PutListCoroutine) create((CoroutineScope) obj, completion))
                 .invokeSuspend(ke.k_2.a);
     }
 

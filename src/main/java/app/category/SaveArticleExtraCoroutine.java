@@ -2,8 +2,8 @@ package app.category;
 
 import com.fenlanix.infoapp.wgia.core.data.entity.ArticleExtra;
 import app.compat2.WrapperHolder;
-import app.eventloop.y_2;
-import app.coroutine.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import io.objectbox.Cursor;
 
@@ -16,22 +16,22 @@ public final class SaveArticleExtraCoroutine extends oe.f_2 implements ue.p_2 {
 
     public final ArticleExtra articleExtra;
 
-    public SaveArticleExtraCoroutine(WrapperHolder store, ArticleExtra articleExtra, e_2 completion) {
+    public SaveArticleExtraCoroutine(WrapperHolder store, ArticleExtra articleExtra, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.articleExtra = articleExtra;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SaveArticleExtraCoroutine(this.store, this.articleExtra, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        SaveArticleExtraCoroutine continuation = (SaveArticleExtraCoroutine) create((y_2) obj, completion);
-        ke.k_2 unit = ke.k_2.a;
+        Continuation completion = (Continuation) obj2;
+        SaveArticleExtraCoroutine continuation = (SaveArticleExtraCoroutine) create((CoroutineScope) obj, completion);
+        kotlin.Unit unit = ke.k_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -21,13 +21,14 @@ import androidx.collection.ArrayMap
 import androidx.paging.LoadType
 import app.category.FindByNameQuery
 import app.category.FindPagedQuery
-import app.repository.WebResourceRepository
+import app.category.SaveArticleExtraCoroutine
+import app.article3.ResourceRepository as WebResourceRepository
 import com.fenlanix.infoapp.wgia.core.data.entity.ArticleExtra
 import com.bumptech.glide.manager.q_2
 import com.bumptech.glide.manager.x_2
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.internal.measurement.k3_2
-import app.eventloop.v_2
+import kotlinx.coroutines.CoroutineDispatcher as v_2
 import e0.o_2
 import f.i0_2
 import paging.t0_2
@@ -349,7 +350,7 @@ class WrapperHolder : s1_2, e4_2, MenuBuilder.Callback, o_2, g_2, q_2,
     }
 
     suspend fun loadArticleExtra(postId: String, dispatcher: v_2): ArticleExtra? {
-        return withContext(dispatcher) { FindByNameQuery(this@WrapperHolder, postId)() }
+        return withContext(dispatcher) { FindByNameQuery(this@WrapperHolder, postId, null).invoke(this, null) as ArticleExtra? }
     }
 
     suspend fun loadExtrasInRange(
@@ -361,9 +362,17 @@ class WrapperHolder : s1_2, e4_2, MenuBuilder.Callback, o_2, g_2, q_2,
             FindPagedQuery(
                 this@WrapperHolder,
                 f,
-                limit
-            )()
+                limit, null
+            ).invoke(this, null) as List<ArticleExtra>
         }
+    }
+
+    /**
+     * Stores the extra; a new one (id 0) gets its id written back. The body never suspends, so
+     * it is invoked without a continuation of its own.
+     */
+    suspend fun saveArticleExtra(extra: ArticleExtra, dispatcher: v_2) {
+        withContext(dispatcher) { SaveArticleExtraCoroutine(this@WrapperHolder, extra, null).invoke(this, null) }
     }
 
     fun snapshot(): Set<*> {

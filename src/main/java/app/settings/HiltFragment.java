@@ -24,7 +24,7 @@ import module.AppModule;
 
 import preference.PreferenceFragmentBase;
 
-import repository.SettingsRepository;
+import config.ConfigRepository;
 
 import support.Checks;
 import support.FactoryUtils;
@@ -124,10 +124,10 @@ public abstract class HiltFragment extends PreferenceFragmentBase implements Com
             this.injected = true;
             SettingsComponent component = (SettingsComponent) this.generatedComponent();
             SettingsFragment fragment = (SettingsFragment) this;
-            // Fetched from the provider but not assigned; only appConfig and analytics are set on
+            // Fetched from the provider but not assigned; only appBuildConfig and analytics are set on
             // the fragment.
-            SettingsRepository repository = (SettingsRepository) ((FragmentCImpl) component).singletonCImpl.settingsRepositoryProvider.get();
-            fragment.appConfig = AppModule.provideAppConfig();
+            ConfigRepository repository = (ConfigRepository) ((FragmentCImpl) component).applicationCImpl.contextSourceProvider.get();
+            fragment.appBuildConfig = AppModule.provideAppConfig();
             fragment.analytics = new AnalyticsTracker(11);
         }
 

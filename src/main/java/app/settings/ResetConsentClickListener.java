@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fenlanix.infoapp.wgia.feature.home.screen.settings.SettingsFragment;
 import com.google.android.gms.internal.consent_sdk.zzd;
@@ -21,7 +21,7 @@ public final class ResetConsentClickListener implements DialogInterface.OnClickL
         final SettingsFragment fragment2 = this.fragment;
         // Resets stored consent through the consent SDK before the activity restarts.
         zzd.a(fragment2.W()).b().d();
-        y_2 activity = fragment2.W();
+        FragmentActivity activity = fragment2.W();
         // finish() before startActivity() with the same intent restarts the screen, so consent is
         // asked for again.
         activity.finish();

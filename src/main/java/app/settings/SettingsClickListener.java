@@ -1,10 +1,10 @@
 package app.settings;
 
-import analytics.AnalyticsTracker;
+import analytics.Analytics;
 
 import android.app.AlertDialog;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 
 import com.fenlanix.infoapp.wgia.R;
@@ -33,14 +33,14 @@ public final class SettingsClickListener implements PreferenceClickListener {
     }
 
     @Override
-    public final void onPreferenceClick(final Preference preference) {
+    public final boolean onPreferenceClick(final Preference preference) {
 
         final SettingsFragment fragment = this.fragment;
 
         switch (this.action) {
 
             case 1: {
-                AnalyticsTracker analytics = fragment.analytics;
+                Analytics analytics = fragment.analytics;
                 // The event name is "ResetContent" and it is sent before any confirmation, so it
                 // is logged even when the user picks No.
                 analytics.logEvent("ResetContent", "", "");
@@ -52,12 +52,12 @@ public final class SettingsClickListener implements PreferenceClickListener {
                 builder.setPositiveButton(R.string.button_yes, new ResetConsentClickListener(fragment));
                 builder.setNegativeButton("No", null);
                 builder.create().show();
-                return;
+                return true;
             }
 
             case 2: {
                 UrlOpener.open(fragment.W(), "https://apps.example/apps_privacy_policy.html");
-                return;
+                return true;
             }
 
             case 3: {
@@ -67,20 +67,29 @@ public final class SettingsClickListener implements PreferenceClickListener {
                 // The listener does nothing; the dialog closes itself on click.
                 builder.setPositiveButton(android.R.string.ok, new EmptyDialogClickListener());
                 builder.create().show();
-                return;
+                return true;
             }
 
             default: {
                 // opens the app's store page
-                y_2 activity = fragment.W();
+                FragmentActivity activity = fragment.W();
                 // The package name fills %1$s, giving this app's store listing.
                 String url = String.format("https://play.google.com/store/apps/details?id=%1$s",
                         Arrays.copyOf(new Object[]{fragment.Y().getPackageName()}, 1));
                 UrlOpener.open(activity, url);
-                return;
+                return true;
             }
 
         }
+    }
+
+    /**
+     * Only the theme list (action 0) listens for changes. Returning true lets it store the pick,
+     * which the shell then applies.
+     */
+    @Override
+    public final boolean onPreferenceChange(final Preference preference, final Object newValue) {
+        return true;
     }
 
 }

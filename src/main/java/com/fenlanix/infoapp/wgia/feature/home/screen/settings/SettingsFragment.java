@@ -13,7 +13,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 
-import buildinfo.AppBuildConfig;
+import config.AppBuildConfig;
 
 import com.fenlanix.infoapp.wgia.R;
 
@@ -63,7 +63,7 @@ public final class SettingsFragment extends HiltFragment {
         PreferenceScreen screen = (PreferenceScreen) group;
         Preference preference = screen;
         // Attaches the inflated tree to the manager before the editor is flushed.
-        preference.k(manager);
+        manager.attach(preference);
         SharedPreferences.Editor editor = manager.editor;
         if (editor != null) {
             editor.apply();
@@ -74,7 +74,7 @@ public final class SettingsFragment extends HiltFragment {
         // With a rootKey only that sub-screen becomes the root; the key must name a
         // PreferenceScreen, otherwise this throws.
         if (rootKey != null) {
-            preference = screen.y(rootKey);
+            preference = screen.findPreference(rootKey);
             if (!(preference instanceof PreferenceScreen)) {
                 throw new IllegalArgumentException(Strings.concat("Preference object with key ", rootKey, " is not a PreferenceScreen"));
             }
@@ -85,7 +85,7 @@ public final class SettingsFragment extends HiltFragment {
         // Re-installing the same screen is a no-op, so no rebind is scheduled.
         if (rootScreen != current) {
             if (current != null) {
-                current.n();
+                current.onDetached();
             }
             currentManager.rootScreen = rootScreen;
             changed = 1;
@@ -114,27 +114,27 @@ public final class SettingsFragment extends HiltFragment {
         if (selectThemePreference != null) {
             // The listener index selects the action: 0 theme change, 1 to 4 the click handlers
             // below.
-            selectThemePreference.B = new SettingsClickListener(this, 0);
+            selectThemePreference.setOnPreferenceChangeListener(new SettingsClickListener(this, 0));
         }
 
         Preference resetConsentPreference = d0(t(R.string.pref_resetconsent_key));
         if (resetConsentPreference != null) {
-            resetConsentPreference.C = new SettingsClickListener(this, 1);
+            resetConsentPreference.setOnPreferenceClickListener(new SettingsClickListener(this, 1));
         }
 
         Preference readPolicyPreference = d0(t(R.string.pref_readpolicy_key));
         if (readPolicyPreference != null) {
-            readPolicyPreference.C = new SettingsClickListener(this, 2);
+            readPolicyPreference.setOnPreferenceClickListener(new SettingsClickListener(this, 2));
         }
 
         Preference generalDisclaimerPreference = d0(t(R.string.pref_generaldisclaimer_key));
         if (generalDisclaimerPreference != null) {
-            generalDisclaimerPreference.C = new SettingsClickListener(this, 3);
+            generalDisclaimerPreference.setOnPreferenceClickListener(new SettingsClickListener(this, 3));
         }
 
         Preference rateAppPreference = d0(t(R.string.pref_rateapp_key));
         if (rateAppPreference != null) {
-            rateAppPreference.C = new SettingsClickListener(this, 4);
+            rateAppPreference.setOnPreferenceClickListener(new SettingsClickListener(this, 4));
         }
 
         Preference versionInfoPreference = d0(t(R.string.pref_versioninfo_key));
@@ -146,7 +146,7 @@ public final class SettingsFragment extends HiltFragment {
                 KtHelpers.throwUninitialized("appBuildConfig");
                 throw null;
             }
-            versionInfoPreference.v(buildConfig.versionName);
+            versionInfoPreference.setSummary(buildConfig.versionName);
         }
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for Glide's Preconditions under its short name. WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
+package com.bumptech.glide;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** checkNotNull */
+    public static <T> T w(T value) {
+        if (value == null) throw new NullPointerException("Argument must not be null");
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt), under the short name the app's code calls.
+package le;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** firstOrNull: the first element, or null for an empty list. */
+    public static Object g0(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}
