@@ -1,5 +1,10 @@
-// Stand-in for Kotlin's ResultKt (kotlin), under the short name the app's coroutine classes call.
+// Stand-in for Kotlin's ResultKt (kotlin), under the short name the app's coroutine classes call,
+// and for the Date to LocalDateTime helper R8 merged into it.
 package yb;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
 
 import kotlin.ResultKt;
 
@@ -10,5 +15,10 @@ public final class s_2 {
     /** throwOnFailure: rethrows the exception a failed Result carries. */
     public static void U(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The date in the device's time zone. */
+    public static LocalDateTime W(Date date) {
+        return LocalDateTime.ofInstant(date.toInstant(), ZoneId.systemDefault());
     }
 }

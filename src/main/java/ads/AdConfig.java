@@ -18,7 +18,7 @@ public final class AdConfig {
    /**
     * Not set here, so it starts at 0.
     */
-   public int count;
+   public int retryCount;
    public final boolean isDebug;
    public final List sourceHashes;
    public final boolean adsEnabled;

@@ -1,6 +1,6 @@
 package ads;
 
-import adloader.BannerAdLoader;
+// The loader behind this facade (adloader.BannerAdLoader) is ads.shell.AdManager, named in full.
 
 import admanager.AdManagerApi;
 
@@ -15,12 +15,19 @@ import runtime.KotlinSupport;
  * config.
  */
 public final class AdManager implements AdManagerApi {
-   public final BannerAdLoader adManager;
+   public final ads.shell.AdManager adManager;
+   // The names the screens read the loader by.
+   public final ads.shell.AdManager controller;
+   public final ads.shell.AdManager interstitials;
+   public final ads.shell.AdManager interstitialAds;
 
    public AdManager(MainShellView shellView, AdConfig adConfig) {
       // Only adConfig is null-checked; shellView is passed on as given.
       KotlinSupport.checkNotNullParameter(adConfig, "adConfig");
-      this.adManager = new BannerAdLoader(shellView, adConfig);
+      this.adManager = new ads.shell.AdManager(shellView, adConfig);
+      this.controller = this.adManager;
+      this.interstitials = this.adManager;
+      this.interstitialAds = this.adManager;
    }
 
    @Override

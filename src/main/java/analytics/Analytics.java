@@ -25,4 +25,29 @@ public class Analytics {
     public final void logEvent(String name, String category, String label) {
         Log.i(TAG, "event: " + name + " (" + category + ", " + label + ")");
     }
+
+    // The events the screens send, each under the name its callers use.
+    public final void logOpen(String title, String typeOrUrl) {
+        logEvent("open_article", title, typeOrUrl);
+    }
+
+    public final void logShare(String subject, String content) {
+        logEvent("share", subject, content);
+    }
+
+    public final void r(String subject, String content) {
+        logShare(subject, content);
+    }
+
+    public final void logAction(String title, String value, String action) {
+        logEvent(action, title, value);
+    }
+
+    public final void logArticleEvent(String title, String value, String action) {
+        logAction(title, value, action);
+    }
+
+    public final void track(String title, String data) {
+        logEvent("open_resource", title, data);
+    }
 }

@@ -7,6 +7,7 @@ import app.logging.LogForest;
  */
 public final class Logs {
     public static final LogForest forest = yf.c_2.a;
+    public static final LogForest logger = forest;
 
     private Logs() {
     }

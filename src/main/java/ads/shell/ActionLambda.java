@@ -28,7 +28,7 @@ import internal.Lambda;
 
 import jvm.Intrinsics;
 
-import links.LinkOpener;
+import web.UrlOpener;
 
 import logging.Logger;
 
@@ -40,7 +40,7 @@ import scopes.ViewModelScopes;
 
 import stdlib.Unit;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import galrinia.PlayVideo;
 
@@ -74,7 +74,7 @@ public final class ActionLambda extends Lambda implements Function0 {
          if (link != null) {
             Fragment screen = (ResourceListScreenView)argument;
             Intrinsics.checkNotNullParameter(screen, "<this>");
-            LinkOpener.openLink((MainShellActivityBase)screen.requireActivity(), link);
+            UrlOpener.open((MainShellActivityBase)screen.requireActivity(), link);
          }
          break;
       // From invoke this is reached only with kind 2, so target must be a GalriNiaScreenView and

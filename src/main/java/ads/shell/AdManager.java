@@ -1,8 +1,8 @@
 package ads.shell;
 
-import adprovider.AdProvider;
+import admanager.AdManagerApi;
 
-import admob.InterstitialAd;
+import interstitial.FullScreenAd;
 
 import adrequest.RequestConfiguration;
 
@@ -19,13 +19,13 @@ import adsutil.AdsLogger;
 
 import android.os.RemoteException;
 
-import app.ads.BannerAd;
+import app.ads.AdSizeCalculator;
 import app.ads.InterstitialAdCache;
 import app.ads.InterstitialAdWrapper;
 import app.logging.LogForest;
 import app.shell.ui.MainShellActivityBase;
 import app.shell.ui.ShellAdsAction;
-import app.util.EnumLabels;
+import text.Strings;
 
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
 import com.google.android.gms.internal.ads.al;
@@ -33,7 +33,7 @@ import com.google.android.gms.internal.ads.jf_2;
 import com.google.android.gms.internal.ads.ke_2;
 import com.google.android.gms.internal.ads.rr;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import java.util.ArrayList;
@@ -51,18 +51,21 @@ import text.StringsKt;
  * Serves banner and interstitial ads. Banners are cached per unit id in adLoader, and
  * initialization goes through the MobileAdsSettingManager singleton.
  */
-public final class AdManager implements AdProvider {
+public final class AdManager implements AdManagerApi {
     public final AdConfig adConfig;
     public boolean initialized = false;
 
     public final MainShellActivityBase activity;
     public final InterstitialAdCache adLoader;
+    // The screens' name for adLoader.
+    public final InterstitialAdCache cache;
 
     public AdManager(MainShellView shellView, AdConfig adConfig) {
         Intrinsics.checkNotNullParameter(adConfig, "adConfig");
         this.activity = shellView;
         this.adConfig = adConfig;
         this.adLoader = new InterstitialAdCache(shellView, adConfig);
+        this.cache = this.adLoader;
     }
 
     @Override
@@ -74,22 +77,22 @@ public final class AdManager implements AdProvider {
     public final void loadBannerAd(String adUnitId, ShellAdsAction callback) {
         InterstitialAdCache adLoader = this.adLoader;
         // Test mode or a missing unit id falls back to the sample banner unit
-        if (adLoader.adConfig.useTestAds || adUnitId == null || StringsKt.isBlank(adUnitId)) {
+        if (adLoader.config.isDebug || adUnitId == null || StringsKt.isBlank(adUnitId)) {
             adUnitId = "ca-app-pub-3940256099942544/6300978111";
         }
         Logger.forest.debug(Outlines.concat("#getBannerAd(), sanitized adUnitId: ", adUnitId));
         LinkedHashMap bannerAds = adLoader.bannerAds;
         Object cached = bannerAds.get(adUnitId);
-        BannerAd bannerAd;
+        AdSizeCalculator bannerAd;
         // A banner is created and stored only on a cache miss; later calls with the same unit id
         // reuse it. The callback is invoked synchronously either way.
-        if (cached instanceof BannerAd) {
-            bannerAd = (BannerAd) cached;
+        if (cached instanceof AdSizeCalculator) {
+            bannerAd = (AdSizeCalculator) cached;
         } else {
             bannerAd = null;
         }
         if (bannerAd == null) {
-            bannerAd = new BannerAd(adLoader.activity, adUnitId);
+            bannerAd = new AdSizeCalculator(adLoader.shellView, adUnitId);
             bannerAds.put(adUnitId, bannerAd);
         }
         callback.invoke(bannerAd);
@@ -172,7 +175,7 @@ public final class AdManager implements AdProvider {
 
     public final void launchInterstitial(String adUnitId, Function0 callback) {
         LogForest log = Logger.forest;
-        String message = EnumLabels.buildString3("#launchInterstitial(", adUnitId, ")");
+        String message = Strings.concat("#launchInterstitial(", adUnitId, ")");
         log.debug(message);
         InterstitialAdWrapper interstitial = this.adLoader.getInterstitialAd(adUnitId);
         AdConfig config = this.adConfig;
@@ -196,7 +199,7 @@ public final class AdManager implements AdProvider {
         // The counter advances on every call, whether or not an ad is shown.
         config.retryCount = gapCounter + 1;
         if (showAds) {
-            InterstitialAd ad = interstitial.ad;
+            FullScreenAd ad = interstitial.ad;
             // When the ad is shown, the callback is stored on the wrapper instead of being run
             // here. In every other case it runs immediately.
             if (ad != null) {
@@ -207,6 +210,15 @@ public final class AdManager implements AdProvider {
             log.debug("The Admob interstitial ad wasn't loaded yet.");
         }
         callback.invoke();
+    }
+
+    // The screens' names for launchInterstitial.
+    public final void showInterstitial(String adUnitId, Function0 callback) {
+        launchInterstitial(adUnitId, callback);
+    }
+
+    public final void show(String adUnitId, Function0 callback) {
+        launchInterstitial(adUnitId, callback);
     }
 
 }

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.i1_2;
+// androidx.lifecycle.i1_2.Q, the calculator's identity decorator, is left out below.
 import androidx.window.layout.e0_2;
 import androidx.window.layout.f0_2;
 
@@ -36,7 +36,7 @@ public final class AdSizeCalculator {
         final Context context = shellView;
 
         // current window bounds of the activity
-        final Rect windowBounds = ((f0_2) (e0_2) i1_2.Q.m(f0_2.b)).a(shellView).a();
+        final Rect windowBounds = ((f0_2) (e0_2) f0_2.b).a(shellView).a();
 
         // getWidth() is 0 before layout, hence the fallback to the window width.
         final float adWidthPixels = adContainer.getWidth();

@@ -4,7 +4,7 @@ import ad.Strings;
 
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 import java.util.LinkedHashMap;
 
@@ -24,12 +24,15 @@ public final class InterstitialAdCache {
     public final AdConfig config;
 
     public final LinkedHashMap interstitialAds;
+    // The banners of ads.shell.AdManager, one per ad unit ID.
+    public final LinkedHashMap bannerAds;
 
     public InterstitialAdCache(final MainShellView shellView, final AdConfig config) {
         this.shellView = shellView;
         this.config = config;
 
         this.interstitialAds = new LinkedHashMap();
+        this.bannerAds = new LinkedHashMap();
     }
 
     /**
@@ -38,7 +41,7 @@ public final class InterstitialAdCache {
      */
     public final InterstitialAdWrapper getInterstitialAd(String adUnitId) {
         if (
-                this.config.useTestAds
+                this.config.isDebug
                 || adUnitId == null
                 || StringUtils.isBlank(adUnitId)
         ) {
@@ -62,6 +65,11 @@ public final class InterstitialAdCache {
         }
 
         return (InterstitialAdWrapper) interstitialAdWrapper;
+    }
+
+    // The screens' name for getInterstitialAd.
+    public final InterstitialAdWrapper get(String adUnitId) {
+        return getInterstitialAd(adUnitId);
     }
 
 }

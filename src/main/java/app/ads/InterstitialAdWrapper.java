@@ -4,7 +4,7 @@ import admob.RequestParams;
 
 import interstitial.FullScreenAd;
 
-import log.Logger;
+import logging.Logger;
 
 import logging.AppLogger;
 
@@ -30,7 +30,7 @@ public final class InterstitialAdWrapper {
 
     public FullScreenAd ad;
 
-    public callback.Action callback;
+    public kotlin.jvm.functions.Function0 callback;
 
     public final AdLoadCallback loadCallback;
 
@@ -46,5 +46,10 @@ public final class InterstitialAdWrapper {
             RequestParams request = new RequestParams(builder);
             FullScreenAd.load(this.shellView, this.adUnitId, request, this.loadCallback);
         }
+    }
+
+    // The screens' name for loadAd.
+    public final void load() {
+        loadAd();
     }
 }

@@ -21,6 +21,12 @@ public final class InterstitialCallback extends com.bumptech.glide.c_2 {
     public final void v(ShowError adError) {
         AppLogger.logger.log("onAdFailedToShowFullScreenContent");
         wrapper.ad = null;
+        // The effect waiting for this ad runs all the same, once.
+        kotlin.jvm.functions.Function0 callback = wrapper.callback;
+        wrapper.callback = null;
+        if (callback != null) {
+            callback.invoke();
+        }
     }
 
     @Override
@@ -32,9 +38,9 @@ public final class InterstitialCallback extends com.bumptech.glide.c_2 {
         InterstitialAdWrapper wrapper = this.wrapper;
         wrapper.ad = null;
         wrapper.loadAd();
-        callback.Action callback = wrapper.callback;
+        kotlin.jvm.functions.Function0 callback = wrapper.callback;
         if (callback != null) {
-            callback.run();
+            callback.invoke();
         }
         wrapper.callback = null;
     }

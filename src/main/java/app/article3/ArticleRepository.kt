@@ -31,18 +31,18 @@ class ArticleRepository
     // Throws if a cached category has no id or title.
     categories = categoryCache.getAll2(ioDispatcher, false).map {
       Category(
-          id = it.categoryId!!,
-          title = it.title!!,
-          shortTitle = it.shortTitle,
-          icon = com.bumptech.glide.d_2.i(it.iconUrl),
-          featureImage = com.bumptech.glide.d_2.i(it.featureImageUrl),
-          imageUrl = it.imageUrl,
-          colorHex = it.colorHex,
-          sort = it.sort,
-          isPublished = it.isPublished,
-          publishedAt = it.publishedAt?.let { date -> s_2.W(date) },
-          createdAt = it.createdAt?.let { date -> s_2.W(date) },
-          lastModified = it.lastModified?.let { date -> s_2.W(date) }
+          it.categoryId!!,
+          it.title!!,
+          it.shortTitle,
+          com.bumptech.glide.d_2.i(it.iconUrl),
+          com.bumptech.glide.d_2.i(it.featureImageUrl),
+          it.imageUrl,
+          it.colorHex,
+          it.sort,
+          it.published,
+          it.publishedAt?.let { date -> s_2.W(date) },
+          it.createdAt?.let { date -> s_2.W(date) },
+          it.lastModified?.let { date -> s_2.W(date) }
       )
     }
     return categories
@@ -66,9 +66,14 @@ class ArticleRepository
 
     // Fetch the complete articles for these ids
     val articles = api.o(payloads).map { it.toArticle() }
-      .sortedWith(compareByDescending<Article> { it.publishedAt ?: it.createdAt })
+      .sortedWith(compareByDescending<Article> { it.publishedDate ?: it.createdAt })
 
     return Pair(articles, mark)
+  }
+
+  /** Saves the article's extra (bookmark and read time); a new extra gets its id written back. */
+  suspend fun updateArticle(article: Article) {
+    article.extra?.let { extraCache.saveArticleExtra(it, ioDispatcher) }
   }
 
   suspend fun h_2.toArticle(): Article {
@@ -98,9 +103,9 @@ class ArticleRepository
     // backend.
     val categories = loadCategories()
     val extra = extraCache.loadArticleExtra(query.id!!, g0_2.c)
-    // Articles reference their category by title, so a title that matches no category yields a
+    // Articles reference their category by id, so an id that matches no category yields a
     // null category.
-    val category = categories.firstOrNull { it.title == query.category }
+    val category = categories.firstOrNull { it.categoryId == query.category }
     val articleType = query.type?.let { type ->
       ArticleType.values().firstOrNull { g_2.x0(it.key, type) }
     }
@@ -108,11 +113,11 @@ class ArticleRepository
     val showUntil = query.featuredUntil?.let { s_2.W(it) }
     val featureImage = com.bumptech.glide.d_2.i(query.featureImageUrl)
     // Without explicit link text, the text is derived from the parsed link URL.
-    val linkText = query.linkText ?: z_2.o(Uri.parse(query.linkUrl))
+    val linkText = query.linkText ?: query.linkUrl?.let { z_2.o(Uri.parse(it)) }
     val createdAt = query.createdAt?.let { s_2.W(it) }
     val lastModified = query.lastModified?.let { s_2.W(it) }
     return Article(
-        query.id!!, query.title!!, category, articleType, query.isPublished, publishedAt, query.isFeatured, showUntil, query.headline,
+        query.id!!, query.title!!, category, articleType?.code ?: 0, query.isPublished, publishedAt, query.isFeatured, showUntil, query.headline,
         query.duration, query.content, query.excerpt, featureImage, query.imageUrl, query.linkUrl, linkText, query.videoUrl, query.avatarUrl,
         createdAt, lastModified, extra
     )

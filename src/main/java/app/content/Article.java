@@ -4,8 +4,8 @@ import app.util.EnumLabels;
 
 import com.fenlanix.infoapp.wgia.core.data.entity.ArticleExtra;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import runtime.Intrinsics;
 

@@ -14,12 +14,16 @@ import common.MultiHolder;
 
 import components.GeneratedComponent;
 
+import config.ConfigRepository;
+
 import factories.ViewModelFactoryHolder;
 
 import lifecycleentry.ActivityEntryPoint;
 
-import mainshell.MainShellPresenter;
-import mainshell.MainShellRepository;
+import ads.AdConfig;
+import ads.AdManager;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
  * Activity-scoped component. It holds its application and retained parents and builds
@@ -34,6 +38,10 @@ public final class ActivityCImpl
      */
     public final ActivityCImpl self = this;
     public final Activity activity;
+    /**
+     * The shell's ad manager, made once for this activity and shared by its screens.
+     */
+    private AdManager adManager;
 
     public ActivityCImpl(
             ApplicationCImpl applicationCImpl,
@@ -71,16 +79,37 @@ public final class ActivityCImpl
                 new MultiHolder(applicationCImpl, activityRetainedCImpl));
     }
 
-    public final MainShellPresenter getMainShellComponent() {
+    public final AdManager getMainShellComponent() {
         Activity currentActivity = activity;
         // The cast below relies on the activity being a MainShellView; a host of any other type
         // fails with ClassCastException.
         ParameterChecks.checkNotNull(currentActivity, "activity");
         MainShellView mainShellView = (MainShellView) currentActivity;
-        // Uses the application-wide cached repository, so every presenter shares one
-        // MainShellRepository.
-        MainShellRepository mainShellRepository =
-                (MainShellRepository) applicationCImpl.repositoryProvider.get();
-        return new MainShellPresenter(mainShellView, mainShellRepository);
+        // Uses the application-wide cached ad config, so every ad manager shares one
+        // AdConfig.
+        AdConfig mainShellRepository =
+                (AdConfig) applicationCImpl.repositoryProvider.get();
+        return new AdManager(mainShellView, mainShellRepository);
+    }
+
+    /**
+     * The ad manager of this activity, made on first use.
+     */
+    public final AdManager adManager() {
+        if (adManager == null) {
+            adManager = getMainShellComponent();
+        }
+        return adManager;
+    }
+
+    @Override
+    public final void injectMainShellView(MainShellView mainShellView) {
+        mainShellView.configRepository = (ConfigRepository) applicationCImpl.contextSourceProvider.get();
+        mainShellView.adManager = adManager();
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(applicationCImpl, self);
     }
 }

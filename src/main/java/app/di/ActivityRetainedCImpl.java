@@ -4,6 +4,9 @@ import caching.CachedProvider;
 
 import components.GeneratedComponent;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 import inject.ValueProvider;
 
 import retainedentry.RetainedEntryPoint;
@@ -27,6 +30,16 @@ public final class ActivityRetainedCImpl
         this.storeProvider = CachedProvider.of(new ActivityRetainedServiceProvider(self, 0));
         this.repositoryProvider = CachedProvider.of(new ActivityRetainedServiceProvider(self, 1));
         this.resourceRepositoryProvider = CachedProvider.of(new ActivityRetainedServiceProvider(self, 2));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(applicationCImpl, self);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) storeProvider.get();
     }
 
 }

@@ -13,15 +13,15 @@ import app.eventloop.AppDispatchers;
 
 import checks.ProvidedChecks;
 
-import data.DataMapper;
+import config.AppConfig;
 
 import inject.ValueProvider;
 
 import io.objectbox.BoxStore;
 
-import lifecycleentry.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import support.CodedValue;
+import remote.FirestoreCategorySource;
 
 /**
  * Lazily builds retained-scope objects chosen by switchId. It is wrapped in CachedProvider, so
@@ -41,14 +41,14 @@ public final class ActivityRetainedServiceProvider implements ValueProvider {
   public final Object get() {
     switch (switchId) {
       case 0:
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
 
       // The article repository reads the single application BoxStore for both its category and
       // wrapper stores.
       case 1: {
-        androidx.activity.result.c_2 resultMapper = new androidx.activity.result.c_2(new DataMapper());
+        androidx.activity.result.c_2 resultMapper = new androidx.activity.result.c_2(new AppConfig());
         ApplicationCImpl applicationCImpl = singletonC.applicationCImpl;
-        CategoryRepository categoryRepository = new CategoryRepository((BoxStore) applicationCImpl.boxStoreProvider.get(), new CodedValue(12));
+        CategoryRepository categoryRepository = new CategoryRepository((BoxStore) applicationCImpl.boxStoreProvider.get(), new FirestoreCategorySource());
         WrapperHolder wrapperHolder = new WrapperHolder((BoxStore) applicationCImpl.boxStoreProvider.get());
         kotlinx.coroutines.scheduling.c_2 dispatcher = AppDispatchers.background;
         // The background dispatcher must be non-null before it is handed to the repository.
@@ -57,7 +57,7 @@ public final class ActivityRetainedServiceProvider implements ValueProvider {
       }
 
       case 2:
-        return new ResourceRepository(new m3_2(new DataMapper()));
+        return new ResourceRepository(new m3_2(new AppConfig()));
 
       // Any id without a case is a wiring mistake and fails at once.
       default: throw new AssertionError(switchId);

@@ -2,6 +2,7 @@ package app.di;
 
 import androidx.activity.result.c_2;
 
+import app.logging.CrashReportInitializer;
 import app.logging.LoggingInitializer;
 
 import appentry.ApplicationEntryPoint;
@@ -17,8 +18,11 @@ import components.GeneratedComponent;
 import config.AppBuildConfig;
 import config.ConfigRepository;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 import inject.ValueProvider;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -45,6 +49,19 @@ public final class ApplicationCImpl
     }
 
     @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(self);
+    }
+
+    /**
+     * No module disables Hilt's fix of Fragment.getContext, so it stays on.
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    @Override
     public void injectMainApp(MainApp mainApp) {
         mainApp.configRepository = (ConfigRepository) contextSourceProvider.get();
         mainApp.appInitializer = appInitializers();
@@ -56,6 +73,7 @@ public final class ApplicationCImpl
     private c_2 appInitializers() {
         Set<Initializer> initializers = new LinkedHashSet<>();
         initializers.add(new LoggingInitializer());
+        initializers.add(new CrashReportInitializer());
         return new c_2(module.x, new AppBuildConfig(), initializers);
     }
 }

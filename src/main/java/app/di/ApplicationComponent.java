@@ -1,7 +1,10 @@
 package app.di;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.components.SingletonComponent;
+
 /**
- * Marker of the application (singleton) scope.
+ * The application (singleton) component, with the entry point Hilt's fragments read.
  */
-public interface ApplicationComponent {
+public interface ApplicationComponent extends SingletonComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 }

@@ -20,7 +20,7 @@ import yf.c_2;
 
 import z9.h_2;
 
-public final class LogForest extends b_2 {
+public final class LogForest extends b_2 implements logging.Logger {
     // 1 forwards every call to all planted trees, 0 sends log messages to Crashlytics
     public int variant;
 
@@ -37,6 +37,15 @@ public final class LogForest extends b_2 {
     // The facades' name for a debug line.
     public final void log(String message) {
         a(message);
+    }
+
+    // The facades' other names for a debug line and for an error.
+    public final void debug(String message) {
+        a(message);
+    }
+
+    public final void e(Exception e) {
+        c(e);
     }
 
     @Override

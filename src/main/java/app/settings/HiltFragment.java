@@ -122,7 +122,7 @@ public abstract class HiltFragment extends PreferenceFragmentBase implements Com
     public final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            SettingsComponent component = (SettingsComponent) this.generatedComponent();
+            SettingsFragmentInjector component = (SettingsFragmentInjector) this.generatedComponent();
             SettingsFragment fragment = (SettingsFragment) this;
             // Fetched from the provider but not assigned; only appBuildConfig and analytics are set on
             // the fragment.

@@ -2,14 +2,14 @@ package screen.base;
 
 import app.flow.wrap.StateViewModel;
 
-import app.shell.ui.StartedState;
+import app.shell.ui.ShellSingleton;
 
 /**
- * View model whose state starts as StartedState unless an initial state is passed.
+ * View model whose state starts as ShellSingleton unless an initial state is passed.
  */
 public abstract class ScreenViewModel extends StateViewModel {
     public ScreenViewModel() {
-        super(StartedState.INSTANCE, null);
+        super(ShellSingleton.INSTANCE, null);
     }
 
     public ScreenViewModel(Object initialState) {

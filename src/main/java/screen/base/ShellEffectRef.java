@@ -6,13 +6,13 @@ import com.fenlanix.infoapp.wgia.shell.MainShellView;
 
 import app.shell.ui.MainShellActivityBase;
 import app.shell.ui.ShellState;
-import app.shell.ui.StartedState;
+import app.shell.ui.ShellSingleton;
 
 import ke.Unit;
 
 import le.Intrinsics;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ue.Function2;
 
@@ -104,7 +104,7 @@ public final class ShellEffectRef extends FunctionReference implements Function2
                 shell.getClass();
                 return unit;
             }
-            // Id 4 logs only when the state equals StartedState; any other state is accepted
+            // Id 4 logs only when the state equals ShellSingleton; any other state is accepted
             // silently.
             case 4: {
                 MainShellActivityBase shell = (MainShellActivityBase) receiver;
@@ -113,7 +113,7 @@ public final class ShellEffectRef extends FunctionReference implements Function2
                 // A null state fails the not-null check before the comparison.
                 ShellState state = (ShellState) arg;
                 Intrinsics.checkNotNullParameter(state, "state");
-                if (Intrinsics.areEqual(state, StartedState.INSTANCE)) {
+                if (Intrinsics.areEqual(state, ShellSingleton.INSTANCE)) {
                     Logger.DEFAULT.log("MainShell Started.");
                 }
                 return unit;

@@ -1,21 +1,20 @@
 package app.flow.emit;
 
-import app.compat.CompatHelper;
 import guard.Guards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavigationController;
-import navigation.NavigationOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 /**
  * Configures navigation options for switching between top-level destinations.
  */
 public final class NavOptionsBuilder extends Lambda implements Function1 {
-    public final NavigationController navController;
+    public final NavController navController;
     public final boolean restoreState;
 
-    public NavOptionsBuilder(boolean z, NavigationController navController) {
+    public NavOptionsBuilder(boolean z, NavController navController) {
         super(1);
         this.restoreState = z;
         this.navController = navController;
@@ -23,14 +22,14 @@ public final class NavOptionsBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavigationOptions navOptions = (NavigationOptions) obj;
+        androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
         Guards.checkParam(navOptions, "$this$navOptions");
         // Avoids stacking a second copy when the destination is already on top.
-        navOptions.launchSingleTop = true;
-        navOptions.restoreState = this.restoreState;
-        // Pops back to the graph's last destination. One boolean drives both restoring and saving
+        navOptions.setLaunchSingleTop(true);
+        navOptions.setRestoreState(this.restoreState);
+        // Pops back to the graph's start destination. One boolean drives both restoring and saving
         // state, so the two always match.
-        navOptions.popUpTo(CompatHelper.findLastDestination(this.navController.getCurrentGraph()).id,
+        navOptions.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(),
                 new PopUpToBuilder(this.restoreState));
         return Unit.INSTANCE;
     }

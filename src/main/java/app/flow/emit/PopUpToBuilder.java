@@ -4,7 +4,6 @@ import guard.Guards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.PopUpToOptions;
 
 /**
  * Copies one flag into the popUpTo options. Every other option keeps the builder's default.
@@ -19,10 +18,10 @@ public final class PopUpToBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PopUpToOptions popUpToOptions = (PopUpToOptions) obj;
+        androidx.navigation.PopUpToBuilder popUpToOptions = (androidx.navigation.PopUpToBuilder) obj;
         Guards.checkParam(popUpToOptions, "$this$popUpTo");
         // Set to the same flag that NavOptionsBuilder uses for restoreState.
-        popUpToOptions.saveState = this.saveState;
+        popUpToOptions.setSaveState(this.saveState);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import lambdas.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the activity's default view model creation extras; mode does not change the result.

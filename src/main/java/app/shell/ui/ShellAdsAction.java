@@ -5,7 +5,7 @@ import admanager.AdManagerApi;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import banner.BannerAd;
+import app.ads.AdSizeCalculator;
 
 import com.fenlanix.infoapp.wgia.R;
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
@@ -39,7 +39,7 @@ public final class ShellAdsAction extends Lambda implements Function1 {
       MainShellView shellView = this.shellView;
       switch (mode) {
          case 0: {
-            BannerAd bannerAd = (BannerAd) arg;
+            AdSizeCalculator bannerAd = (AdSizeCalculator) arg;
             KotlinSupport.checkNotNullParameter(bannerAd, "bannerAd");
             ShellDestinationListener controller = shellView.getShellController();
             controller.getClass();
@@ -50,7 +50,7 @@ public final class ShellAdsAction extends Lambda implements Function1 {
                // The inflater is only null-checked; the AdView is built from the banner's own
                // context.
                KotlinSupport.checkNotNullExpressionValue(LayoutInflater.from(controller.host), "from(shellView)");
-               AdView adView = new AdView(bannerAd.context);
+               AdView adView = new AdView(bannerAd.shellView);
                container.addView(adView);
                container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(controller, bannerAd, adView));
                // The container becomes visible only after the banner view and its layout listener

@@ -1,6 +1,6 @@
 package app.shell.ui;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import appcompat.ShellHost;
 
@@ -8,8 +8,8 @@ import com.fenlanix.infoapp.wgia.R;
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
 import com.google.android.material.tabs.TabLayout;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import navigation.OnDestinationChangedListener;
 
 import runtime.KotlinSupport;
@@ -23,7 +23,7 @@ import shellbase.ShellBinding;
  */
 public final class ShellDestinationListener extends BindingController implements OnDestinationChangedListener {
    public boolean bottomBarShown;
-   public final ShellView shellView;
+   public final MainShellActivityBase shellView;
    public final MainShellView host;
 
    public ShellDestinationListener(MainShellView shellView) {
@@ -37,7 +37,7 @@ public final class ShellDestinationListener extends BindingController implements
    public final void onDestinationChanged(NavController controller, NavDestination destination) {
       KotlinSupport.checkNotNullParameter(controller, "controller");
       KotlinSupport.checkNotNullParameter(destination, "destination");
-      int destinationId = destination.id;
+      int destinationId = destination.getId();
       ShellHost host = this.host;
       ActionBar actionBar;
       int titleRes;

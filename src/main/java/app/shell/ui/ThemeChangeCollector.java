@@ -1,6 +1,6 @@
 package app.shell.ui;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
 

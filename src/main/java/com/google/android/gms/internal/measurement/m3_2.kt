@@ -4,15 +4,19 @@ import app.category.ClearStoreCoroutine
 import app.category.FindByNameAndLimitQuery
 import app.category.PutAllCoroutine
 import com.fenlanix.infoapp.wgia.core.data.entity.CachedYtVideo
+import com.google.firebase.firestore.FirebaseFirestore
+import config.AppConfig
+import firestore.FirestoreCollection
 import io.objectbox.BoxStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
  * A class R8 merged under this short name. Built with the store and a dispatcher it is the DAO of
- * the cached videos: y is the dispatcher and z the box. Its other roles in the DI (the resource
- * DAO, the video repository) come with their screens. The queries are the app/category classes;
- * their bodies never suspend, so they are invoked without a continuation of their own.
+ * the cached videos: y is the dispatcher and z the box. Built with the app config it carries the
+ * resource list's query: y is the config and z the resources collection. Its other role in the DI
+ * (the video repository) comes with its screen. The queries are the app/category classes; their
+ * bodies never suspend, so they are invoked without a continuation of their own.
  */
 class m3_2 {
 
@@ -25,6 +29,11 @@ class m3_2 {
     constructor(boxStore: BoxStore, dispatcher: CoroutineDispatcher) {
         y = dispatcher
         z = boxStore.boxFor(CachedYtVideo::class.java)
+    }
+
+    constructor(config: AppConfig) {
+        y = config
+        z = FirestoreCollection(FirebaseFirestore.getInstance().collection("resources"))
     }
 
     /** The videos of a cache page (a null page: those without one), newest first, at most limit. */

@@ -1,0 +1,48 @@
+package androidx.activity.result
+
+import cb.h_2
+import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.FieldPath
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
+import config.AppConfig
+import firestore.FirestoreQuery
+import kotlinx.coroutines.tasks.await
+
+/**
+ * A holder merged under one short name. In the start-up role it carries what the initializers
+ * need: y the application, z the build config and A the set of initializers. In the article role
+ * it is the backend's article API: y the app config, z the articles collection and A the base
+ * query of the article lists, newest first.
+ */
+class c_2 {
+
+    @JvmField
+    val y: Any?
+
+    @JvmField
+    val z: Any?
+
+    @JvmField
+    val A: Any?
+
+    constructor(application: Any?, buildConfig: Any?, initializers: Any?) {
+        y = application
+        z = buildConfig
+        A = initializers
+    }
+
+    constructor(config: AppConfig) {
+        val articles = FirebaseFirestore.getInstance().collection("articles")
+        y = config
+        z = articles
+        A = FirestoreQuery(articles.orderBy("published_at", Query.Direction.DESCENDING))
+    }
+
+    /** One article document by id; a missing one comes back without fields. */
+    suspend fun n(id: String): h_2 = h_2((z as CollectionReference).document(id).get().await())
+
+    /** The article documents of at most 10 ids (Firestore's limit for whereIn); missing ids are left out. */
+    suspend fun o(ids: List<String>): List<h_2> =
+        (z as CollectionReference).whereIn(FieldPath.documentId(), ids).get().await().documents.map { h_2(it) }
+}

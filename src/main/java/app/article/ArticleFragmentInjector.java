@@ -1,0 +1,7 @@
+package app.article;
+
+/**
+ * Injector of the bookmarks screen, implemented by the fragment component.
+ */
+public interface ArticleFragmentInjector {
+}

@@ -1,0 +1,7 @@
+package app.shell.ui;
+
+/**
+ * State of the main shell.
+ */
+public interface ShellState {
+}

@@ -1,0 +1,7 @@
+package galrinia;
+
+/**
+ * Injector of the videos screen, implemented by the fragment component.
+ */
+public interface GalriNiaFragmentInjector {
+}

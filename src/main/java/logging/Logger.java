@@ -1,0 +1,23 @@
+package logging;
+
+import app.logging.LogForest;
+
+/**
+ * The app's log under the name most callers use: the forest of planted trees, and the type a
+ * caller may hold it as.
+ */
+public interface Logger {
+    LogForest forest = yf.c_2.a;
+    // Other names the callers read the same forest by.
+    LogForest instance = forest;
+    LogForest tree = forest;
+    LogForest shared = forest;
+
+    void log(String message);
+
+    void debug(String message);
+
+    static void d(String message) {
+        forest.log(message);
+    }
+}

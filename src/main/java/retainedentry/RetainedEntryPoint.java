@@ -1,0 +1,9 @@
+package retainedentry;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
+/**
+ * The component that outlives activity re-creation.
+ */
+public interface RetainedEntryPoint extends ActivityRetainedComponent {
+}

@@ -1,0 +1,10 @@
+package shellbase;
+
+import android.view.View;
+
+/**
+ * A view binding of the shell: the root view of its layout.
+ */
+public interface ShellBinding {
+    View getRoot();
+}

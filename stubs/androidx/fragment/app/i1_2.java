@@ -1,0 +1,27 @@
+// Stand-in for fragment-ktx's view model producer lambdas, merged under one short name with a kind number.
+package androidx.fragment.app;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i1_2 implements Function0<Object> {
+    private final int kind;
+    private final Fragment fragment;
+
+    public i1_2(int kind, Fragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            // 12: the activity's store, 13: its factory (activityViewModels); 8 to 11: the fragment itself.
+            case 12:
+                return fragment.requireActivity().getViewModelStore();
+            case 13:
+                return fragment.requireActivity().getDefaultViewModelProviderFactory();
+            default:
+                return fragment;
+        }
+    }
+}

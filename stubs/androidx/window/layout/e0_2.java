@@ -1,0 +1,9 @@
+// Stand-in for androidx.window's WindowMetricsCalculator, under its short name.
+package androidx.window.layout;
+
+import android.app.Activity;
+
+public interface e0_2 {
+    /** computeCurrentWindowMetrics. */
+    g0_2 a(Activity activity);
+}

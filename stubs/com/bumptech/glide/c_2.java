@@ -1,0 +1,18 @@
+// Stand-in for AdMob's FullScreenContentCallback, under the short name R8 gave it (it also merged DiffUtil.ItemCallback there, whose members other files override).
+package com.bumptech.glide;
+
+import admob.ShowError;
+
+public abstract class c_2 {
+    /** The ad was dismissed. */
+    public void u() {
+    }
+
+    /** The ad failed to show. */
+    public void v(ShowError error) {
+    }
+
+    /** The ad was shown. */
+    public void w() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an AdMob SDK holder of ad options, under its short name; AdSizeCalculator reads it and does not use it.
+package com.google.android.gms.internal.ads;
+
+public final class tr {
+    public static final xt0 b = new xt0();
+
+    private tr() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AdMob's AdRequest.Builder, under the name the app's code uses.
+package request;
+
+public final class RequestBuilder {
+    /**
+     * kind is the case of the merged class R8 built the builder in (21); this is the only case.
+     */
+    public RequestBuilder(int kind) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Reflection (kotlin.jvm.internal), under the short name the app's code calls.
+package ve;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

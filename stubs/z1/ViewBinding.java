@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's ViewBinding (androidx.viewbinding), under the short name the app's code uses.
+package z1;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
