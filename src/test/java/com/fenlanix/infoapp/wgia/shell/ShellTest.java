@@ -68,6 +68,16 @@ public class ShellTest {
     }
 
     @Test
+    public void theBannerIsLaidOutInItsContainerAtItsSize() {
+        screenText();
+        MainShellBinding binding = (MainShellBinding) shell.getShellController().getBinding();
+        assertEquals(View.VISIBLE, binding.adViewContainer.getVisibility());
+        View banner = binding.adViewContainer.getChildAt(0);
+        assertTrue(banner instanceof com.google.android.gms.ads.AdView);
+        assertTrue(banner.getHeight() > 0 && banner.getWidth() > 0);
+    }
+
+    @Test
     public void pickingAThemeRecreatesTheShellInIt() {
         screenText();
         tapPreference("Theme");
