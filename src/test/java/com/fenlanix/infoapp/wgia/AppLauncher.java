@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.TextView;
 
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,49 +52,81 @@ public class AppLauncher {
             System.out.println("== No launcher activity in the manifest");
             return;
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+        ActivityController<? extends Activity> controller = start(launch);
         settle();
-        print(activity, "start");
+        print(controller.get(), "start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
                 continue;
             }
-            activity = act(activity, step);
+            controller = act(controller, step);
             settle();
-            print(activity, step);
+            print(controller.get(), step);
         }
     }
 
-    private Activity act(Activity activity, String step) {
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Acts out one step; an activity of the app's own that the step starts takes the screen. */
+    private ActivityController<? extends Activity> act(ActivityController<? extends Activity> controller, String step) throws Exception {
+        Activity activity = controller.get();
         if (step.equals("back")) {
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else {
                 activity.onBackPressed();
             }
-            return activity;
+            return controller;
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        Dialog dialog = shownDialog(activity);
+        View root = dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         View target = find(root, step);
         if (target == null) {
             System.out.println("== Nothing shows \"" + step + "\"");
-            return activity;
+            return controller;
         }
         while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                // A list row is tapped through its list, as a touch would be.
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                target = null;
+                break;
+            }
             target = (View) target.getParent();
         }
-        target.performClick();
+        if (target != null) {
+            target.performClick();
+        }
         settle();
         Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
         if (next != null) {
             System.out.println("== Intent sent: " + next + (next.getExtras() != null ? " extras " + next.getExtras() : ""));
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
+                return start(next);
+            }
         }
-        return activity;
+        return controller;
+    }
+
+    /** The dialog showing over the given activity, if any. */
+    private static Dialog shownDialog(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == activity ? dialog : null;
     }
 
     private static View find(View view, String text) {
@@ -130,8 +166,8 @@ public class AppLauncher {
         View root = activity.getWindow().getDecorView();
         StringBuilder text = new StringBuilder();
         describe(root, text);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = shownDialog(activity);
+        if (dialog != null) {
             text.append("-- dialog --\n");
             root = dialog.getWindow().getDecorView();
             describe(root, text);
