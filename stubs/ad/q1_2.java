@@ -1,4 +1,5 @@
 // Stand-in for the marker a decompiler leaves where R8 removed code (ad.q1_2.s); the code after it throws.
+// R8 also outlined string concatenation into it (l).
 package ad;
 
 public final class q1_2 {
@@ -7,5 +8,10 @@ public final class q1_2 {
 
     /** Marks a branch that R8 proved unreachable; nothing to do. */
     public static void s(Object value) {
+    }
+
+    /** The builder's text with value and suffix appended. */
+    public static String l(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

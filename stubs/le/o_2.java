@@ -1,5 +1,16 @@
-// Stand-in for Kotlin's Intrinsics, under its short name; hands on to the real class.
+// Stand-in for Kotlin's Intrinsics, under its short name; hands on to the real class. R8 merged Hilt's
+// DefaultViewModelFactories.getFragmentFactory into it as v.
 package le;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import factories.ViewModelFactoryHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,5 +28,31 @@ public final class o_2 {
 
     public static void S(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** areEqual */
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * getFragmentFactory: the view models of the activity component's factories, then the
+     * fragment's own default factory.
+     */
+    public static r1_2 v(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        Object activityComponent = ((GeneratedComponentManager<?>) fragment.requireActivity()).generatedComponent();
+        ViewModelProvider.Factory factory = ((ViewModelFactoryHolder.ActivityEntryPoint) activityComponent)
+                .getViewModelFactory().fromFragment(fragment, delegateFactory);
+        return new r1_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
     }
 }

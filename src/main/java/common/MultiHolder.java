@@ -1,11 +1,22 @@
 package common;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.ActivityRetainedCImpl;
+import app.di.ApplicationCImpl;
+import app.di.InterimViewModelCImpl;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 /**
  * A merged holder: R8 folded several small classes into this one. The roles are filled in by
  * later work; for now DatabaseProvider uses it as the store's ReLinker instance (kind 16 with
- * the logger in inner), and the DI code builds it from two objects.
+ * the logger in inner), and the activity component builds it from the application and retained
+ * components as the builder of view model components (the saved state handle in inner).
  */
-public final class MultiHolder {
+public final class MultiHolder implements ViewModelComponentBuilder {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,5 +32,21 @@ public final class MultiHolder {
         this.kind = 0;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        inner = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+        return new InterimViewModelCImpl((ApplicationCImpl) first, (ActivityRetainedCImpl) second, (SavedStateHandle) inner);
     }
 }

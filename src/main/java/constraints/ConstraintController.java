@@ -74,13 +74,13 @@ public abstract class ConstraintController {
       if (!this.trackedIds.isEmpty() && callback != null) {
          if (state != null && !this.isConstrained(state)) {
             ArrayList ids = this.trackedIds;
-            ((WorkConstraintsTracker) callback).onConstraintMet(ids);
+            ((WorkConstraintsTracker) callback).notifyUnconstrained(ids);
          } else {
             ArrayList ids = this.trackedIds;
             WorkConstraintsTracker constraintsTracker = (WorkConstraintsTracker) callback;
             // The callback field is read under the tracker's lock and skipped when null.
             synchronized (constraintsTracker.lock) {
-               ConstraintsCallback constraintsCallback = constraintsTracker.callback;
+               ConstraintsCallback constraintsCallback = constraintsTracker.listener;
                if (constraintsCallback != null) {
                   constraintsCallback.onAllConstraintsNotMet(ids);
                }

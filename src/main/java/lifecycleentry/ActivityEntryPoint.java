@@ -2,8 +2,10 @@ package lifecycleentry;
 
 import dagger.hilt.android.components.ActivityComponent;
 
+import factories.ViewModelFactoryHolder;
+
 /**
  * The component of one activity.
  */
-public interface ActivityEntryPoint extends ActivityComponent {
+public interface ActivityEntryPoint extends ActivityComponent, ViewModelFactoryHolder.ActivityEntryPoint {
 }

@@ -6,7 +6,7 @@ import app.logging.LogForest;
  * The app's log under the name most callers use: the forest of planted trees, and the type a
  * caller may hold it as.
  */
-public interface Logger {
+public interface Logger extends work.Logger {
     LogForest forest = yf.c_2.a;
     // Other names the callers read the same forest by.
     LogForest instance = forest;
@@ -19,5 +19,18 @@ public interface Logger {
 
     static void d(String message) {
         forest.log(message);
+    }
+
+    // WorkManager's Logger under this name too (the dead app/work code): its tags, and the log.
+    static String tag(String tag) {
+        return work.Logger.tagWithPrefix(tag);
+    }
+
+    static String tagWithPrefix(String tag) {
+        return work.Logger.tagWithPrefix(tag);
+    }
+
+    static Logger get() {
+        return forest;
     }
 }

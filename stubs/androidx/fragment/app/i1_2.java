@@ -1,9 +1,7 @@
 // Stand-in for fragment-ktx's view model producer lambdas, merged under one short name with a kind number.
 package androidx.fragment.app;
 
-import kotlin.jvm.functions.Function0;
-
-public final class i1_2 implements Function0<Object> {
+public final class i1_2 implements ue.a_2 {
     private final int kind;
     private final Fragment fragment;
 
@@ -13,9 +11,12 @@ public final class i1_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object d() {
         switch (kind) {
-            // 12: the activity's store, 13: its factory (activityViewModels); 8 to 11: the fragment itself.
+            // 12: the activity's store, 13: its factory (activityViewModels); 3: the fragment's arguments
+            // (navArgs); 4 and 8 to 11: the fragment itself.
+            case 3:
+                return fragment.requireArguments();
             case 12:
                 return fragment.requireActivity().getViewModelStore();
             case 13:

@@ -11,8 +11,11 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.v1;
+import androidx.lifecycle.x_2;
 
-public abstract class v_2 extends Fragment {
+public abstract class v_2 extends Fragment implements v1, x_2 {
 
     /**
      * The subclass's "called" flag: the real mCalled is private, so each callback that checks it
@@ -219,5 +222,13 @@ public abstract class v_2 extends Fragment {
 
     public String t(int resId) {
         return getString(resId);
+    }
+
+    public ViewModelStore i() {
+        return getViewModelStore();
+    }
+
+    public b1.b_2 g() {
+        return new b1.b_2(getDefaultViewModelCreationExtras());
     }
 }

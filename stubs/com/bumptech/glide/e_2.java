@@ -1,5 +1,8 @@
-// Stand-in for Glide's Preconditions under its short name. WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for Glide's Preconditions under its short name, and for Navigation's findNavController, merged into it as D. WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
 package com.bumptech.glide;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class e_2 {
     private e_2() {
@@ -9,5 +12,10 @@ public final class e_2 {
     public static <T> T w(T value) {
         if (value == null) throw new NullPointerException("Argument must not be null");
         return value;
+    }
+
+    /** NavHostFragment.findNavController */
+    public static d1.h0_2 D(Fragment fragment) {
+        return new d1.h0_2(NavHostFragment.findNavController(fragment));
     }
 }

@@ -58,7 +58,7 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
      */
     @Override
     public final Object m(Object arg) {
-        ke.k_2 sig = ke.k_2.a;
+        kotlin.Unit sig = ke.k_2.a;
         switch (y) {
             case 0:
             {
@@ -193,8 +193,8 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
                 return sig;
             }
             case 23:
-                le.o_2.k((ec.g_2) arg, "it");
-                ((ec.g_2) arg).b();
+                le.o_2.k((screen.base.ScreenTemplate) arg, "it");
+                ((screen.base.ScreenTemplate) arg).release();
                 return sig;
             case 24:
                 le.o_2.k((rf.c_2) arg, "$this$null");

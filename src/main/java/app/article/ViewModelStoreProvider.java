@@ -1,6 +1,6 @@
 package app.article;
 
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Returns the view-model store of the owner's resolved store owner; every kind takes the same
@@ -20,8 +20,8 @@ public final class ViewModelStoreProvider
     this.owner = owner;
   }
 
-  public final u1_2 viewModelStore() {
-    u1_2 store;
+  public final ViewModelStore viewModelStore() {
+    ViewModelStore store;
     if (kind == 0) {
       store = yb.s_2.b(this.owner).i();
       // Fails fast if the owner yields no store.

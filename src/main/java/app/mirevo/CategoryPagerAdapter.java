@@ -1,5 +1,6 @@
 package app.mirevo;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.h1_2;
 
 import java.util.List;
@@ -14,11 +15,11 @@ public final class CategoryPagerAdapter extends androidx.viewpager2.adapter.d_2 
     /**
      * Starts empty, so the pager shows no pages until categories are assigned.
      */
-    public List categories = le.k_2.x;
+    public List<CategoryTabItem> categories = le.k_2.x;
 
     @Override
     public final long h(int position) {
-        return ((CategoryTabItem) this.categories.get(position)).id;
+        return ((CategoryTabItem) this.categories.get(position)).categoryTabId;
     }
 
     @Override
@@ -26,9 +27,29 @@ public final class CategoryPagerAdapter extends androidx.viewpager2.adapter.d_2 
         return this.categories.size();
     }
 
+    /**
+     * The page of the tab's category. The article list of the category comes with the article
+     * list screen; until then the page is empty.
+     */
+    @Override
+    public final Fragment createFragment(int position) {
+        return new Fragment();
+    }
+
+    // With item ids of their own, the pager asks whether a page's id is still one of the tabs.
+    @Override
+    public final boolean containsItem(long itemId) {
+        for (CategoryTabItem item : this.categories) {
+            if (item.categoryTabId == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public CategoryPagerAdapter(ScreenFragment screen) {
         // The view lifecycle owner must be initialised before its lifecycle is read.
-        super(screen.o(), initialized(screen.v()).A);
+        super(screen.o(), screen.v().getLifecycle());
     }
 
     // Sets up the view lifecycle owner before its lifecycle is read

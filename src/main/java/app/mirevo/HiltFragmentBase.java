@@ -86,15 +86,15 @@ public abstract class HiltFragmentBase<S, E, VM extends ScreenViewModel, T exten
         // The flag is set before injection, so a failure part way never retries.
         if (!this.injected) {
             this.injected = true;
-            MireVoScreenViewInjector injector = (MireVoScreenViewInjector) this.d();
+            MireVoFragmentInjector injector = (MireVoFragmentInjector) this.d();
             MireVoScreenView view = (MireVoScreenView) this;
             ActivityCImpl activityCImpl = ((FragmentCImpl) injector).activityCImpl;
             Activity activity = activityCImpl.activity;
             // Assumes the activity is a MainShellView; otherwise this cast throws.
             view.shellChromeProvider = (MainShellView) activity;
             view.appBuildConfig = new AppBuildConfig();
-            view.activityDependency = activityCImpl.activityDependency();
-            view.fragmentDependency = new f.t(11);
+            view.adManager = activityCImpl.adManager();
+            view.analytics = new analytics.AnalyticsTracker(11);
         }
     }
 

@@ -8,7 +8,7 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenVi
  * Loads every stored article and folds the list into the previous state.
  */
 public suspend fun MireVoScreenViewModel.loadArticlesCoroutine(previousState: StateScope) {
-    val articles = articleRepository.store.loadAll()
+    val articles = categoryRepository.loadAll()
     val state = ListReducer(1, articles)
     previousState.reduce(state)
 }

@@ -30,8 +30,8 @@ public final class MireVoEffect extends ve.h_2 implements ue.a_2 {
         // Kinds 0 to 3 are explicit; every other value is treated as a share request.
         switch (kind) {
             case 0: {
-                af.f_2 property = MireVoScreenView.delegatedProperties[0];
-                ((MireVoTabsController) view.tabsControllerDelegate.a(view, property))
+                reflection.PropertyRef property = MireVoScreenView.$$delegatedProperties[0];
+                ((MireVoTabsController) view.screenTemplate$delegate.getValue(view, property))
                         .selectCategory(((SelectCategory) event).categoryTitle);
                 return;
             }
@@ -84,7 +84,7 @@ public final class MireVoEffect extends ve.h_2 implements ue.a_2 {
 
     @Override
     public final Object d() {
-        ke.k_2 unit = ke.k_2.a;
+        kotlin.Unit unit = ke.k_2.a;
 
         // Every branch delegates to handleEffect; the switch adds no per-kind behaviour.
         switch (this.kind) {

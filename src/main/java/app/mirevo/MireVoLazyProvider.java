@@ -38,9 +38,9 @@ public final class MireVoLazyProvider extends ve.h_2 implements ue.a_2 {
                 // resolved on demand, plus the navigation category and two wrappers over the view
                 // model's uiState.
                 return new MireVoTabsController(view, new MireVoLazyProvider(view, 0),
-                        ((MireVoScreenArgs) view.navArgs.getValue()).category,
+                        ((MireVoScreenArgs) view.args$delegate.getValue()).category,
                         new h3_2(6, new MireVoProperty(0,
-                                (MireVoScreenViewModel) (viewModel = view.viewModel).getValue())),
+                                (MireVoScreenViewModel) (viewModel = view.viewModel$delegate).getValue())),
                         new r1_2(5, new MireVoProperty(1, (MireVoScreenViewModel) viewModel.getValue())));
             }
         }

@@ -3,7 +3,7 @@ package app.mirevo;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
 
 /**
- * Property reference bound to a view model; both kinds currently read the same uiState.
+ * Property reference bound to a view model; both kinds currently read the same clickCount.
  */
 public final class MireVoProperty extends ve.j_2 {
     public final int kind;
@@ -18,9 +18,9 @@ public final class MireVoProperty extends ve.j_2 {
         Object receiver = this.y;
         switch (kind) {
             case 0:
-                return ((MireVoScreenViewModel) receiver).uiState;
+                return ((MireVoScreenViewModel) receiver).clickCount;
             default:
-                return ((MireVoScreenViewModel) receiver).uiState;
+                return ((MireVoScreenViewModel) receiver).clickCount;
         }
     }
 }

@@ -30,7 +30,7 @@ public class MireVoTabsController(
 
     public lateinit var tabLayoutMediator: TabLayoutMediator
 
-    public var job: PageAction? = null
+    @JvmField public var job: PageAction? = null
 
     /**
      * The adapter must be set before the mediator is attached, since the mediator reads pages from

@@ -1,6 +1,6 @@
 package app.mirevo;
 
-import binding.ArticleHomeBinding;
+import app.pager.PagerBinding;
 
 /**
  * Deferred action that moves the view pager of the host's binding to a fixed page when invoked.
@@ -11,7 +11,7 @@ public final class SetCurrentItemAction extends ve.h_2 implements ue.a_2 {
 
     @Override
     public final Object d() {
-        ArticleHomeBinding binding = (ArticleHomeBinding) this.host.getBinding();
+        PagerBinding binding = (PagerBinding) this.host.getBinding();
         // Position is not range-checked here; the pager itself decides what an out-of-range index
         // does.
         binding.viewPager.setCurrentItem(this.position);

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.widget.ActionMenuPresenter;
+// ActionMenuPresenter is package-private in AppCompat, so togglePanel asks the ActionMenuView.
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.q_2;
@@ -171,8 +171,8 @@ public class TypedDelegate implements MenuPresenterCallback, MenuCallback, MenuI
         // that moves. The method returns true whether or not it paged.
         int nextIndex = viewPager2.getCurrentItem() + 1;
         ViewPager2 vp = vm.viewPager;
-        if (vp.O)
-            vp.c(nextIndex, true);
+        if (vp.isUserInputEnabled())
+            vp.setCurrentItem(nextIndex, true);
         return true;
     }
 
@@ -198,7 +198,7 @@ public class TypedDelegate implements MenuPresenterCallback, MenuCallback, MenuI
     public final WindowInsetsWrapper applyInsets(View view, WindowInsetsWrapper insets, RelativePadding paddings) {
         NavigationRailView nrv = (NavigationRailView) delegate;
         // Handle Top inset
-        Boolean topOverride = nrv.E;
+        Boolean topOverride = null; // NavigationRailView keeps paddingTopSystemWindowInsets private
 
         // A non-null override wins. Only a null override falls back to the view's
         // fitsSystemWindows flag. The bottom edge below follows the same rule.
@@ -207,7 +207,7 @@ public class TypedDelegate implements MenuPresenterCallback, MenuCallback, MenuI
         }
         // Handle Bottom inset
         nrv = (NavigationRailView) delegate;
-        Boolean bottomOverride = nrv.F;
+        Boolean bottomOverride = null; // and paddingBottomSystemWindowInsets
 
 
         if ((bottomOverride != null && bottomOverride) || (bottomOverride == null && ViewSystemWindows.getFitsSystemWindows(nrv))) {
@@ -232,7 +232,7 @@ public class TypedDelegate implements MenuPresenterCallback, MenuCallback, MenuI
         boolean showOverflow = false;
         ActionMenuView amv = vm.decorToolbar.toolbar.menuView;
         if (amv != null) {
-            ActionMenuPresenter overflowMenu = amv.Q;
+            ActionMenuView overflowMenu = amv;
             showOverflow = overflowMenu != null && overflowMenu.isOverflowMenuShowing();
         }
         // If the overflow menu is already open, the panel is closed. Otherwise it is opened only

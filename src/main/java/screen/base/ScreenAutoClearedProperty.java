@@ -2,9 +2,9 @@ package screen.base;
 
 import af.KProperty;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.prefabui.framework.core.screen.ScreenAutoClearedPropertyDelegate$1;
 
@@ -29,7 +29,7 @@ public abstract class ScreenAutoClearedProperty {
         this.onClear = clearAction;
         // Registration on the fragment lifecycle happens in the constructor, so the property must
         // be created with the screen.
-        screenView.l0.a(new ScreenAutoClearedPropertyDelegate$1(this, screenView));
+        screenView.l0.addObserver(new ScreenAutoClearedPropertyDelegate$1(this, screenView));
     }
 
     /**
@@ -43,11 +43,11 @@ public abstract class ScreenAutoClearedProperty {
         if (value != null) {
             return value;
         }
-        m0_2 lifecycle = thisRef.l0;
+        LifecycleRegistry lifecycle = thisRef.l0;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "thisRef.lifecycle");
         // Creation is refused once the lifecycle is below INITIALIZED, which is the destroyed
         // state.
-        if (!lifecycle.c.a(c0_2.INITIALIZED)) {
+        if (!lifecycle.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             throw new IllegalStateException("Screen property can't be created when ScreenView are not initialized or is destroyed.");
         }
         return this.value = factory.invoke();

@@ -1,6 +1,6 @@
 package screen.base;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.v0_2;
 
 import com.prefabui.framework.core.screen.ScreenAutoClearedPropertyDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1;
@@ -20,12 +20,12 @@ public final class ViewLifecycleObserver implements v0_2 {
 
     @Override
     public final void b(Object value) {
-        k0_2 lifecycleOwner = (k0_2) value;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) value;
         ScreenAutoClearedProperty owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // A null owner means there is no view yet, so nothing is registered.
         if (lifecycleOwner != null) {
-            lifecycleOwner.k().a(new ScreenAutoClearedPropertyDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1(owner));
+            lifecycleOwner.getLifecycle().addObserver(new ScreenAutoClearedPropertyDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1(owner));
         }
     }
 }

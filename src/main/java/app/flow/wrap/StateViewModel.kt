@@ -5,25 +5,34 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import mvi.IntentSyntax
+import store.UiStateStore
 
 /**
- * View model holding a screen's state and its one-off side effects, in the manner of an Orbit
- * container: the view observes both while it is started.
+ * View model holding a screen's state and its one-off side effects in a container, in the manner
+ * of an Orbit container host: intents reduce the state and post effects, and the view observes
+ * both while it is started.
  */
 abstract class StateViewModel(@JvmField val initialState: Any, @JvmField val savedStateHandle: Any?) : ViewModel() {
-    private val state = MutableStateFlow(initialState)
-    private val sideEffects = Channel<Any>(Channel.BUFFERED)
+    /**
+     * The container, made on first use from the initial state. A view model whose state loads when
+     * it is made gives its own, made by a StoreFactory.
+     */
+    open val uiState: UiStateStore by lazy { UiStateStore(viewModelScope, initialState, savedStateHandle) }
+
+    /** Runs the intent on the container, in the view model's scope. */
+    fun dispatch(intent: suspend IntentSyntax.() -> Unit) {
+        uiState.intent(intent)
+    }
 
     /** Renders each state and handles each side effect while [owner] is at least started. */
     fun observe(owner: LifecycleOwner, render: suspend (Any) -> Unit, handleEffect: suspend (Any) -> Unit) {
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { state.collect { render(it) } }
-                launch { sideEffects.receiveAsFlow().collect { handleEffect(it) } }
+                launch { uiState.stateFlow.collect { render(it) } }
+                launch { uiState.sideEffectFlow.collect { handleEffect(it) } }
             }
         }
     }

@@ -17,4 +17,9 @@ public class g_2 extends FragmentComponentManager {
     public static Context b(Context context) {
         return findActivity(context);
     }
+
+    /** generatedComponent */
+    public Object d() {
+        return generatedComponent();
+    }
 }

@@ -19,6 +19,8 @@ import app.shell.ui.ViewModelStoreProvider;
 
 import com.fenlanix.infoapp.wgia.R;
 
+import chrome.ShellChromeProvider;
+
 import config.ConfigRepository;
 
 import javax.inject.Inject;
@@ -39,7 +41,7 @@ import shellbase.MainShellBinding;
  * The launcher activity: toolbar, category tabs, the screens' nav host, the banner and the bottom
  * bar that switches between the top-level screens.
  */
-public final class MainShellView extends Hilt_MainShellView {
+public final class MainShellView extends Hilt_MainShellView implements ShellChromeProvider {
     @Inject
     public ConfigRepository configRepository;
 
@@ -96,6 +98,7 @@ public final class MainShellView extends Hilt_MainShellView {
     }
 
     /** The chrome the screens reach: the same controller, with the tab layout. */
+    @Override
     public ShellDestinationListener getShellChrome() {
         return getShellController();
     }

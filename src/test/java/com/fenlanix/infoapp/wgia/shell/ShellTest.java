@@ -29,11 +29,18 @@ import org.robolectric.shadows.ShadowLog;
 
 import shellbase.MainShellBinding;
 
-/** The shell with its first screen, settings, as the launcher starts it. */
+/** The shell as the launcher starts it, and its settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private final ActivityController<MainShellView> controller = Robolectric.buildActivity(MainShellView.class).setup();
     private MainShellView shell = controller.get();
+
+    /** Goes to the settings screen through the bottom bar. */
+    private String openSettings() {
+        MainShellBinding binding = (MainShellBinding) shell.getShellController().getBinding();
+        binding.bottomNav.setSelectedItemId(R.id.settingScreen);
+        return screenText();
+    }
 
     private String screenText() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,11 +64,13 @@ public class ShellTest {
     }
 
     @Test
-    public void opensOnTheSettingsScreenWithItsTitleAndNoTabs() {
-        String text = screenText();
+    public void opensOnArticlesWithTabsAndTheBottomBarSwitchesToSettings() {
+        MainShellBinding binding = (MainShellBinding) shell.getShellController().getBinding();
+        assertTrue(screenText().startsWith("Articles\n"));
+        assertEquals(View.VISIBLE, binding.tabLayout.getVisibility());
+        String text = openSettings();
         assertTrue(text, text.startsWith("Settings\n"));
         assertTrue(text, text.contains("Theme") && text.contains("Version\n1.0"));
-        MainShellBinding binding = (MainShellBinding) shell.getShellController().getBinding();
         assertEquals(View.GONE, binding.tabLayout.getVisibility());
         // The screen view reached analytics on resume.
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.contains("SettingsFragment")));
@@ -79,7 +88,7 @@ public class ShellTest {
 
     @Test
     public void pickingAThemeRecreatesTheShellInIt() {
-        screenText();
+        openSettings();
         tapPreference("Theme");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 2, 2);
@@ -92,7 +101,7 @@ public class ShellTest {
 
     @Test
     public void settingsActionsSendTheirIntentsAndShowTheirDialogs() {
-        screenText();
+        openSettings();
         tapPreference("Privacy policy");
         Intent link = shadowOf(shell).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
@@ -110,7 +119,7 @@ public class ShellTest {
     @Test
     public void resetConsentAsksThenClearsTheConsentAndRestarts() {
         shell.getSharedPreferences("consent_sdk", 0).edit().putString("status", "given").commit();
-        screenText();
+        openSettings();
         tapPreference("Reset consent");
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();

@@ -14,29 +14,32 @@ import androidx.lifecycle.p1_2;
 import app.mirevo.MireVoEffect;
 import app.mirevo.MireVoLazyProvider;
 import app.mirevo.MireVoScreenArgs;
-import mirevo.MireVoState;
+import app.mirevo.MireVoUiState;
 import app.mirevo.MireVoTabsController;
-import mirevo.MireVoUiEffect;
+import app.mirevo.MireVoEvent;
 import app.mirevo.CategoriesLoaded;
 import app.mirevo.CategoryPagerAdapter;
 import app.mirevo.HiltFragmentBase;
-import mirevo.LoadingState;
+import app.mirevo.LoadingState;
 import app.mirevo.OpenArticle;
 import app.mirevo.OpenLink;
 import app.mirevo.OpenMedia;
 import app.mirevo.SelectCategory;
 import app.mirevo.ShareArticle;
 
-import binding.RootBinding;
+import app.pager.PagerBinding;
 
 import app.content.Category;
-import categories.CategoryTab;
+import app.content.CategoryTabItem;
 
+import chrome.ShellChromeProvider;
+
+import config.AppBuildConfig;
 import config.AppConfig;
 
-import delegates.Delegates;
+import delegates.ScreenDelegates;
 
-import interstitial.InterstitialAdLoader;
+import app.ads.InterstitialAdWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +68,7 @@ import support.Helpers;
 import support.Lazies;
 
 import app.article.CreationExtrasProvider;
-import viewmodel.OwnerProvider;
+import app.article.ViewModelFactoryProvider;
 import app.article.ViewModelGetter;
 import app.article.ViewModelStoreProvider;
 
@@ -75,11 +78,13 @@ import viewmodels.ViewModelLazies;
  * Home screen with category tabs; effects that leave the screen may go through an interstitial ad
  * first.
  */
-public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVoUiEffect, MireVoScreenViewModel, MireVoTabsController> {
+public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, MireVoEvent, MireVoScreenViewModel, MireVoTabsController> {
     public static final PropertyRef[] $$delegatedProperties =
             {new PropertyReference(MireVoScreenView.class, "screenTemplate", "getScreenTemplate()Lcom/fenlanix/infoapp/wgia/feature/home/screen/article/home/MireVoScreenTemplate;")};
     public Preferences preferences;
     public AppConfig appConfig;
+    public ShellChromeProvider shellChromeProvider;
+    public AppBuildConfig appBuildConfig;
     public AdManager adManager;
     public Analytics analytics;
     public final p1_2 viewModel$delegate;
@@ -94,7 +99,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVo
         i1_2 ownerProducer = new i1_2(4, this);
         LazyValue lazy = Lazies.lazy(
                 3,
-                new OwnerProvider(ownerProducer, 2));
+                new ViewModelGetter(ownerProducer, 2));
         this.viewModel$delegate = ViewModelLazies.create(
                 this,
                 ClassRefs.classOf(MireVoScreenViewModel.class),
@@ -104,7 +109,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVo
                 new CreationExtrasProvider(
                         lazy,
                         2),
-                new ViewModelGetter(
+                new ViewModelFactoryProvider(
                         this,
                         lazy,
                         2));
@@ -113,7 +118,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVo
                         ClassRefs.classOf(MireVoScreenArgs.class),
                         new i1_2(3, this));
         this.screenTemplate$delegate =
-                Delegates.templateDelegate(
+                ScreenDelegates.templateDelegate(
                         this,
                         new MireVoLazyProvider(
                                 this,
@@ -140,7 +145,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVo
         String string = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
         // Looks up the loader cached for this ad unit id, so that the interstitial shown later in
         // handleEffect is already loading.
-        InterstitialAdLoader loader = manager.controller.cache.get(string);
+        InterstitialAdWrapper loader = manager.controller.cache.getInterstitialAd(string);
         // Preload the interstitial unless one is already loaded
         if (loader.ad == null) {
             loader.load();
@@ -148,10 +153,10 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVo
     }
 
     @Override
-    public final void render(final Object state) {
-        final MireVoState homeState = (MireVoState) state;
+    public final void render(final MireVoUiState state) {
+        final MireVoUiState homeState = (MireVoUiState) state;
         final Logger logger = Logs.logger;
-        logger.log("Rendering state: " + ClassRefs.classOf(homeState.getClass()).getName());
+        logger.log("Rendering state: " + ClassRefs.classOf(homeState.getClass()).getSimpleName());
         // Only CategoriesLoaded updates the tabs; LoadingState is just logged and any other state
         // is ignored.
         if (homeState instanceof CategoriesLoaded) {
@@ -162,18 +167,18 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVo
             final List<Category> list = (List<Category>) ((CategoriesLoaded) homeState).categories;
             // The "Latest" tab always comes first at index 0 with sort -1 and an empty id, so
             // category tabs start at index 1.
-            final CategoryTab[] latestTab = new CategoryTab[]{
-                    new CategoryTab(
+            final CategoryTabItem[] latestTab = new CategoryTabItem[]{
+                    new CategoryTabItem(
                             0,
                             -1,
                             returnContext.getString(com.fenlanix.infoapp.wgia.R.string.category_tab_item_latest),
                             "")};
             int i = 0;
-            final List<CategoryTab> list2 = new ArrayList<CategoryTab>(new ArrayCollection(latestTab, true));
+            final List<CategoryTabItem> list2 = new ArrayList<CategoryTabItem>(new ArrayCollection(latestTab, true));
             for (final Category category : list) {
                 ++i;
                 String title = category.title;
-                final String id = category.id;
+                final String id = category.categoryId;
                 // A category with no title shows its id instead.
                 if (title == null) {
                     title = id;
@@ -181,7 +186,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVo
                 // A missing sort value counts as 0.
                 final Integer sort = category.sort;
                 list2.add(
-                        new CategoryTab(i,
+                        new CategoryTabItem(i,
                                 (sort != null) ? sort : 0,
                                 title,
                                 id));
@@ -195,7 +200,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVo
             // A pending job runs once, 200 ms after the new tabs are posted, so the pager has laid
             // them out; clearing it stops later renders from running it again.
             if (mireVoTabsAdapter.job != null) {
-                final RootBinding binding = (RootBinding) mireVoTabsAdapter.getBinding();
+                final PagerBinding binding = (PagerBinding) mireVoTabsAdapter.getBinding();
                 binding.root.postDelayed(
                         new androidx.activity.b_2(
                                 7,
@@ -211,15 +216,15 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVo
     }
 
     @Override
-    public final void handleEffect(final Object effect) {
-        final MireVoUiEffect uiEffect = (MireVoUiEffect) effect;
+    public final void handleEffect(final MireVoEvent effect) {
+        final MireVoEvent uiEffect = (MireVoEvent) effect;
         final String string = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
         // OpenArticle, OpenLink and ShareArticle show an interstitial before the effect runs;
         // SelectCategory and OpenMedia skip the ad.
         if (uiEffect instanceof OpenArticle) {
-            this.getAdManager().controller.showInterstitial(string, new MireVoEffect(this, uiEffect, 0));
+            this.getAdManager().controller.showInterstitial(string, new MireVoEffect(this, uiEffect, 1));
         } else if (uiEffect instanceof SelectCategory) {
-            Helpers.invoke(this.getAdManager(), new MireVoEffect(this, uiEffect, 1));
+            Helpers.invoke(this.getAdManager(), new MireVoEffect(this, uiEffect, 0));
         } else if (uiEffect instanceof OpenLink) {
             this.getAdManager().controller.showInterstitial(string, new MireVoEffect(this, uiEffect, 2));
         } else if (uiEffect instanceof OpenMedia) {
@@ -230,14 +235,14 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoState, MireVo
     }
 
     @Override
-    public final ScreenTemplate getTemplate() {
+    public final MireVoTabsController getTemplate() {
         final PropertyRef property = MireVoScreenView.$$delegatedProperties[0];
         return (MireVoTabsController) this.screenTemplate$delegate
                 .getValue(this, property);
     }
 
     @Override
-    public final ScreenViewModel getViewModel() {
+    public final MireVoScreenViewModel getViewModel() {
         return (MireVoScreenViewModel) this.viewModel$delegate.getValue();
     }
 

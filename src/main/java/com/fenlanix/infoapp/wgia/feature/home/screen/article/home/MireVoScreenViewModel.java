@@ -2,7 +2,7 @@ package com.fenlanix.infoapp.wgia.feature.home.screen.article.home;
 
 import analytics.Analytics;
 
-import mirevo.LoadingState;
+import app.mirevo.LoadingState;
 
 import factories.StoreFactory;
 

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Glide's MemoryCache.ResourceRemovedListener (dead app/imagecache code).
+package app.imagecache;
+
+public interface EvictionListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Navigation's AnimBuilder under its short name. R8 merged it into androidx.lifecycle.i1_2 (a class of library lambdas) in a kind that no job of this app runs; plain, for compiling only.
+package d1;
+
+public class c_2 {
+    public int a;
+    public int b;
+}

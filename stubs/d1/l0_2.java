@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavOptionsBuilder under its short name. R8 merged it into androidx.lifecycle.i1_2 (a class of library lambdas) in a kind that no job of this app runs; plain, for compiling only.
+package d1;
+
+public class l0_2 {
+    public boolean b;
+
+    /** popUpTo */
+    public void a(int id, Object popUpToBuilder) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Hilt's FragmentGetContextFix, under its short name; hands on to the real one.
+package df;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** isFragmentGetContextFixDisabled */
+    public static boolean v(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Paging's LoadType under its short name. R8 merged it into androidx.lifecycle.i1_2 (a class of library lambdas) in a kind that no job of this app runs; plain, for compiling only.
+package h1;
+
+public enum c1_2 {
+    REFRESH, PREPEND, APPEND
+}

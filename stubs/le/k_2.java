@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's EmptyList (kotlin.collections), under its short name.
+package le;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class k_2 {
+    public static final List x = Collections.emptyList();
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Lottie's LottieDrawable (dead app/animation code).
+package lottie;
+
+public class LottieDrawable {
+}

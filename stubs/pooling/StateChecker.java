@@ -1,0 +1,5 @@
+// Compile-only stand-in for Glide's StateVerifier (dead app/imagecache code).
+package pooling;
+
+public class StateChecker {
+}

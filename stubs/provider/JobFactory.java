@@ -1,0 +1,7 @@
+// Compile-only stand-in for Glide's DecodeJobFactory (dead app/work/TypedDelegate code).
+package provider;
+
+public class JobFactory {
+    public Object cacheProvider;
+    public Object jobPool;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Hilt's GeneratedComponentManager (dagger.hilt.internal) under its short name, whose generatedComponent is d.
+package vc;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface b_2 extends GeneratedComponentManager<Object> {
+    Object d();
+
+    @Override
+    default Object generatedComponent() {
+        return d();
+    }
+}
