@@ -196,6 +196,8 @@ public class AppLauncher {
             out.append(((TextView) view).getText());
             if (view instanceof Checkable) {
                 out.append(((Checkable) view).isChecked() ? " [on]" : " [off]");
+            } else if (view.isSelected()) {
+                out.append(" [selected]");
             }
             out.append('\n');
         }
