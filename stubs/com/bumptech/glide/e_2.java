@@ -18,4 +18,14 @@ public final class e_2 {
     public static d1.h0_2 D(Fragment fragment) {
         return new d1.h0_2(NavHostFragment.findNavController(fragment));
     }
+
+    /** The ads SDK's monitor for a request kind (dead SettingsCache code). */
+    public static com.google.android.gms.internal.ads.vq0 R(android.content.Context context, int kind) {
+        return new com.google.android.gms.internal.ads.vq0();
+    }
+
+    /** The ads SDK's check that a component part was set (dead SettingsCache code). */
+    public static <T> void u0(Class<T> type, T instance) {
+        if (instance == null) throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
 }

@@ -451,7 +451,7 @@ public final class SettingsCache implements t00 {
         kf1 hSource = owner.h;
         ef1 ySource = owner.y;
         kf1 extraInput = (kf1) this.extra;
-        ha0 defaultProvider = CompatUtils.defaultProvider;
+        ha0 defaultProvider = CompatUtils.cachePolicy;
         kf1 combined = cf1.c(new l90(contextInput, hSource, ySource, extraInput, cached, defaultProvider, 8));
 
         this.current = combined;

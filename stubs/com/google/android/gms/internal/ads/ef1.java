@@ -1,0 +1,8 @@
+// Compile-only stand-in for play-services-ads internals (its Dagger graph, request engine and CSI reporting), used only by the dead merged code in app.settings2.SettingsCache.
+package com.google.android.gms.internal.ads;
+
+public class ef1 implements kf1 {
+    public static ef1 a(Object instance) {
+        return new ef1();
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for WorkManager ForegroundProcessor, used only by the dead merged code in app.settings2.SettingsCache.
+package foreground;
+
+public class ForegroundHandler {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Firebase Crashlytics settings fetcher, used only by the dead merged code in app.settings2.SettingsCache.
+package remote;
+
+public class SettingsFetcher {
+}

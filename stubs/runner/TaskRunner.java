@@ -1,0 +1,5 @@
+// Compile-only stand-in for WorkManager TaskExecutor, used only by the dead merged code in app.settings2.SettingsCache.
+package runner;
+
+public class TaskRunner {
+}
