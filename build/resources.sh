@@ -8,6 +8,16 @@ target=target
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/aar" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 
+# FirebaseUI's POMs import a BOM the registry lacks: its two AARs are fetched alone, without their
+# POMs' dependencies. The Firestore they page over is a stand-in (stubs/com/google/firebase/firestore),
+# and so is paging-rxjava3 (stubs/androidx/paging/rxjava3).
+for name in firebase-ui-firestore firebase-ui-common; do
+  file="$HOME/.m2/repository/com/firebaseui/$name/8.0.2/$name-8.0.2.aar"
+  [ -f "$file" ] || mvn -q -B org.apache.maven.plugins:maven-dependency-plugin:2.8:get \
+    -Dartifact="com.firebaseui:$name:8.0.2:aar" -Dtransitive=false
+  cp "$file" "$target/aar-files/$name.aar"
+done
+
 res_args=(-S src/main/res)
 packages=()
 for file in "$target"/aar-files/*.aar; do

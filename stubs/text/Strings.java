@@ -8,4 +8,14 @@ public final class Strings {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** StringsKt.isBlank: empty or whitespace only. */
+    public static boolean isBlank(CharSequence text) {
+        return text.toString().trim().isEmpty();
+    }
+
+    /** StringsKt.equals(a, b, ignoreCase = true). */
+    public static boolean matches(String first, String second) {
+        return first == null ? second == null : first.equalsIgnoreCase(second);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Glide's Preconditions under its short name, and for Navigation's findNavController, merged into it as D. WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for Glide's Preconditions under its short name, and for Navigation's findNavController, merged into it as D, and for ViewBinding's findChildViewById as C. WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
 package com.bumptech.glide;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -12,6 +14,11 @@ public final class e_2 {
     public static <T> T w(T value) {
         if (value == null) throw new NullPointerException("Argument must not be null");
         return value;
+    }
+
+    /** ViewBindings.findChildViewById: the view of that id in the root's tree, or null. */
+    public static View C(View rootView, int id) {
+        return rootView.findViewById(id);
     }
 
     /** NavHostFragment.findNavController */

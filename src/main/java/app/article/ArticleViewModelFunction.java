@@ -68,7 +68,7 @@ public final class ArticleViewModelFunction
     } else if (this.kind == 2) {
       le.o_2.k(p0, "p0");
       ArticleDetailScreenViewModel viewModel = (ArticleDetailScreenViewModel) y;
-      viewModel.launch(new BookmarkArticleCoroutine(viewModel, p0, p1, null));
+      viewModel.dispatch(new BookmarkArticleCoroutine(viewModel, p0, p1));
     } else if (this.kind == 3) {
       le.o_2.k(p0, "p0");
       MireVoScreenViewModel viewModel = (MireVoScreenViewModel) y;

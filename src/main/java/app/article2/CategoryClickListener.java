@@ -3,8 +3,8 @@ package app.article2;
 import android.view.View;
 
 import app.content.Category;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import le.Intrinsics;
 
 /**
  * Click listener reporting a category's name to the selection callback.
@@ -30,11 +30,11 @@ public final class CategoryClickListener implements View.OnClickListener {
       case 0:
          Intrinsics.checkNotNullParameter(callback, "$selectCategory");
          // A null category is reported as a null name instead of failing.
-         callback.invoke(category != null ? category.name : noName);
+         callback.invoke(category != null ? category.categoryId : noName);
          return;
       default:
          Intrinsics.checkNotNullParameter(callback, "$selectCategory");
-         callback.invoke(category != null ? category.name : noName);
+         callback.invoke(category != null ? category.categoryId : noName);
          return;
       }
    }

@@ -3,8 +3,8 @@ package app.article2;
 import android.view.View;
 
 import app.content.Article;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import le.Intrinsics;
 
 /**
  * Click listener passing its article to a callback; kind 0 is the item click, any other kind is

@@ -3,12 +3,12 @@ package app.article2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import base.BindingViewHolder
+import viewholder.BindingViewHolder
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ListItemLoaderBinding
 
 class LoaderViewHolder(
     parent: RecyclerView,
-    retry: () -> Unit
+    retry: () -> Any?
 ) : BindingViewHolder<ListItemLoaderBinding>(parent.inflateBinding()) {
 
     private companion object {

@@ -7,7 +7,7 @@ import viewholder.BindingViewHolder;
 /**
  * Holder for a resource list row.
  */
-public final class ResourceListViewHolder extends BindingViewHolder {
+public final class ResourceListViewHolder extends BindingViewHolder<ResourceListItemBinding> {
    public ResourceListViewHolder(ResourceListItemBinding binding) {
       super(binding);
    }

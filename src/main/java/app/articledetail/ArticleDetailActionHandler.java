@@ -3,8 +3,8 @@ package app.articledetail;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.buildconfig.AppBuildConfig;
-import app.share.ShareUtils;
+import config.AppBuildConfig;
+import util.ContextUtils;
 import com.fenlanix.infoapp.wgia.R;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenView;
 
@@ -65,11 +65,11 @@ public final class ArticleDetailActionHandler extends Lambda implements Function
                 // appBuildConfig is set during injection; if it is still null, the branch reports
                 // the uninitialized property and throws.
                 if (appBuildConfig != null) {
-                    objArr[2] = context.getString(appBuildConfig.shareHostRes);
-                    objArr[3] = ShareUtils.baseUrlHttps(context);
+                    objArr[2] = context.getString(appBuildConfig.appNameRes);
+                    objArr[3] = ContextUtils.appUrl(context);
                     String string = context.getString(R.string.format_share_intro, objArr);
                     le.o_2.j(string, "context\n            .get\u2026eUrlHttps()\n            )");
-                    ShareUtils.share(context, title, string);
+                    ContextUtils.shareText(context, title, string);
                     return;
                 }
                 le.o_2.S("appBuildConfig");

@@ -14,25 +14,25 @@ import paging.ViewModelAdapter;
 import screen.base.ViewTemplate;
 
 /**
- * Screen template that holds the callbacks for loading, refreshing, sharing and bookmarking, and
+ * Screen template that holds the callbacks for loading, category, bookmarking and sharing, and
  * wires pull-to-refresh once the view exists.
  */
 public final class ArticleDetailDelegate extends ViewTemplate {
 
     public final Function0 onLoadArticle;
 
-    public final Function1 onRefreshAction;
+    public final Function1 selectCategory;
 
-    public final Function2 onShareAction;
+    public final Function2 favoriteChecked;
 
-    public final Function1 onBookmarkAction;
+    public final Function1 shareArticle;
 
     public ArticleDetailDelegate(ArticleDetailFactory articleDetailFactory, ViewModelAdapter viewModelAdapter, ArticleViewModelFunction articleViewModelFunction, ViewModelAdapter viewModelAdapter2) {
         super(ArticleDetailBindingInflater.INSTANCE);
         this.onLoadArticle = articleDetailFactory;
-        this.onRefreshAction = viewModelAdapter;
-        this.onShareAction = articleViewModelFunction;
-        this.onBookmarkAction = viewModelAdapter2;
+        this.selectCategory = viewModelAdapter;
+        this.favoriteChecked = articleViewModelFunction;
+        this.shareArticle = viewModelAdapter2;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ArticleDetailDelegate extends ViewTemplate {
         // The superclass call must run first because it creates the binding that requireBinding
         // reads.
         super.bindView(view, bundle);
-        ArticleDetailScreenBinding articleDetailScreenBinding = (ArticleDetailScreenBinding) requireBinding();
+        ArticleDetailScreenBinding articleDetailScreenBinding = (ArticleDetailScreenBinding) getBinding();
         // Pull-to-refresh gestures are routed back through this delegate by an adapter of kind 3.
         FunctionAdapter functionAdapter = new FunctionAdapter(3, this);
         articleDetailScreenBinding.swipeRefresh.setOnRefreshListener(functionAdapter);
@@ -52,6 +52,6 @@ public final class ArticleDetailDelegate extends ViewTemplate {
      */
     public final void setLoading(boolean loading) {
         AppLogger.INSTANCE.log("setLoading: " + loading);
-        ((ArticleDetailScreenBinding) requireBinding()).swipeRefresh.setRefreshing(loading);
+        ((ArticleDetailScreenBinding) getBinding()).swipeRefresh.setRefreshing(loading);
     }
 }

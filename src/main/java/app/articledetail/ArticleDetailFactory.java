@@ -32,7 +32,7 @@ public final class ArticleDetailFactory extends Lambda implements Function0 {
                 viewModel.getClass();
                 // The true flag is passed into the load coroutine; the view model must already be
                 // available from the view.
-                viewModel.dispatch(new LoadArticleCoroutine(viewModel, true, null));
+                viewModel.dispatch(new LoadArticleCoroutine(viewModel, true));
                 return Unit.INSTANCE;
             default:
                 // The adapter kind numbers, 4 and 5 for the view model adapters and 2 for the

@@ -4,9 +4,9 @@ import mvi.IntentSyntax
 
 internal class EmitLoadingStateCoroutine(
   private val title: String
-) {
+) : suspend (IntentSyntax) -> Unit {
 
-  suspend operator fun invoke(collector: IntentSyntax) {
+  override suspend operator fun invoke(collector: IntentSyntax) {
     // Only posts a side effect with the title; the state is left unchanged.
     collector.postSideEffect(SelectCategory(title))
   }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.config.AppBuildConfigProvider;
+import config.AppBuildConfig;
 import app.di.FragmentCImpl;
-import app.dispatch.Dispatcher;
+import analytics.AnalyticsTracker;
 import app.eventloop.ContextUtils;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenView;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -32,7 +32,7 @@ public abstract class HiltArticleDetailFragment<S, E, VM extends ScreenViewModel
 
     @Override
     public final void onAttach(Activity context) {
-        this.mCalled = true;
+        super.onAttach(context);
         dagger.hilt.android.internal.managers.i_2 fragmentComponentManager = this.componentManager;
         // A retained fragment re-attached to a different activity would keep a stale component, so
         // reattaching to a different activity is rejected.
@@ -75,16 +75,16 @@ public abstract class HiltArticleDetailFragment<S, E, VM extends ScreenViewModel
         // The flag makes inject idempotent when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            ArticleDetailFragmentInjector fragmentComponent = (ArticleDetailFragmentInjector) generatedComponent();
             // The cast assumes this fragment is always an ArticleDetailScreenView, the only
             // subclass this injection supports.
             ArticleDetailScreenView articleDetailScreenView = (ArticleDetailScreenView) this;
             FragmentCImpl fragmentCImpl = (FragmentCImpl) fragmentComponent;
             fragmentCImpl.getClass();
-            articleDetailScreenView.appBuildConfig = AppBuildConfigProvider.provide();
-            articleDetailScreenView.analytics = fragmentCImpl.activityCImpl.getAnalytics();
+            articleDetailScreenView.appBuildConfig = new AppBuildConfig();
+            articleDetailScreenView.adManager = fragmentCImpl.activityCImpl.adManager();
             // Fields must be populated here, before view creation reads them.
-            articleDetailScreenView.dispatcher = new Dispatcher(11);
+            articleDetailScreenView.analytics = new AnalyticsTracker(11);
         }
     }
 

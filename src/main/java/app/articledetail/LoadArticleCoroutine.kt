@@ -8,15 +8,15 @@ import mvi.IntentSyntax
 internal class LoadArticleCoroutine(
   private val viewModel: ArticleDetailScreenViewModel,
   private val refresh: Boolean
-) {
+) : suspend (IntentSyntax) -> Unit {
 
-  suspend operator fun invoke(collector: IntentSyntax) {
+  override suspend operator fun invoke(collector: IntentSyntax) {
 
     Logging.logger.debug("loading article: ${viewModel.articleId}")
 
     // Always reads from the data source by id, so the result reflects the stored article, not the
     // current state.
-    val article: Article = viewModel.articleRepository.dataSource.getArticle(viewModel.articleId)
+    val article: Article = viewModel.articleRepository.repository.fetchArticle(viewModel.articleId)
 
     if (refresh) {
       // Same article already loaded: post a side effect instead of reducing the state again
@@ -24,7 +24,7 @@ internal class LoadArticleCoroutine(
       // Relies on Article equality; a changed article with the same id still falls through and
       // reduces the state.
       if (currentState is ArticleLoaded && currentState.article == article) {
-        collector.postSideEffect(IdleState)
+        collector.postSideEffect(IdleState.INSTANCE)
         return
       }
     }

@@ -1,6 +1,7 @@
 package app.articledetail
 
 import app.content.Article
+import app.type.ArticleType
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel
 import logging.Logging
 import mvi.IntentSyntax
@@ -8,23 +9,25 @@ import mvi.IntentSyntax
 internal class ShareArticleCoroutine(
   private val article: Article,
   private val viewModel: ArticleDetailScreenViewModel
-) {
+) : suspend (IntentSyntax) -> Unit {
 
-  suspend operator fun invoke(collector: IntentSyntax) {
+  override suspend operator fun invoke(collector: IntentSyntax) {
     Logging.logger.debug("shareArticle: $article")
     // Stays empty for types not listed below, or when the chosen field is null.
     var content = ""
-    when (article.type) {
-      ContentType.Text -> {
+    // Article keeps its type as the code of an ArticleType (1 for the first).
+    val type = ArticleType.values().getOrNull(article.type - 1)
+    when (type) {
+      ArticleType.STANDARD -> {
         content = article.content?:""
       }
-      ContentType.Link -> {
+      ArticleType.LINK -> {
         content = article.linkUrl?:""
       }
-      ContentType.Video -> {
+      ArticleType.VIDEO -> {
         content = article.videoUrl?:""
       }
-      ContentType.Image -> {
+      ArticleType.IMAGE -> {
         content = article.imageUrl?:""
       }
       else -> {}
@@ -37,10 +40,10 @@ internal class ShareArticleCoroutine(
       val title = article.getHeadlineOrTitle()
       viewModel.analytics.logShare(
         title,
-        when (article.type) {
+        when (type) {
           // Text articles log the type name instead of the full body; other types log the shared
           // URL itself.
-          ContentType.Text -> article.type?.name ?: "standard"
+          ArticleType.STANDARD -> type.key
           else -> content
         },
       )

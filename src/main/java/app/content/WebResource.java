@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.eventloop.UriHelper;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import runtime.Intrinsics;
 

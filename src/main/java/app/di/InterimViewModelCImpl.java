@@ -3,10 +3,15 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.article3.ArticleRepository;
+import app.article3.ResourceRepository;
+import app.compat2.WrapperHolder;
 
 import analytics.AnalyticsTracker;
 
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
+import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel;
+
+import data.DataSource;
 
 import inject.ValueProvider;
 
@@ -47,6 +52,14 @@ public final class InterimViewModelCImpl implements ViewModelEntryPoint {
                     new ListingRepository(repository, 0),
                     new ContentRepository(repository, 1),
                     new ListingRepository(repository, 1),
+                    new AnalyticsTracker(11));
+        });
+        // ViewModelProvider's case 6 (its ListLoader is data.DataSource).
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel", () -> {
+            ResourceRepository repository = (ResourceRepository) activityRetainedCImpl.resourceRepositoryProvider.get();
+            return new ResourceListScreenViewModel(
+                    new WrapperHolder(repository),
+                    new DataSource(repository),
                     new AnalyticsTracker(11));
         });
         return providers;

@@ -3,9 +3,9 @@ package article.list;
 import app.content.Article;
 import app.content.WebResource;
 
-import firestore.DocumentSnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import parsing.ItemParser;
 

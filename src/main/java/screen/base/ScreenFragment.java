@@ -17,7 +17,7 @@ import ic.SharedViewModel;
 
 import le.Intrinsics;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ve.Reflection;
 

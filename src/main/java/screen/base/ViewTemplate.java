@@ -8,7 +8,7 @@ import hc.LayoutInfo;
 
 import le.Intrinsics;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 
 import z1.ViewBinding;
 

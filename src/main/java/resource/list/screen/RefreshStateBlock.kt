@@ -3,7 +3,7 @@ package resource.list.screen
 import app.content.WebResource
 import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel
 import events.StateCollector
-import tracking.Analytics
+import analytics.Analytics
 
 class RefreshStateBlock(
     private val viewModel: ResourceListScreenViewModel,
@@ -17,6 +17,6 @@ class RefreshStateBlock(
     suspend operator fun invoke(collector: StateCollector) {
         val analytics: Analytics = viewModel.analytics
         analytics.track(item.title, item.data)
-        collector.emit(DataLoadBlock(item.data))
+        collector.postSideEffect(ResourceItem(item.data))
     }
 }

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.article2.FooterLoadStateAdapter
 import app.content.WebResource
-import app.streams.FlowHelper
 import com.fenlanix.infoapp.wgia.R
 import com.fenlanix.infoapp.wgia.core.domain.adapter.WebResourceListPagingAdapter
 import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenView
 import grid.GridBuilder
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import listeners.RefreshCallback
 import listscreen.ListScreenBinding
@@ -20,9 +20,9 @@ import listscreen.ListScreenDelegate
 import listscreen.RefreshMode
 import logging.Logger
 import navigation.ScreenSettings
-import paging.AdapterCallback
-import paging.ScreenViewModelReference
-import remote.DocumentQuery
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.Query
+import paging.RetryAction
 import util.ThemeColors
 
 /**
@@ -31,9 +31,9 @@ import util.ThemeColors
  */
 class ResourceListFragment(
     val screenView: ResourceListScreenView,
-    query: DocumentQuery,
-    firstReference: ScreenViewModelReference,
-    secondReference: ScreenViewModelReference
+    query: Query,
+    firstReference: (DocumentSnapshot) -> WebResource,
+    secondReference: (WebResource) -> Unit
 ) : ListScreenDelegate<WebResource>(ResourceListParams(screenView, query, firstReference, secondReference), RefreshMode.WithRefresh.code) {
 
     lateinit var adapter: WebResourceListPagingAdapter
@@ -48,30 +48,30 @@ class ResourceListFragment(
         if (ScreenSettings.of(screenView).layoutType == 0) {
             screenView.requireHost()
             // The single-column list gets a divider 4 thick, while the grid below uses 1.
-            viewBinding.recycler.setLayoutManager(LinearLayoutManager(1))
+            viewBinding.recycler.setLayoutManager(LinearLayoutManager(viewBinding.recycler.getContext()))
             val builder = GridBuilder(viewBinding.recycler.getContext())
             builder.setColor(ThemeColors.resolve(viewBinding.recycler.getContext(), R.attr
                 .colorOutline, Color.GRAY))
             builder.setThickness(4)
             val decoration = builder.build()
             // The same decoration instance is passed to both calls.
-            viewBinding.recycler.W(decoration)
-            viewBinding.recycler.g(decoration)
+            viewBinding.recycler.removeItemDecoration(decoration)
+            viewBinding.recycler.addItemDecoration(decoration)
         } else {
             screenView.requireHost()
-            viewBinding.recycler.setLayoutManager(GridLayoutManager())
+            viewBinding.recycler.setLayoutManager(GridLayoutManager(viewBinding.recycler.getContext(), 2))
             val builder = GridBuilder(viewBinding.recycler.getContext())
             builder.setColor(ThemeColors.resolve(viewBinding.recycler.getContext(), R.attr
                 .colorOutline,
                 Color.GRAY))
             builder.setThickness(1)
             val decoration = builder.build()
-            viewBinding.recycler.W(decoration)
-            viewBinding.recycler.g(decoration)
+            viewBinding.recycler.removeItemDecoration(decoration)
+            viewBinding.recycler.addItemDecoration(decoration)
         }
         // Load-state callback for the footer, so paging load and error states show below the
         // items.
-        val loadStateListener = AdapterCallback(7, adapter)
+        val loadStateListener = RetryAction(7, adapter)
         // The recycler gets the footer-wrapped adapter, not `adapter` itself.
         viewBinding.recycler.setAdapter(adapter.withFooter(FooterLoadStateAdapter(loadStateListener)))
         // refresh may be null; then no pull-to-refresh listener is set.
@@ -79,8 +79,8 @@ class ResourceListFragment(
         refresher?.setOnRefreshListener(RefreshCallback(6, this))
         // Collection of the adapter state runs in a coroutine tied to screenView's lifecycle
         // owner.
-        com.bumptech.glide.d_2.g(screenView.lifecycleOwner()).launch {
-            FlowHelper.collectAndAwait(adapter.stateFlow, PagesCollectBlock(this@ResourceListFragment))
+        com.bumptech.glide.d_2.g(screenView.viewLifecycleOwner).launch {
+            adapter.loadStateFlow.collectLatest(PagesCollectBlock(this@ResourceListFragment))
         }
     }
 }

@@ -1,11 +1,10 @@
 package resource.list.screen
 
-import app.content.SourceType
 import app.content.WebResource
 import app.util.EnumLabels
 import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel
 import common.Conversions
-import remote.Document
+import com.google.firebase.firestore.DocumentSnapshot
 import text.Strings
 
 /**
@@ -13,31 +12,31 @@ import text.Strings
  */
 class ResourceMappingBlock(
     private val viewModel: ResourceListScreenViewModel,
-    private val row: Document
+    private val row: DocumentSnapshot
 ) {
 
     suspend operator fun invoke(): WebResource {
         // Fails early when the repository has no mapper
         viewModel.repository.mapper.javaClass
 
-        val id = row.id()
-        val title = row.string("title")
-        val description = row.string("description")
-        val data = row.string("data")
-        val resourceType = row.string("resource_type")
-        val featureImage = row.string("feature_image")
-        val imageUrl = row.string("image_url")
+        val id = row.id
+        val title = row.getString("title")
+        val description = row.getString("description")
+        val data = row.getString("data")
+        val resourceType = row.getString("resource_type")
+        val featureImage = row.getString("feature_image")
+        val imageUrl = row.getString("image_url")
         // Stays null when the row has no published value.
-        val isPublished = row.value(Boolean::class.java, "published")
-        val publishedAt = row.date("published_at")
-        val createdAt = row.date("created_at")
-        val lastModified = row.date("last_modified")
+        val isPublished = row.get("published", Boolean::class.javaObjectType)
+        val publishedAt = row.getDate("published_at")
+        val createdAt = row.getDate("created_at")
+        val lastModified = row.getDate("last_modified")
 
         // A null or unmatched resource_type gives a null sourceType; if several labels match, the
         // first in enum order wins.
         val feedType = resourceType?.let { type ->
-            SourceType.values().find { sourceType ->
-                Strings.matches(EnumLabels.sourceTypeLabel(sourceType), type)
+            (1..6).find { sourceType ->
+                Strings.matches(EnumLabels.sourceTypeName(sourceType), type)
             }
         }
 
@@ -50,17 +49,17 @@ class ResourceMappingBlock(
 
         // Only id and title are required: `!!` throws NullPointerException if either is missing.
         return WebResource(
-            id = id!!,
-            title = title!!,
-            description = description,
-            data = data,
-            sourceType = feedType,
-            featureImage = imageUri,
-            imageUrl = imageUrl,
-            isPublished = isPublished,
-            publishedAt = publishedAtTime,
-            createdAt = createdAtTime,
-            lastModified = lastModifiedAtTime
+            id!!,
+            title!!,
+            description,
+            data,
+            feedType ?: 0,
+            imageUri,
+            imageUrl,
+            isPublished,
+            publishedAtTime,
+            createdAtTime,
+            lastModifiedAtTime
         )
     }
 }

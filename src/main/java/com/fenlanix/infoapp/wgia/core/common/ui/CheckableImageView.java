@@ -21,8 +21,8 @@ public final class CheckableImageView
     public boolean checked;
 
     public CheckableImageView(Context context, AttributeSet attrs) {
-        Intrinsics.k(context, "context");
         super(context, attrs, 0);
+        Intrinsics.k(context, "context");
         TypedArray array = context.obtainStyledAttributes(attrs, CHECKED_STATE_SET);
         Intrinsics.j(array, "context.obtainStyledAttr\u2026attrs, CHECKED_STATE_SET)");
         // Defaults to unchecked when the layout does not set the attribute.

@@ -23,12 +23,12 @@ class WebResourceListPagingAdapter(
 ) : FirestorePagingAdapter<WebResource, ResourceListViewHolder>(config) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ResourceListViewHolder {
-        val inflate: (LayoutInflater, ViewGroup, Boolean) -> ResourceListItemBinding? = ResourceListItemBinding::a
+        val inflate: (LayoutInflater, ViewGroup, Boolean) -> ResourceListItemBinding? = ResourceListItemBinding::inflate
         val inflater: LayoutInflater = LayoutInflater.from(parent.context)
         // Falls back to looking up the binding's static inflate method reflectively
         val binding2: ResourceListItemBinding = inflate(inflater, parent, false)
             ?: ResourceListItemBinding::class.java
-                .getMethod("a", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
                 .invoke(null, LayoutInflater.from(parent.context), parent, false) as ResourceListItemBinding
         return ResourceListViewHolder(binding2)
     }
@@ -66,7 +66,7 @@ class WebResourceListPagingAdapter(
         image.context.theme.resolveAttribute(android.R.attr.colorPrimary, typedValue2, true)
         // When neither source is present, image4 is null, the whole chain is skipped and nothing
         // new is loaded into the view.
-        image4?.j()?.centerCrop()?.e()?.B(
+        image4?.centerCrop()?.transition(
             c_2.b()
         )?.into(image)
 

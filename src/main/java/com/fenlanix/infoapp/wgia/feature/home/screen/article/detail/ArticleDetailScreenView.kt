@@ -9,8 +9,9 @@ import androidx.fragment.app.viewModels
 import com.bumptech.glide.CategoryColorResolver
 import com.bumptech.glide.ImageLoader
 import app.articledetail.ArticleDetailActionHandler
-import app.articledetail.ArticleDetailEffect
-import app.articledetail.ArticleDetailScreenTemplate
+import app.articledetail.ArticleDetailAction
+import app.articledetail.ArticleDetailDelegate
+import app.articledetail.ArticleDetailFactory
 import app.articledetail.ArticleDetailState
 import app.articledetail.ArticleLoaded
 import app.articledetail.HiltArticleDetailFragment
@@ -19,29 +20,34 @@ import app.articledetail.LoadingState
 import app.articledetail.SelectCategory
 import app.articledetail.ShareArticle
 import dagger.hilt.android.AndroidEntryPoint
-import f.AnalyticsTracker
+import analytics.AnalyticsTracker
 import io.noties.markwon.Markwon
 import javax.inject.Inject
 import ads.AdManager
 import le.AdUtils
-import m3.ScreenDependency
+import config.AppBuildConfig
 import na.screenTemplateDelegate
 import app.content.Article
-import yb.formatDate
+import util.toDisplayString
+import app.databinding.ArticleDetailScreenBinding
 import yf.logger
 
 @AndroidEntryPoint
 class ArticleDetailScreenView :
-    HiltArticleDetailFragment<ArticleDetailState, ArticleDetailEffect, ArticleDetailScreenViewModel, ArticleDetailScreenTemplate>() {
+    HiltArticleDetailFragment<ArticleDetailState, ArticleDetailAction, ArticleDetailScreenViewModel, ArticleDetailDelegate>() {
 
-    override val viewModel: ArticleDetailScreenViewModel by viewModels()
+    private val detailViewModel: ArticleDetailScreenViewModel by viewModels()
 
-    override val screenTemplate: ArticleDetailScreenTemplate by screenTemplateDelegate {
-        ArticleDetailScreenTemplate(this@ArticleDetailScreenView)
+    override fun getViewModel() = detailViewModel
+
+    private val screenTemplate: ArticleDetailDelegate by screenTemplateDelegate {
+        ArticleDetailFactory(this@ArticleDetailScreenView, 1)()
     }
 
+    override fun getTemplate() = screenTemplate
+
     @Inject
-    lateinit var screenDependency: ScreenDependency
+    lateinit var appBuildConfig: AppBuildConfig
 
     @Inject
     lateinit var adManager: AdManager
@@ -55,18 +61,18 @@ class ArticleDetailScreenView :
         analytics.trackScreen(this)
     }
 
-    override fun handleEffect(effect: ArticleDetailEffect) {
+    override fun handleEffect(effect: ArticleDetailAction) {
         when (effect) {
             is SelectCategory -> AdUtils.show(adManager, ArticleDetailActionHandler(this, effect, 0))
 
             is ShareArticle -> AdUtils.show(adManager, ArticleDetailActionHandler(this, effect, 1))
 
-            // The IdleState effect also clears the loading indicator, independent of renderState.
-            IdleState -> screenTemplate.setLoading(false)
+            // The IdleState effect also clears the loading indicator, independent of render.
+            IdleState.INSTANCE -> screenTemplate.setLoading(false)
         }
     }
 
-    override fun renderState(state: ArticleDetailState) {
+    override fun render(state: ArticleDetailState) {
         logger.log("rendering ArticleDetailState: $state")
 
         // Set before the branch so every state other than LoadingState hides the indicator,
@@ -76,7 +82,7 @@ class ArticleDetailScreenView :
         when (state) {
             is ArticleLoaded -> bindContent(state.article)
 
-            LoadingState -> logger.log("Loading article detail..")
+            LoadingState.INSTANCE -> logger.log("Loading article detail..")
 
             else -> {
             }
@@ -95,11 +101,11 @@ class ArticleDetailScreenView :
     }
 
     private fun bindHeroImage(article: Article) {
-        ImageLoader.load(screenTemplate.binding.heroImage, article)
+        ImageLoader.load((screenTemplate.binding as ArticleDetailScreenBinding).heroImage, article)
     }
 
     private fun bindCategory(article: Article) {
-        val categoryText = screenTemplate.binding.textCategory
+        val categoryText = (screenTemplate.binding as ArticleDetailScreenBinding).textCategory
         val onSelectCategory = screenTemplate.selectCategory
 
         val context = categoryText.context
@@ -122,19 +128,19 @@ class ArticleDetailScreenView :
     }
 
     private fun bindTitle(article: Article) {
-        val isRead = article.isRead
+        val isRead = article.hasExtra()
         logger.log("bindTitle: $article, isRead: $isRead")
 
-        screenTemplate.binding.textTitle.text = article.headlineOrTitle
+        (screenTemplate.binding as ArticleDetailScreenBinding).textTitle.text = article.headlineOrTitle
     }
 
     private fun bindPublishedDate(article: Article) {
 
-        val textView = screenTemplate.binding.textPublishedDate
+        val textView = (screenTemplate.binding as ArticleDetailScreenBinding).textPublishedDate
 
-        val date = article.publishedDate?.let(::formatDate).orEmpty()
+        val date = article.publishedDate?.toDisplayString().orEmpty()
 
-        // A null publishedDate becomes "" through orEmpty, as does an empty formatDate result;
+        // A null publishedDate becomes "" through orEmpty, as does an empty toDisplayString result;
         // either way the view is hidden.
         if (date.isEmpty()) {
             textView.isVisible = false
@@ -150,24 +156,24 @@ class ArticleDetailScreenView :
     }
 
     private fun bindFavorite(article: Article) {
-        val checkableImageView = screenTemplate.binding.buttonBookmark
+        val checkableImageView = (screenTemplate.binding as ArticleDetailScreenBinding).buttonBookmark
         val onFavoriteChecked = screenTemplate.favoriteChecked
 
         // A null extra leaves the bookmark unchecked.
         checkableImageView.isChecked = article.extra?.isBookmarked ?: false
-        checkableImageView.setOnClickListener(app.article2.ItemClickListener(onFavoriteChecked, article, 2))
+        checkableImageView.setOnClickListener(app.article2.ItemClickListener2(onFavoriteChecked as (Article, Boolean) -> Unit, article))
     }
 
     private fun bindShare(article: Article) {
-        val buttonView = screenTemplate.binding.buttonShare
+        val buttonView = (screenTemplate.binding as ArticleDetailScreenBinding).buttonShare
         val onShare = screenTemplate.shareArticle
 
-        buttonView.setOnClickListener(app.article2.ShareClickListener(onShare, article, 1))
+        buttonView.setOnClickListener(app.article2.ItemClickListener(onShare, article, 1))
     }
 
     private fun bindContent(htmlContent: String?) {
 
-        val target = screenTemplate.binding.textContent
+        val target = (screenTemplate.binding as ArticleDetailScreenBinding).textContent
 
         // Null or blank content returns early, so textContent keeps whatever it showed before.
         if (htmlContent.isNullOrBlank()) return

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import articledetail.LoadingState;
+import app.articledetail.LoadingState;
 
 import factories.StoreFactory;
 
@@ -42,11 +42,11 @@ public final class ArticleDetailScreenViewModel extends ScreenViewModel {
         this.bookmarkRepository = bookmarkRepository;
         this.analytics = analytics;
         // The argument may be absent (empty id), but must not be an explicit null
-        LinkedHashMap arguments = savedStateHandle.a;
+        SavedStateHandle arguments = savedStateHandle;
         String id;
         // A missing key gives an empty id, while a key present with a null value is rejected with
         // IllegalArgumentException.
-        if (arguments.containsKey("articleId")) {
+        if (arguments.contains("articleId")) {
             id = (String) arguments.get("articleId");
             if (id == null) {
                 throw new IllegalArgumentException("Argument \"articleId\" is marked as non-null but was passed a null value");

@@ -7,9 +7,9 @@ import analytics.Analytics;
 import androidx.fragment.app.i1_2;
 import androidx.lifecycle.p1_2;
 
-import callbacks.EffectCallback;
+import ads.shell.ActionLambda;
 
-import delegates.Delegates;
+import delegates.ScreenDelegates;
 
 import jvm.ClassRefs;
 import jvm.PropertyReference;
@@ -20,7 +20,7 @@ import reflection.PropertyRef;
 
 import resourcelist.ResourceListEffect;
 import resourcelist.ResourceListFragmentBase;
-import resourcelist.ResourceListScreenTemplate;
+import resource.list.screen.ResourceListFragment;
 import resourcelist.ResourceListState;
 
 import screen.base.ScreenPropertyDelegate;
@@ -31,7 +31,7 @@ import support.Helpers;
 import support.Lazies;
 
 import app.article.CreationExtrasProvider;
-import viewmodel.OwnerProvider;
+import app.article.ViewModelFactoryProvider;
 import app.article.ViewModelGetter;
 import app.article.ViewModelStoreProvider;
 
@@ -40,7 +40,7 @@ import viewmodels.ViewModelLazies;
 /**
  * Resource list screen; it has no rendered state and every effect goes through an interstitial ad.
  */
-public final class ResourceListScreenView extends ResourceListFragmentBase<ResourceListState, ResourceListEffect, ResourceListScreenViewModel, ResourceListScreenTemplate> {
+public final class ResourceListScreenView extends ResourceListFragmentBase<ResourceListState, ResourceListEffect, ResourceListScreenViewModel, ResourceListFragment> {
     public static final PropertyRef[] $$delegatedProperties =
             {new PropertyReference(ResourceListScreenView.class, "screenTemplate", "getScreenTemplate()Lcom/fenlanix/infoapp/wgia/feature/home/screen/resource/list/ResourceListScreenTemplate;")};
     public AdManager adManager;
@@ -56,7 +56,7 @@ public final class ResourceListScreenView extends ResourceListFragmentBase<Resou
         i1_2 ownerProducer = new i1_2(6, this);
         LazyValue lazy = Lazies.lazy(
                 3,
-                new OwnerProvider(
+                new ViewModelGetter(
                         ownerProducer,
                         5));
         this.viewModel$delegate = ViewModelLazies.create(
@@ -68,12 +68,12 @@ public final class ResourceListScreenView extends ResourceListFragmentBase<Resou
                 new CreationExtrasProvider(
                         lazy,
                         5),
-                new ViewModelGetter(
+                new ViewModelFactoryProvider(
                         this,
                         lazy,
                         5));
         this.screenTemplate$delegate =
-                Delegates.templateDelegate(
+                ScreenDelegates.templateDelegate(
                         this,
                         new androidx.lifecycle.j_2(12, this));
     }
@@ -91,12 +91,12 @@ public final class ResourceListScreenView extends ResourceListFragmentBase<Resou
     }
 
     @Override
-    public final void render(Object state) {
+    public final void render(ResourceListState state) {
         // This screen has no state to render.
     }
 
     @Override
-    public final void handleEffect(Object effect) {
+    public final void handleEffect(ResourceListEffect effect) {
         ResourceListEffect resourceEffect = (ResourceListEffect) effect;
         String adUnitId = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
         // Throws rather than skipping the effect when adManager is missing.
@@ -106,18 +106,18 @@ public final class ResourceListScreenView extends ResourceListFragmentBase<Resou
             throw null;
         }
         // The effect is handled in the callback, after the interstitial step.
-        manager.controller.showInterstitial(adUnitId, new EffectCallback(resourceEffect, 1, this));
+        manager.controller.showInterstitial(adUnitId, new ActionLambda(resourceEffect, 1, this));
     }
 
     @Override
-    public final ScreenViewModel getViewModel() {
+    public final ResourceListScreenViewModel getViewModel() {
         return (ResourceListScreenViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override
-    public final ScreenTemplate getTemplate() {
+    public final ResourceListFragment getTemplate() {
         final PropertyRef property = ResourceListScreenView.$$delegatedProperties[0];
-        return (ResourceListScreenTemplate) this.screenTemplate$delegate
+        return (ResourceListFragment) this.screenTemplate$delegate
                 .getValue(this, property);
     }
 }

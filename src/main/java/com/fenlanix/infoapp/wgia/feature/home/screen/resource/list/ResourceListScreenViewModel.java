@@ -18,11 +18,11 @@ import firestore.FirestoreQuery;
 import java.util.Date;
 import java.util.Locale;
 
-import queries.ResourceQueries;
+import app.article3.ResourceRepository;
 
 import resourcelist.ResourceListInitialState;
 
-import resources.ResourceDataSource;
+import app.compat2.WrapperHolder;
 
 import screen.base.ScreenViewModel;
 
@@ -37,14 +37,14 @@ public final class ResourceListScreenViewModel extends ScreenViewModel {
     public final FirestoreQuery query;
     public final Analytics analytics;
 
-    public ResourceListScreenViewModel(final ResourceDataSource queryBuilder, final DataSource repository, final Analytics analytics) {
+    public ResourceListScreenViewModel(final WrapperHolder queryBuilder, final DataSource repository, final Analytics analytics) {
         super(ResourceListInitialState.INSTANCE);
         this.repository = repository;
         this.analytics = analytics;
         // The type is a fixed constant, so the blank check below always passes and the type filter
         // is always applied.
         final String lowerCase = "TOOL".toLowerCase(Locale.ROOT);
-        final ResourceQueries queries = (ResourceQueries) queryBuilder.queries;
+        final ResourceRepository queries = (ResourceRepository) queryBuilder.delegate;
         final m3_2 builder = queries.builder;
         // Sorted by published_at; the 2 is the direction argument passed to orderBy.
         FirestoreQuery ordered = ((FirestoreCollection) builder.z).orderBy("published_at", 2);

@@ -1,0 +1,7 @@
+package app.articledetail;
+
+/**
+ * A state of the article detail screen: loading, or the article loaded.
+ */
+public interface ArticleDetailState {
+}

@@ -1,0 +1,32 @@
+package com.fenlanix.infoapp.wgia.core.domain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import com.fenlanix.infoapp.wgia.R;
+
+import z1.ViewBinding;
+
+/**
+ * View binding of the layout list_item_loader: the footer row of a paged list.
+ */
+public final class ListItemLoaderBinding implements ViewBinding {
+    public final View root;
+    public final ProgressBar progress;
+
+    private ListItemLoaderBinding(View root) {
+        this.root = root;
+        this.progress = root.findViewById(R.id.progress);
+    }
+
+    public static ListItemLoaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ListItemLoaderBinding(inflater.inflate(R.layout.list_item_loader, parent, attachToParent));
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,7 @@
+package resourcelist;
+
+/**
+ * A side effect of the resources screen: open a resource's link.
+ */
+public interface ResourceListEffect {
+}
