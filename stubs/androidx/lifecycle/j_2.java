@@ -1,11 +1,21 @@
 // Interim stand-in for the first commit's androidx/lifecycle/j_2.java, the lambdas R8 merged under
-// one short name with a kind number: only kind 12 (the resource list's template), the one a job in
-// the build runs. The first-commit file replaces it once the classes its other kinds name are in
-// the build.
+// one short name with a kind number: only the kinds a job in the build runs, 12 (the resource list's
+// template), 7, 13 and 14 (the videos screen's paging source, adapter and template). The
+// first-commit file replaces it once the classes its other kinds name are in the build.
 package androidx.lifecycle;
+
+import app.article2.VideoListAdapter;
+import app.data.RemoteKeysDao;
+import app.paging.VideoPagingSource;
 
 import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenView;
 import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel;
+
+import com.fenlanix.infoapp.wgia.feature.home.screen.video.galrinia.GalriNiaScreenView;
+import com.fenlanix.infoapp.wgia.feature.home.screen.video.galrinia.GalriNiaScreenViewModel;
+import com.google.android.gms.internal.measurement.m3_2;
+
+import galrinia.GalriNiaFragment;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +35,21 @@ public final class j_2 extends ve.h_2 implements ue.a_2 {
 
     @Override
     public Object d() {
+        switch (kind) {
+            case 7: {
+                // The videos repository's local pair: the cached videos DAO and the remote keys DAO.
+                m3_2 local = (m3_2) ((m3_2) z).y;
+                return new VideoPagingSource((m3_2) local.y, (RemoteKeysDao) local.z);
+            }
+            case 13:
+                return new VideoListAdapter((Function1) z);
+            case 14: {
+                GalriNiaScreenView sv = (GalriNiaScreenView) z;
+                return new GalriNiaFragment(sv, new h3_2(13, (GalriNiaScreenViewModel) sv.viewModel.getValue()));
+            }
+            default:
+                break;
+        }
         ResourceListScreenView v = (ResourceListScreenView) z;
         ResourceListScreenViewModel viewModel = (ResourceListScreenViewModel) v.viewModel$delegate.getValue();
         return new ResourceListFragment(v, viewModel.query, (Function1) new h3_2(11, viewModel), (Function1) new h3_2(12, viewModel));

@@ -1,14 +1,14 @@
 package galrinia
 
-import emission.Emitter
-import loader.ListLoader
+import app.content.YtVideo
+import mvi.IntentSyntax
 
 class GalriNiaCollectLambda(
-    private val loader: ListLoader,
-) : suspend (Emitter) -> Unit {
+    private val video: YtVideo,
+) : suspend (IntentSyntax) -> Unit {
 
-    override suspend fun invoke(receiver: Emitter) {
-        // One load request is emitted for each collection of the flow.
-        receiver.emit(LoadRequest(loader))
+    override suspend fun invoke(receiver: IntentSyntax) {
+        // The screen plays the video once the interstitial is done.
+        receiver.postSideEffect(PlayVideo(video))
     }
 }

@@ -9,9 +9,9 @@ import androidx.lifecycle.r1_2;
 
 import com.fenlanix.infoapp.wgia.feature.home.screen.video.galrinia.GalriNiaScreenView;
 
-import app.eventloop.z_2;
+import df.z_2;
 
-import di.FragmentComponent;
+import app.di.FragmentCImpl;
 
 import le.o_2;
 import le.q_2;
@@ -74,8 +74,8 @@ public abstract class HiltFragmentBase<S, E, VM extends ScreenViewModel, T exten
         if (!injected) {
             injected = true;
             // The cast assumes this fragment is a GalriNiaScreenView; any other subclass fails here.
-            GalriNiaInjector generatedComponent = (GalriNiaInjector) d();
-            ((GalriNiaScreenView) this).dependency = ((FragmentComponent) generatedComponent).activityCImpl.provideDependency();
+            GalriNiaFragmentInjector generatedComponent = (GalriNiaFragmentInjector) d();
+            ((GalriNiaScreenView) this).adManager = ((FragmentCImpl) generatedComponent).activityCImpl.adManager();
         }
     }
 
@@ -86,8 +86,8 @@ public abstract class HiltFragmentBase<S, E, VM extends ScreenViewModel, T exten
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            GalriNiaInjector generatedComponent = (GalriNiaInjector) d();
-            ((GalriNiaScreenView) this).dependency = ((FragmentComponent) generatedComponent).activityCImpl.provideDependency();
+            GalriNiaFragmentInjector generatedComponent = (GalriNiaFragmentInjector) d();
+            ((GalriNiaScreenView) this).adManager = ((FragmentCImpl) generatedComponent).activityCImpl.adManager();
         }
     }
 

@@ -4,10 +4,11 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import paging.c0_2;
-import paging.n3_2;
-import paging.y0_2;
-import paging.z0_2;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingDataAdapter;
+
+import kotlin.coroutines.Continuation;
 
 import le.o_2;
 
@@ -21,15 +22,15 @@ import yb.s_2;
 
 public final class LoadStateCollector extends oe.f_2 implements p_2 {
     public Object loadState;
-    public final GalriNiaViewBinder screen;
+    public final GalriNiaFragment screen;
 
-    public LoadStateCollector(GalriNiaViewBinder screen, me.e_2 continuation) {
+    public LoadStateCollector(GalriNiaFragment screen, Continuation continuation) {
         super(2, continuation);
         this.screen = screen;
     }
 
     @Override
-    public final me.e_2 n(Object value, me.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each emitted value gets a fresh collector that holds that load state.
         LoadStateCollector collector = new LoadStateCollector(screen, continuation);
         collector.loadState = value;
@@ -37,48 +38,49 @@ public final class LoadStateCollector extends oe.f_2 implements p_2 {
     }
 
     @Override
-    public final Object l(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // Runs the body at once with a unit result and returns unit.
-        LoadStateCollector collector = (LoadStateCollector) n((c0_2) value, (me.e_2) continuation);
-        ke.k_2 unit = ke.k_2.a;
-        collector.r(unit);
+        LoadStateCollector collector = (LoadStateCollector) create((CombinedLoadStates) value, (Continuation) continuation);
+        kotlin.Unit unit = ke.k_2.a;
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         s_2.U(result);
-        c0_2 loadStates = (c0_2) loadState;
+        CombinedLoadStates loadStates = (CombinedLoadStates) loadState;
         LogForest forest = yf.c_2.a;
         forest.a("LoadState: " + loadStates);
-        GalriNiaViewBinder binder = screen;
+        GalriNiaFragment binder = screen;
         ListViewsImpl views = (ListViewsImpl) binder.getViews();
         SwipeRefreshLayout swipeRefreshLayout = views.swipeRefreshLayout;
         if (swipeRefreshLayout != null) {
             // Show the refresh spinner only while loading with no items yet
             boolean refreshing;
-            if (loadStates.d.a instanceof y0_2) {
-                n3_2 pagingAdapter = binder.ytPagingAdapter;
+            if (loadStates.getSource().getRefresh() instanceof LoadState.Loading) {
+                PagingDataAdapter pagingAdapter = binder.ytPagingAdapter;
                 // An unset adapter aborts the update with an exception before the spinner changes.
                 if (pagingAdapter == null) {
                     o_2.S("ytPagingAdapter");
                     throw null;
                 }
-                refreshing = pagingAdapter.g() <= 0;
+                refreshing = pagingAdapter.getItemCount() <= 0;
             } else {
                 refreshing = false;
             }
             swipeRefreshLayout.setRefreshing(refreshing);
         }
         boolean isEmpty;
-        // The empty view appears only when loadStates.a is z0_2 and the adapter holds no items.
-        if (loadStates.a instanceof z0_2) {
-            n3_2 pagingAdapter = binder.ytPagingAdapter;
+        // The empty view appears only when the refresh is not loading and the adapter holds no
+        // items.
+        if (loadStates.getRefresh() instanceof LoadState.NotLoading) {
+            PagingDataAdapter pagingAdapter = binder.ytPagingAdapter;
             if (pagingAdapter == null) {
                 o_2.S("ytPagingAdapter");
                 throw null;
             }
-            isEmpty = pagingAdapter.g() <= 0;
+            isEmpty = pagingAdapter.getItemCount() <= 0;
         } else {
             isEmpty = false;
         }

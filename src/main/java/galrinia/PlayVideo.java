@@ -4,7 +4,7 @@ import app.content.YtVideo;
 
 import le.o_2;
 
-public final class PlayVideo {
+public final class PlayVideo implements GalriNiaEffect {
     public final YtVideo ytVideo;
 
     public PlayVideo(YtVideo ytVideo) {

@@ -11,7 +11,7 @@ class YtRefreshCollectLambda(
     override suspend fun invoke(pagingData: PagingData<YtVideo>) {
         // The fragment is looked up on each emission, so it is always the current instance behind
         // the delegate.
-        val fragment = view.fragmentDelegate.getValue(view, GalriNiaScreenView.delegatedProperties[0]) as GalriNiaFragment
+        val fragment = view.template as GalriNiaFragment
         // submitData suspends until this generation is replaced, which collectLatest does by
         // cancelling it.
         fragment.ytPagingAdapter.submitData(pagingData)

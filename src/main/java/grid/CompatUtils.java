@@ -637,13 +637,13 @@ public abstract class CompatUtils implements ViewHook {
         String description = video.getDescription();
         Date publishedAt = video.getPublishedAt();
         LocalDateTime publishedTime = publishedAt != null ? MiscHelpers.toLocalDateTime(publishedAt) : null;
-        String thumbnailUrl = video.getThumbnailUrl();
-        String channelTitle = video.getChannelTitle();
-        Long viewCount = video.getViewCount();
-        Long likeCount = video.getLikeCount();
-        Long commentCount = video.getCommentCount();
-        String duration = video.getDuration();
-        return new YtVideo(id, videoId, title, publishedTime, description, thumbnailUrl, channelTitle, viewCount, likeCount, commentCount, duration);
+        String thumbnail = video.getThumbnail();
+        String hiresPicture = video.getHiresPicture();
+        Long viewsCount = video.getViewsCount();
+        Long likesCount = video.getLikesCount();
+        Long dislikesCount = video.getDislikesCount();
+        String cachePage = video.getCachePage();
+        return new YtVideo(id, videoId, title, publishedTime, description, thumbnail, hiresPicture, viewsCount, likesCount, dislikesCount, cachePage);
     }
 
     /**

@@ -1,10 +1,12 @@
 package paging;
 
 import app.content.WebResource;
+import app.content.YtVideo;
 import app.mirevo.MireVoProperty;
 
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel;
+import com.fenlanix.infoapp.wgia.feature.home.screen.video.galrinia.GalriNiaScreenViewModel;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,7 +22,7 @@ import resource.list.screen.ResourceMappingBlock;
 /**
  * ScreenViewModelReference's kinds in the build, under the name their callers build them with:
  * 6, the setter of the home pager's kept position; 11, the resource list's parseSnapshot; 12, its
- * openResource. Interim: ScreenViewModelReference names the view models of screens not yet in the
+ * openResource; 13, the videos screen's playVideo. Interim: ScreenViewModelReference names the view models of screens not yet in the
  * build; once they are, the callers point at it and this class goes.
  */
 public final class h3_2 implements Function1<Object, Object> {
@@ -53,6 +55,9 @@ public final class h3_2 implements Function1<Object, Object> {
                         new RefreshStateBlock(viewModel, resource).invoke((IntentSyntax) syntax, continuation));
                 return kotlin.Unit.INSTANCE;
             }
+            case 13:
+                ((GalriNiaScreenViewModel) receiver).playVideo((YtVideo) argument);
+                return kotlin.Unit.INSTANCE;
             default:
                 // Both property kinds write the same clickCount field.
                 ((MireVoScreenViewModel) ((MireVoProperty) receiver).y).clickCount = ((Number) argument).intValue();

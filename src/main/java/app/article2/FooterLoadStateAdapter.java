@@ -56,6 +56,8 @@ public final class FooterLoadStateAdapter extends RecyclerAdapter {
       Intrinsics.checkNotNullParameter(state, "loadState");
       Logging.tree.debug("bind: " + state);
       ((ListItemLoaderBinding)holder.binding).progress.setVisibility(!(state instanceof Loading) ? 8 : 0);
+      // A failed load shows the retry button instead.
+      ((ListItemLoaderBinding)holder.binding).retry.setVisibility(!(state instanceof Error) ? 8 : 0);
    }
 
    @Override

@@ -11,6 +11,11 @@ class LoaderViewHolder(
     retry: () -> Any?
 ) : BindingViewHolder<ListItemLoaderBinding>(parent.inflateBinding()) {
 
+    init {
+        // The retry button of a failed load runs the load again.
+        binding.retry.setOnClickListener { retry() }
+    }
+
     private companion object {
         fun RecyclerView.inflateBinding(): ListItemLoaderBinding {
             // Inflates without attaching; RecyclerView attaches the item view itself.

@@ -16,7 +16,7 @@ class VideoListAdapter(@JvmField val itemClicked: (YtVideo) -> Unit) :
 
 
     /**
-     * Inflation goes through the local helper first, and the reflective call to the binding's
+     * Inflation goes through the binding's inflate first, and the reflective call to the binding's
      * static "a" is used only when that yields null; the result is always cast to
      * YtVideoListItemBinding.
      */
@@ -24,7 +24,7 @@ class VideoListAdapter(@JvmField val itemClicked: (YtVideo) -> Unit) :
         val inflater = LayoutInflater.from(parent.context)
         // falls back to the binding's static inflate method when the inflater gives nothing
         val binding =
-            YtVideoListItemInflater(inflater, parent, false)
+            YtVideoListItemBinding.inflate(inflater, parent, false)
                 ?: YtVideoListItemBinding::class.java
                     .getMethod("a", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
                     .invoke(
@@ -46,11 +46,11 @@ class VideoListAdapter(@JvmField val itemClicked: (YtVideo) -> Unit) :
                 // The listener captures this row's item, so rebinding a recycled holder replaces
                 // the previous click target.
                 root.setOnClickListener { itemClicked(ytVideo) }
-                val request = Glide.with(ytThumbnail).load(ytVideo.thumbnailUrl)
+                val request = Glide.with(ytThumbnail).load(ytVideo.thumbnail)
                 // looks up the theme's primary colour; the value is not used further
                 val typedValue = TypedValue()
                 ytThumbnail.context.theme.resolveAttribute(android.R.attr.colorPrimary, typedValue, true)
-                request.j().r(w4.h_2()).e()
+                request.centerCrop()
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(ytThumbnail)
                 ytTitle.text = ytVideo.title
@@ -66,7 +66,7 @@ class VideoListAdapter(@JvmField val itemClicked: (YtVideo) -> Unit) :
             override fun areItemsTheSame(oldItem: YtVideo, newItem: YtVideo): Boolean {
                 // Identity is the id alone, so a changed title or thumbnail under the same id is
                 // reported as a content change rather than a move.
-                return oldItem.id == newItem.id
+                return oldItem.entityId == newItem.entityId
             }
             // If the above returns true
             // this is invoked to check the internal object state equivalence

@@ -7,7 +7,7 @@ import viewholder.BindingViewHolder;
 /**
  * Holder for a video row.
  */
-public final class YtVideoViewHolder extends BindingViewHolder {
+public final class YtVideoViewHolder extends BindingViewHolder<YtVideoListItemBinding> {
    /**
     * Single view type for video rows.
     */

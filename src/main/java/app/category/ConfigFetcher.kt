@@ -3,23 +3,22 @@ package app.category
 import android.content.Context
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import m9.e_2
-import p9.a_2
-import s9.a_2 as SConfig
-import s9.e_2 as SClient
+import com.google.api.client.http.javanet.NetHttpTransport
+import com.google.api.client.json.gson.GsonFactory
+import com.google.api.services.youtube.YouTube
 
 class ConfigFetcher(
     context: Context,
     private val dispatcher: CoroutineDispatcher
 ) {
-    val client: SClient =
-        SClient(
-            SConfig(e_2(), a_2.a).apply {
+    val client: YouTube =
+        YouTube.Builder(NetHttpTransport(), GsonFactory.getDefaultInstance(), null).apply {
                 // Sets the client configuration to this app's package name before the client is
                 // built.
-                f = context.packageName
-            }
-        )
+                setApplicationName(context.packageName)
+                // A setting: runs and tests point the client at the stand-in (stubs/youtube).
+                setRootUrl(System.getProperty("youtube.rootUrl", YouTube.DEFAULT_ROOT_URL))
+            }.build()
 
 
     suspend fun fetchConfig(
@@ -29,8 +28,9 @@ class ConfigFetcher(
     ): Result<FullChannelInfo?> {
         // The fetch runs on the injected dispatcher, so callers may suspend from any thread.
         return withContext(dispatcher) {
-            FetchUploadsPlaylistCoroutine(this@ConfigFetcher, channelId, apiKey, timeoutInMillis)
-                .coroutineFetch_()
+            // The body never suspends, so it runs without a continuation of its own.
+            runCatching { FetchUploadsPlaylistCoroutine(this@ConfigFetcher, channelId, apiKey, timeoutInMillis, null)
+                .invoke(this, null) as FullChannelInfo? }
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.category;
 
-import ad.q1_2;
-import app.eventloop.y_2;
-import app.coroutine.e_2;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.services.youtube.model.ChannelListResponse;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine: fetch channel uploads playlist.
@@ -19,7 +23,7 @@ public final class FetchUploadsPlaylistCoroutine extends oe.f_2 implements ue.p_
 
     public final long timeout;
 
-    public FetchUploadsPlaylistCoroutine(ConfigFetcher repository, String channelId, String apiKey, long timeout, e_2 completion) {
+    public FetchUploadsPlaylistCoroutine(ConfigFetcher repository, String channelId, String apiKey, long timeout, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.channelId = channelId;
@@ -28,14 +32,14 @@ public final class FetchUploadsPlaylistCoroutine extends oe.f_2 implements ue.p_
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FetchUploadsPlaylistCoroutine(this.repository, this.channelId, this.apiKey, this.timeout, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e_2 completion = (e_2) obj2;
-        return ((FetchUploadsPlaylistCoroutine) create((y_2) obj, completion))
+        Continuation completion = (Continuation) obj2;
+        return ((FetchUploadsPlaylistCoroutine) create((CoroutineScope) obj, completion))
                 .invokeSuspend(ke.k_2.a);
     }
 
@@ -47,25 +51,24 @@ public final class FetchUploadsPlaylistCoroutine extends oe.f_2 implements ue.p_
         ConfigFetcher configFetcher = this.repository;
         configFetcher.getClass();
         try {
-            // This branch never runs; it only lets the IOException catch block compile.
-            if (false) {
-                throw (IOException) null;
-            }
-            s9.e_2 client = configFetcher.client;
-            client.getClass();
-            o2.f_2 request = new o2.f_2(28, client);
-
-            j9.d_2 call = new s9.b_2(request);
-            ((s9.e_2) request.y).getClass();
+            // channels.list with the channel's content details, which name its uploads playlist.
+            HttpRequest request = configFetcher.getClient().channels().list(Collections.singletonList("contentDetails"))
+                    .setId(Collections.singletonList(this.channelId))
+                    .setKey(this.apiKey)
+                    .buildHttpRequest();
+            request.setConnectTimeout((int) this.timeout);
+            request.setReadTimeout((int) this.timeout);
             // Runs the call synchronously on the current thread and reads its result.
-            q1_2.s(call.c());
+            ChannelListResponse response = request.execute().parseAs(ChannelListResponse.class);
+            // No channel of that id gives no items: the result is null.
+            if (response.getItems() == null || response.getItems().isEmpty()) {
+                return null;
+            }
+            return new FullChannelInfo(response.getItems().get(0).getContentDetails().getRelatedPlaylists().getUploads());
         } catch (IOException e) {
-            // Logs the IOException before the null throw below ends the coroutine.
+            // Logs the IOException; the caller hands it back as a failed Result.
             yf.c_2.a.b(e, "Error fetching channel uploads playlist");
-            le.o_2.h(null);
-            throw null;
+            throw new UncheckedIOException(e);
         }
-        // Both paths end in throw null, so this coroutine never returns normally.
-        throw null;
     }
 }

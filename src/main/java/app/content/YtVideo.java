@@ -1,6 +1,6 @@
 package app.content;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import runtime.Intrinsics;
 

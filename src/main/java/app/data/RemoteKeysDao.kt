@@ -9,6 +9,7 @@ import app.category.PutListCoroutine
 import com.fenlanix.infoapp.wgia.core.data.entity.YtApiRemoteKeys
 import io.objectbox.Box
 import io.objectbox.BoxStore
+import io.objectbox.reactive.DataSubscription
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -49,7 +50,6 @@ class RemoteKeysDao(
     }
 
     /** The observer runs once now and then after each change to the keys, off the caller's thread. */
-    fun subscribe(observer: () -> Unit) {
+    fun subscribe(observer: () -> Unit): DataSubscription =
         boxStore.subscribe(YtApiRemoteKeys::class.java).observer(ObserverCallback(0, observer))
-    }
 }

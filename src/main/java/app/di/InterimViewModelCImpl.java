@@ -4,16 +4,25 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.article3.ArticleRepository;
 import app.article3.ResourceRepository;
+import app.category.ConfigFetcher;
 import app.compat2.WrapperHolder;
+import app.data.RemoteKeysDao;
+import app.eventloop.AppDispatchers;
 
 import analytics.AnalyticsTracker;
 
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel;
+import com.fenlanix.infoapp.wgia.feature.home.screen.video.galrinia.GalriNiaScreenViewModel;
+import com.google.android.gms.internal.measurement.m3_2;
+
+import di.ServiceBundle;
 
 import data.DataSource;
 
 import inject.ValueProvider;
+
+import io.objectbox.BoxStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,6 +70,18 @@ public final class InterimViewModelCImpl implements ViewModelEntryPoint {
                     new WrapperHolder(repository),
                     new DataSource(repository),
                     new AnalyticsTracker(11));
+        });
+        // ViewModelProvider's case 7; its two-argument MultiHolders are the remote keys DAO, its
+        // four-argument one the mediator's ServiceBundle.
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.video.galrinia.GalriNiaScreenViewModel", () -> {
+            kotlinx.coroutines.scheduling.c_2 dispatcher = AppDispatchers.background;
+            m3_2 localSource = new m3_2(new m3_2((BoxStore) applicationCImpl.boxStoreProvider.get(), dispatcher),
+                    new RemoteKeysDao((BoxStore) applicationCImpl.boxStoreProvider.get(), dispatcher), 0);
+            ServiceBundle remoteSource = new ServiceBundle(new androidx.window.layout.h_2(14),
+                    new ConfigFetcher(applicationCImpl.module.x, dispatcher),
+                    new RemoteKeysDao((BoxStore) applicationCImpl.boxStoreProvider.get(), dispatcher),
+                    new m3_2((BoxStore) applicationCImpl.boxStoreProvider.get(), dispatcher));
+            return new GalriNiaScreenViewModel(new m3_2(localSource, remoteSource));
         });
         return providers;
     }

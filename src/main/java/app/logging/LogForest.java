@@ -48,6 +48,19 @@ public final class LogForest extends b_2 implements logging.Logger {
         c(e);
     }
 
+    // The video mediator's names for a debug line and for an error.
+    public final void info(String message) {
+        a(message);
+    }
+
+    public final void error(IOException e, String message) {
+        b(e, message);
+    }
+
+    public final void error(Exception e) {
+        c(e);
+    }
+
     @Override
     public final void
     a(

@@ -5,7 +5,9 @@ import androidx.paging.PagingState
 
 import com.google.android.gms.internal.measurement.m3_2
 
-import dao.RemoteKeysDao
+import app.data.RemoteKeysDao
+
+import io.objectbox.reactive.DataSubscription
 
 import kotlinx.coroutines.withContext
 
@@ -25,16 +27,25 @@ class VideoPagingSource(
 
     var loadedCount = 0
 
+    private val subscription: DataSubscription
+
     init {
         // Any change reported by the remote-keys DAO invalidates this source, so Paging builds a
-        // new one and reloads.
-        remoteKeysDao.subscribe {
-            invalidate()
+        // new one and reloads. The store also reports once right after subscribing: that call only
+        // counts (androidx/lifecycle/j_2 case 6), or each new source would invalidate itself at
+        // once; an invalid source stops listening.
+        subscription = remoteKeysDao.subscribe {
+            AppLog.tree.debug("remoteKeysUpdateCount: $loadedCount")
+            if (loadedCount > 0) {
+                invalidate()
+            }
+            loadedCount++
         }
+        registerInvalidatedCallback { subscription.cancel() }
     }
 
     override fun getRefreshKey(state: PagingState<String, YtVideo>): String? {
-        AppLog.tree.d("getRefreshKey, state: $state")
+        AppLog.tree.debug("getRefreshKey, state: $state")
         val anchorPosition = state.anchorPosition ?: return null
         val page = state.closestPageToPosition(anchorPosition)
         // Refreshes from the cache page of the first item in the page nearest the anchor, or null
@@ -43,7 +54,7 @@ class VideoPagingSource(
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, YtVideo> {
-        AppLog.tree.d("Loading pages of videos..., params: $params")
+        AppLog.tree.debug("Loading pages of videos..., params: $params")
         return try {
             val cachePage = params.key
             val videos = cachedYtVideoDao

@@ -1,69 +1,43 @@
 package app.paging
 
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadType
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
 import app.category.ConfigFetcher
 import app.content.YtVideo
 import app.data.RemoteKeysDao
-import app.logging.logger
+import com.fenlanix.infoapp.wgia.core.data.entity.CachedYtVideo
 import com.fenlanix.infoapp.wgia.core.data.entity.YtApiRemoteKeys
 import com.google.android.gms.internal.measurement.m3_2
-import paging.a4_2
-import paging.b4_2
-import paging.c1_2
-import paging.c4_2
-import paging.d4_2
+import com.google.api.services.youtube.model.PlaylistItemListResponse
 import java.io.IOException
 import java.util.ArrayList
+import java.util.Date
 import java.util.concurrent.TimeUnit
+import logging.AppLog.logger
+import ytpaging.YtApiService
 
 /**
  * RemoteMediator for YouTube videos
  */
+@OptIn(ExperimentalPagingApi::class)
 class YtRemoteMediator(
-    val database: AppDatabase,
+    val database: YtApiService,
     val ytApiDao: ConfigFetcher,
     val remoteKeysDao: RemoteKeysDao,
     val cachedYtVideoDao: m3_2
-) {
+) : RemoteMediator<String, YtVideo>() {
 
     /**
      * Get the remote key of the item closest to the anchor position
      */
-    suspend fun getKeysClosestToPosition(state: a4_2): YtApiRemoteKeys? {
-        // Returns null when there is no anchor position or every loaded page is empty.
-        return state.b?.let { position ->
-            if (state.a.all { it.a.isEmpty() }) {
-                null
-            } else {
-                var pageIndex = 0
-                // Offset of the anchor counted from the first loaded item, since d items lie
-                // before it.
-                var itemIndex = position - state.d
-                // Walks pages from the first loaded one, subtracting each page's size until the
-                // offset falls inside a page; stops at the last page so an offset past the end
-                // stays there. Example: pages of sizes 10 and 10, position 25, d 3 gives offset
-                // 22, then 12 on page 1.
-                while (pageIndex < state.a.lastIndex && itemIndex > state.a[pageIndex].a.lastIndex) {
-                    itemIndex -= state.a[pageIndex].a.size
-                    pageIndex++
-                }
-                // These two lookups cannot throw: the check above guarantees at least one
-                // non-empty page.
-                val firstNonEmptyPage = state.a.first { it.a.isNotEmpty() }
-                val lastNonEmptyPage = state.a.last { it.a.isNotEmpty() }
-                val itemPositionInPagingSource: YtVideo? = when {
-                    // A negative offset means the anchor sits before the loaded items, so the
-                    // nearest loaded item is the first one.
-                    itemIndex < 0 -> {
-                        firstNonEmptyPage.a.first()
-                    }
-                    (pageIndex == state.a.lastIndex && itemIndex > state.a.last().a.lastIndex) -> {
-                        lastNonEmptyPage.a.last()
-                    }
-                    else -> state.a[pageIndex].a[itemIndex]
-                }
-                itemPositionInPagingSource?.videoId?.let { id ->
-                    remoteKeysDao.findByVideoId(id)
-                }
+    suspend fun getKeysClosestToPosition(state: PagingState<String, YtVideo>): YtApiRemoteKeys? {
+        // Returns null when there is no anchor position or every loaded page is empty; otherwise
+        // the loaded item nearest the anchor, the first or last one when it lies outside them.
+        return state.anchorPosition?.let { position ->
+            state.closestItemToPosition(position)?.videoId?.let { id ->
+                remoteKeysDao.findByVideoId(id)
             }
         }
     }
@@ -72,10 +46,10 @@ class YtRemoteMediator(
     /**
      * Get the first remote key inserted which had the data
      */
-    suspend fun getKeysForFirstItem(state: a4_2): YtApiRemoteKeys? {
-        return state.a
-            .firstOrNull { it.a.isNotEmpty() }
-            ?.a
+    suspend fun getKeysForFirstItem(state: PagingState<String, YtVideo>): YtApiRemoteKeys? {
+        return state.pages
+            .firstOrNull { it.data.isNotEmpty() }
+            ?.data
             ?.firstOrNull()
             ?.let { youtubeVideo ->
                 // Get the remote keys of the first items retrieved
@@ -87,10 +61,10 @@ class YtRemoteMediator(
     /**
      * Get the last remote key inserted which had the data
      */
-    suspend fun getKeysForLastItem(state: a4_2): YtApiRemoteKeys? {
-        return state.a
-            .lastOrNull { it.a.isNotEmpty() }
-            ?.a
+    suspend fun getKeysForLastItem(state: PagingState<String, YtVideo>): YtApiRemoteKeys? {
+        return state.pages
+            .lastOrNull { it.data.isNotEmpty() }
+            ?.data
             ?.lastOrNull()
             ?.let { youtubeVideo ->
                 // Get the remote keys of the last items retrieved
@@ -98,7 +72,7 @@ class YtRemoteMediator(
             }
     }
 
-    suspend fun initialize(): b4_2 {
+    override suspend fun initialize(): InitializeAction {
         logger.info("initializing RemoteMediator")
         // 24 hours in milliseconds, 86,400,000.
         val cacheTimeout = TimeUnit.MILLISECONDS.convert(24, TimeUnit.HOURS)
@@ -111,42 +85,42 @@ class YtRemoteMediator(
         return if (now - (latestRemoteKeyTime ?: 0L) < cacheTimeout) {
             // Cached data is up-to-date, so there is no need to re-fetch
             // from the network.
-            b4_2.SKIP_INITIAL_REFRESH
+            InitializeAction.SKIP_INITIAL_REFRESH
         } else {
             // Need to refresh cached data from network; returning
             // LAUNCH_INITIAL_REFRESH here will also block RemoteMediator's
             // APPEND and PREPEND from running until REFRESH succeeds.
-            b4_2.LAUNCH_INITIAL_REFRESH
+            InitializeAction.LAUNCH_INITIAL_REFRESH
         }
     }
 
-    suspend fun load(loadType: c1_2, state: a4_2): Any {
+    override suspend fun load(loadType: LoadType, state: PagingState<String, YtVideo>): MediatorResult {
         logger.info("Fetching pages of video; Loadtype: $loadType")
         val pageKeyData = when (loadType) {
-            c1_2.REFRESH -> {
+            LoadType.REFRESH -> {
                 getKeysClosestToPosition(state)
             }
-            c1_2.PREPEND -> {
+            LoadType.PREPEND -> {
                 getKeysForFirstItem(state)
             }
-            c1_2.APPEND -> {
+            LoadType.APPEND -> {
                 getKeysForLastItem(state)
             }
         }
         val page = when (loadType) {
-            c1_2.REFRESH -> {
+            LoadType.REFRESH -> {
                 // Null when no key is found, so the request starts without a page token.
                 pageKeyData?.currentPage
             }
-            c1_2.PREPEND -> {
-                // With no key row the result is d4_2(false); with a row but no previous page it is
-                // d4_2(true). In both cases no request is made.
-                pageKeyData?.prevKey ?: return d4_2(pageKeyData != null)
+            LoadType.PREPEND -> {
+                // With no key row the result is Success(false); with a row but no previous page it
+                // is Success(true). In both cases no request is made.
+                pageKeyData?.prevKey ?: return MediatorResult.Success(pageKeyData != null)
             }
-            c1_2.APPEND -> {
+            LoadType.APPEND -> {
                 // Same rule as PREPEND, using the next-page key.
                 pageKeyData?.nextKey
-                    ?: return d4_2(pageKeyData != null)
+                    ?: return MediatorResult.Success(pageKeyData != null)
             }
         }
 
@@ -157,15 +131,18 @@ class YtRemoteMediator(
             // changes which branch runs.
             val apiResult = when (database.sourceType.ordinal) {
                 0 -> TODO()
+                // A channel's page comes from its uploads playlist, looked up first.
                 1 -> ytApiDao.fetchConfig(
-                    apiConfig = database.sourceId,
-                    pageToken = page,
-                    pageSize = PAGE_SIZE
-                )
+                    channelId = database.sourceId,
+                    apiKey = database.apiKey,
+                    timeoutInMillis = TIMEOUT
+                ).mapCatching { channel ->
+                    listPlaylistItems(checkNotNull(channel) { "No channel ${database.sourceId}" }.uploadsPlaylistId, page, PAGE_SIZE)
+                }
                 2 -> try {
                     // playlistitems.list request on the YouTube client
-                    val request = s9.c_2(a3.c_2(28, ytApiDao.youtube))
-                    Result.success(request.c())
+                    val request = listPlaylistItems(database.sourceId, page, PAGE_SIZE)
+                    Result.success(request)
                 } catch (exception: IOException) {
                     logger.error(exception, "Error doing Youtube API playlistitems.list")
                     Result.failure(exception)
@@ -178,15 +155,15 @@ class YtRemoteMediator(
             // Failure is checked before any cache change, so a failed request leaves the stored
             // videos and keys untouched.
             if (apiResult.isFailure) {
-                return c4_2(apiResult.exceptionOrNull()!!)
+                return MediatorResult.Error(apiResult.exceptionOrNull()!!)
             }
 
-            val ytApiResponse = apiResult.getOrNull()
+            val ytApiResponse = apiResult.getOrNull()!!
             logger.info("--- ytApiResponse: $ytApiResponse")
 
-            val videoList = emptyList<YtVideo>()
-            val prevPage: String? = null
-            val nextPage: String? = null
+            val videoList = ytApiResponse.items.orEmpty()
+            val prevPage: String? = ytApiResponse.prevPageToken
+            val nextPage: String? = ytApiResponse.nextPageToken
             // True whenever there is no next-page token.
             val endOfPaginationReached = nextPage == null
 
@@ -197,7 +174,7 @@ class YtRemoteMediator(
             logger.info("--- endOfPaginationReached: $endOfPaginationReached")
 
             // Clear Database
-            if (loadType == c1_2.REFRESH) {
+            if (loadType == LoadType.REFRESH) {
                 logger.info("--- Clear cache and remotekeys")
                 cachedYtVideoDao.l()
                 remoteKeysDao.clearAll()
@@ -210,7 +187,14 @@ class YtRemoteMediator(
                 videoList.mapTo(
                     ArrayList(videoList.size)
                 ) { video ->
-                    video
+                    val snippet = video.snippet
+                    val thumbnails = snippet.thumbnails
+                    CachedYtVideo(
+                        0L, snippet.resourceId.videoId, snippet.title, Date(snippet.publishedAt.value), snippet.description,
+                        (thumbnails?.medium ?: thumbnails?.default)?.url,
+                        (thumbnails?.maxres ?: thumbnails?.standard ?: thumbnails?.high)?.url,
+                        null, null, null, page
+                    )
                 }
             )
 
@@ -219,14 +203,28 @@ class YtRemoteMediator(
                 videoList.mapTo(
                     ArrayList(videoList.size)
                 ) { video ->
-                    video
+                    YtApiRemoteKeys(0L, video.snippet.resourceId.videoId, prevPage, page, nextPage, System.currentTimeMillis())
                 }
             )
 
-            return d4_2(endOfPaginationReached)
+            return MediatorResult.Success(endOfPaginationReached)
         } catch (exception: IOException) {
             logger.error(exception)
-            return c4_2(exception)
+            return MediatorResult.Error(exception)
         }
+    }
+
+    /** One page of a playlist's items, newest first. */
+    private fun listPlaylistItems(playlistId: String, page: String?, pageSize: Long): PlaylistItemListResponse =
+        ytApiDao.client.playlistItems().list(listOf("snippet"))
+            .setPlaylistId(playlistId)
+            .setPageToken(page)
+            .setMaxResults(pageSize)
+            .setKey(database.apiKey)
+            .execute()
+
+    private companion object {
+        /** Connect and read timeout of the channel look-up. */
+        const val TIMEOUT = 15_000L
     }
 }

@@ -18,6 +18,7 @@ import android.widget.Checkable;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,6 +46,8 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        // The YouTube stand-in on its data file (README); the client's root URL points at it.
+        System.setProperty("youtube.rootUrl", youtube.YouTubeStandIn.start(System.getProperty("youtube.data", "stubs/data/youtube.json")));
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== Application started: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -81,6 +84,14 @@ public class AppLauncher {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else {
                 activity.onBackPressed();
+            }
+            return controller;
+        }
+        if (step.equals("scroll")) {
+            // The first list on the screen shows its last row, as a fling to the end would.
+            RecyclerView list = findList(activity.getWindow().getDecorView());
+            if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             }
             return controller;
         }
@@ -129,6 +140,21 @@ public class AppLauncher {
         return context == activity ? dialog : null;
     }
 
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView && view.getVisibility() == View.VISIBLE) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
@@ -139,7 +165,8 @@ public class AppLauncher {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
+            // The last view showing the text wins: the bottom bar's "Videos" over a tab of that name.
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 View found = find(group.getChildAt(i), text);
                 if (found != null) {
                     return found;

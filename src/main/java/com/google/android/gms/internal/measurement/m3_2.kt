@@ -5,7 +5,9 @@ import app.category.FindByNameAndLimitQuery
 import app.category.PutAllCoroutine
 import com.fenlanix.infoapp.wgia.core.data.entity.CachedYtVideo
 import com.google.firebase.firestore.FirebaseFirestore
+import app.data.RemoteKeysDao
 import config.AppConfig
+import di.ServiceBundle
 import firestore.FirestoreCollection
 import io.objectbox.BoxStore
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,9 +16,11 @@ import kotlinx.coroutines.withContext
 /**
  * A class R8 merged under this short name. Built with the store and a dispatcher it is the DAO of
  * the cached videos: y is the dispatcher and z the box. Built with the app config it carries the
- * resource list's query: y is the config and z the resources collection. Its other role in the DI
- * (the video repository) comes with its screen. The queries are the app/category classes; their
- * bodies never suspend, so they are invoked without a continuation of their own.
+ * resource list's query: y is the config and z the resources collection. Built with the cached
+ * videos DAO and the remote keys DAO it is the videos screen's local pair (y and z), and built with
+ * that pair and the mediator's services it is the videos repository (y local, z remote). The queries
+ * are the app/category classes; their bodies never suspend, so they are invoked without a
+ * continuation of their own.
  */
 class m3_2 {
 
@@ -29,6 +33,16 @@ class m3_2 {
     constructor(boxStore: BoxStore, dispatcher: CoroutineDispatcher) {
         y = dispatcher
         z = boxStore.boxFor(CachedYtVideo::class.java)
+    }
+
+    constructor(cachedYtVideoDao: m3_2, remoteKeysDao: RemoteKeysDao, @Suppress("UNUSED_PARAMETER") kind: Int) {
+        y = cachedYtVideoDao
+        z = remoteKeysDao
+    }
+
+    constructor(local: m3_2, remote: ServiceBundle) {
+        y = local
+        z = remote
     }
 
     constructor(config: AppConfig) {

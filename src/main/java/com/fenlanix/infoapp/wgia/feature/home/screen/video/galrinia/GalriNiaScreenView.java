@@ -15,45 +15,48 @@ import com.fenlanix.infoapp.wgia.R;
 
 import delegates.ScreenDelegates;
 
+import kotlin.coroutines.Continuation;
+
 import ktutil.KtHelpers;
-import ktutil.LazyHelpers;
 
 import lazy.LazyValue;
 
 import logging.AppLog;
 
-import props.DelegatedProperty;
+import jvm.ClassRefs;
+import jvm.PropertyReference;
 
-import reflection.PropertyRefImpl;
-import reflection.ReflectionSupport;
+import reflection.PropertyRef;
 
 import screen.base.ScreenPropertyDelegate;
 import screen.base.ScreenTemplate;
 import screen.base.ScreenViewModel;
 
 import app.article.CreationExtrasProvider;
-import viewmodel.ViewModelFactoryProvider;
+import app.article.ViewModelFactoryProvider;
 import app.article.ViewModelGetter;
 import app.article.ViewModelStoreProvider;
 
-import vmlazy.FragmentViewModels;
+import support.Lazies;
 
-import galrinia.BaseGalriNiaScreen;
+import viewmodels.ViewModelLazies;
+
+import galrinia.HiltFragmentBase;
+import galrinia.ConstantProvider;
 import galrinia.GalriNiaEffect;
+import galrinia.GalriNiaEvent;
 import galrinia.GalriNiaFragment;
-import galrinia.GalriNiaLoading;
-import galrinia.GalriNiaState;
 import galrinia.GalriNiaStateCollector;
 
 /**
  * View class (Fragment) that binds the template and the view model.
  */
-public final class GalriNiaScreenView extends BaseGalriNiaScreen<GalriNiaState, GalriNiaEffect, GalriNiaScreenViewModel, GalriNiaFragment> {
+public final class GalriNiaScreenView extends HiltFragmentBase<GalriNiaEvent, GalriNiaEffect, GalriNiaScreenViewModel, GalriNiaFragment> {
 
     public final p1_2 viewModel;
     public final ScreenPropertyDelegate templateDelegate;
 
-    public static final DelegatedProperty[] delegatedProperties = {new PropertyRefImpl(GalriNiaScreenView.class, "screenTemplate", "getScreenTemplate()Lcom/fenlanix/infoapp/wgia/feature/home/screen/video/galrinia/GalriNiaScreenTemplate;")};
+    public static final PropertyRef[] delegatedProperties = {new PropertyReference(GalriNiaScreenView.class, "screenTemplate", "getScreenTemplate()Lcom/fenlanix/infoapp/wgia/feature/home/screen/video/galrinia/GalriNiaScreenTemplate;")};
 
     public AdManager adManager;
 
@@ -63,8 +66,8 @@ public final class GalriNiaScreenView extends BaseGalriNiaScreen<GalriNiaState, 
      */
     public GalriNiaScreenView() {
         i1_2 ownerProducer = new i1_2(7, this);
-        LazyValue owner = LazyHelpers.lazy(3, new ViewModelGetter(ownerProducer, 6));
-        this.viewModel = FragmentViewModels.viewModelLazy(this, ReflectionSupport.kotlinClass(GalriNiaScreenViewModel.class), new ViewModelStoreProvider(owner, 6), new CreationExtrasProvider(owner, 6), new ViewModelFactoryProvider(this, owner, 6));
+        LazyValue owner = Lazies.lazy(3, new ViewModelGetter(ownerProducer, 6));
+        this.viewModel = ViewModelLazies.create(this, ClassRefs.classOf(GalriNiaScreenViewModel.class), new ViewModelStoreProvider(owner, 6), new CreationExtrasProvider(owner, 6), new ViewModelFactoryProvider(this, owner, 6));
         this.templateDelegate = ScreenDelegates.templateDelegate(this, new j_2(14, this));
     }
 
@@ -75,26 +78,26 @@ public final class GalriNiaScreenView extends BaseGalriNiaScreen<GalriNiaState, 
 
         // Collects view-model state bound to the view lifecycle, so collection stops when the view
         // is destroyed.
-        KtHelpers.launch(com.bumptech.glide.d_2.g(v()), null, 0, new GalriNiaStateCollector(this, null), 3);
+        KtHelpers.launch(com.bumptech.glide.d_2.g(v()), null, 0, (scope, continuation) -> new GalriNiaStateCollector(this).collect((Continuation) continuation), 3);
     }
 
     @Override
-    public final ScreenTemplate getTemplate() {
+    public final GalriNiaFragment getTemplate() {
         return (GalriNiaFragment) templateDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
-    public final ScreenViewModel getViewModel() {
+    public final GalriNiaScreenViewModel getViewModel() {
         return (GalriNiaScreenViewModel) viewModel.getValue();
     }
 
     @Override
-    public final void render(GalriNiaState state) {
+    public final void render(GalriNiaEvent state) {
         KtHelpers.checkParameter(state, "state");
 
         // Only the loading state is logged; other states need no rendering here because the list
         // is driven by paging.
-        if (KtHelpers.areEqual(state, GalriNiaLoading.INSTANCE)) {
+        if (KtHelpers.areEqual(state, ConstantProvider.INSTANCE)) {
             AppLog.tree.debug("Loading youtube videos...");
         }
     }
