@@ -16,4 +16,14 @@ public final class Intrinsics {
     public static <T> T createContainer(Object scope, Object initialState, Object buildSettings, Object onCreate) {
         throw new UnsupportedOperationException("createContainer");
     }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory, merged into this class. */
+    public static androidx.lifecycle.ViewModelProvider.Factory getFragmentFactory(androidx.fragment.app.Fragment fragment,
+            androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return le.o_2.v(fragment, delegateFactory);
+    }
 }

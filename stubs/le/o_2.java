@@ -55,4 +55,13 @@ public final class o_2 {
             }
         };
     }
+
+    /** runBlocking: runs the block on this thread until it is done, and gives its result. */
+    public static Object N(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -12,4 +12,8 @@ public final class Outlines {
     public static String concatInt(String first, int second) {
         return first + second;
     }
+
+    /** The cast R8 left of a value typed Nothing: no such value exists, so this is never reached with one. */
+    public static void requireNothing(Object value) {
+    }
 }

@@ -4,12 +4,12 @@ import app.article.OpenArticleAction;
 import app.article.PrefetchArticleAction;
 import app.article.ShareArticleAction;
 import app.articledetail.EmitLoadingStateCoroutine;
-import articledetail.ShareArticleCoroutine;
+import app.articledetail.ShareArticleCoroutine;
 import app.mirevo.ArticleFlowCoroutine;
 import app.mirevo.MireVoProperty;
 import app.mirevo.EmitMessageCoroutine;
 import app.mirevo.OpenArticleCoroutine;
-import mirevo.ShareHomeArticleCoroutine;
+import app.mirevo.ShareHomeArticleCoroutine;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBookmarkScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
@@ -22,9 +22,10 @@ import app.content.YtVideo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import mvi.IntentSyntax;
 import resource.list.screen.RefreshStateBlock;
 import resource.list.screen.ResourceMappingBlock;
-import viewmodel.BaseViewModel;
+import app.flow.wrap.StateViewModel;
 import galrinia.GalriNiaCollectLambda;
 
 /**
@@ -52,7 +53,7 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
       case 5:
          return ArticleDetailScreenViewModel.class;
       case 6:
-         return af.d_2.class;
+         return ve.j_2.class;
       case 7:
       case 8:
       case 9:
@@ -154,7 +155,7 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
       case 6:
          // The argument must be a Number; only its int value is kept.
          int intValue = ((Number)o).intValue();
-         af.d_2 property = (af.d_2)receiver;
+         ve.j_2 property = (ve.j_2)receiver;
          Number number = intValue;
          MireVoProperty homeProperty = (MireVoProperty)property;
          int propertyKind = homeProperty.kind;
@@ -191,21 +192,21 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
          listModel.getClass();
          // Same mapping shape as kind 7, but on the resource list model and yielding a
          // WebResource.
-         return (WebResource)le.o_2.N(new ResourceMappingBlock(listModel, resourceSnapshot, null));
+         return (WebResource)le.o_2.N((scope, completion) -> new ResourceMappingBlock(listModel, resourceSnapshot).invoke((Continuation) completion));
       case 12:
          WebResource resource = (WebResource)o;
          le.o_2.k(resource, "p0");
          ResourceListScreenViewModel resourceModel = (ResourceListScreenViewModel)receiver;
          resourceModel.getClass();
-         resourceModel.execute(new RefreshStateBlock(resourceModel, resource, null));
+         resourceModel.dispatch((syntax, completion) -> new RefreshStateBlock(resourceModel, resource).invoke((IntentSyntax) syntax, completion));
          break;
       // Serves kind 13 and any kind not matched above.
       default:
          YtVideo video = (YtVideo)o;
          le.o_2.k(video, "p0");
-         BaseViewModel videoModel = (GalriNiaScreenViewModel)receiver;
+         StateViewModel videoModel = (GalriNiaScreenViewModel)receiver;
          videoModel.getClass();
-         videoModel.execute(new GalriNiaCollectLambda(video, null));
+         videoModel.dispatch(new GalriNiaCollectLambda(video));
       }
 
       // Kinds 7 and 11 return their mapped value early; every other handled kind ends here with
@@ -221,19 +222,19 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
       Object receiver = this.y;
       switch(this.kind) {
       case 2:
-         BaseViewModel bookmarkModel = (ArticleBookmarkScreenViewModel)receiver;
+         StateViewModel bookmarkModel = (ArticleBookmarkScreenViewModel)receiver;
          bookmarkModel.getClass();
-         bookmarkModel.execute(new PrefetchArticleAction(category, null));
+         bookmarkModel.dispatch(new PrefetchArticleAction(category, null));
          break;
       case 4:
-         BaseViewModel detailModel = (ArticleDetailScreenViewModel)receiver;
+         StateViewModel detailModel = (ArticleDetailScreenViewModel)receiver;
          detailModel.getClass();
-         detailModel.execute(new EmitLoadingStateCoroutine(category, null));
+         detailModel.dispatch(new EmitLoadingStateCoroutine(category));
          break;
       default:
-         BaseViewModel homeModel = (MireVoScreenViewModel)receiver;
+         StateViewModel homeModel = (MireVoScreenViewModel)receiver;
          homeModel.getClass();
-         homeModel.execute(new EmitMessageCoroutine(category, null));
+         homeModel.dispatch(new EmitMessageCoroutine(category, null));
       }
 
    }
@@ -249,31 +250,31 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
          le.o_2.k(article, "p0");
          ArticleBookmarkScreenViewModel openBookmarkModel = (ArticleBookmarkScreenViewModel)receiver;
          openBookmarkModel.getClass();
-         openBookmarkModel.execute(new OpenArticleAction(article, openBookmarkModel, null));
+         openBookmarkModel.dispatch(new OpenArticleAction(article, openBookmarkModel, null));
          break;
       case 3:
          le.o_2.k(article, "p0");
          ArticleBookmarkScreenViewModel shareBookmarkModel = (ArticleBookmarkScreenViewModel)receiver;
          shareBookmarkModel.getClass();
-         shareBookmarkModel.execute(new ShareArticleAction(article, shareBookmarkModel, null));
+         shareBookmarkModel.dispatch(new ShareArticleAction(article, shareBookmarkModel, null));
          break;
       case 5:
          le.o_2.k(article, "p0");
          ArticleDetailScreenViewModel detailModel = (ArticleDetailScreenViewModel)receiver;
          detailModel.getClass();
-         detailModel.execute(new ShareArticleCoroutine(article, detailModel, null));
+         detailModel.dispatch(new ShareArticleCoroutine(article, detailModel));
          break;
       case 8:
          le.o_2.k(article, "p0");
          MireVoScreenViewModel openHomeModel = (MireVoScreenViewModel)receiver;
          openHomeModel.getClass();
-         openHomeModel.execute(new OpenArticleCoroutine(article, openHomeModel, null));
+         openHomeModel.dispatch(new OpenArticleCoroutine(article, openHomeModel, null));
          break;
       default:
          le.o_2.k(article, "p0");
          MireVoScreenViewModel shareHomeModel = (MireVoScreenViewModel)receiver;
          shareHomeModel.getClass();
-         shareHomeModel.execute(new ShareHomeArticleCoroutine(article, shareHomeModel, null));
+         shareHomeModel.dispatch(new ShareHomeArticleCoroutine(article, shareHomeModel, null));
       }
 
    }

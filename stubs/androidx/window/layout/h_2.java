@@ -11,4 +11,9 @@ public final class h_2 {
     public h_2(int kind) {
         this.kind = kind;
     }
+
+    /** The two-argument form: the article list's Companion (kind 17); the second argument is unused. */
+    public h_2(int kind, int unused) {
+        this(kind);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for the helper R8 merged under this short name that makes a storage reference from an
 // image path (FirebaseStorage.getReference), the app's openMedia merged into it as o, and
-// lifecycle-runtime-ktx's lifecycleScope as g.
+// lifecycle-runtime-ktx's lifecycleScope as g, and the app's category colour
+// (CategoryColorResolver.resolve) as a.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -34,5 +35,17 @@ public final class d_2 {
     /** lifecycleScope: the coroutine scope of the owner's lifecycle. */
     public static kotlinx.coroutines.CoroutineScope g(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** CategoryColorResolver.resolve: the category's colour from its hex code; none, or one that does not parse, is transparent. */
+    public static int a(app.content.Category category, Context context) {
+        if (category == null || category.color == null) {
+            return android.graphics.Color.TRANSPARENT;
+        }
+        try {
+            return android.graphics.Color.parseColor(category.color);
+        } catch (IllegalArgumentException e) {
+            return android.graphics.Color.TRANSPARENT;
+        }
     }
 }

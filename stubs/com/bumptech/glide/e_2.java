@@ -1,4 +1,4 @@
-// Stand-in for Glide's Preconditions under its short name, and for Navigation's findNavController, merged into it as D, and for ViewBinding's findChildViewById as C. WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for Glide's Preconditions under its short name, and for Navigation's findNavController, merged into it as D, and for ViewBinding's findChildViewById as C, and the app's ImageLoader.load as I. WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -34,5 +34,14 @@ public final class e_2 {
     /** The ads SDK's check that a component part was set (dead SettingsCache code). */
     public static <T> void u0(Class<T> type, T instance) {
         if (instance == null) throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
+
+    /**
+     * The app's ImageLoader.load: the article's stored feature image, else its image link, through
+     * Glide; an article naming neither, or an image that does not load, shows the placeholder.
+     */
+    public static void I(android.widget.ImageView view, app.content.Article article) {
+        Object image = article.featureImageStorage != null ? article.featureImageStorage : article.imageUrl;
+        Glide.with(view).load(image).placeholder(com.fenlanix.infoapp.wgia.R.drawable.image_placeholder).centerCrop().into(view);
     }
 }

@@ -50,7 +50,7 @@ public final class ArticleViewModelFunction
   }
 
   @Override
-  public final Object l(Object target, Object value) {
+  public final Object invoke(Object target, Object value) {
     // Unboxing value throws if a null Boolean is passed.
     dispatchArticleToggle((Article) target, (Boolean) value);
     return ke.k_2.a;
@@ -64,7 +64,7 @@ public final class ArticleViewModelFunction
     if (this.kind == 1) {
       le.o_2.k(p0, "p0");
       ArticleBookmarkScreenViewModel viewModel = (ArticleBookmarkScreenViewModel) y;
-      viewModel.launch(new ReadStateCoroutine(p0, viewModel, null, p1));
+      viewModel.dispatch(new ReadStateCoroutine(p0, viewModel, null, p1));
     } else if (this.kind == 2) {
       le.o_2.k(p0, "p0");
       ArticleDetailScreenViewModel viewModel = (ArticleDetailScreenViewModel) y;
@@ -72,15 +72,15 @@ public final class ArticleViewModelFunction
     } else if (this.kind == 3) {
       le.o_2.k(p0, "p0");
       MireVoScreenViewModel viewModel = (MireVoScreenViewModel) y;
-      viewModel.launch(new ToggleBookmarkCoroutine(p0, viewModel, null, p1));
+      viewModel.dispatch(new ToggleBookmarkCoroutine(p0, viewModel, null, p1));
     } else if (this.kind == 4) {
       le.o_2.k(p0, "p0");
       MireVoScreenViewModel viewModel = (MireVoScreenViewModel) y;
-      viewModel.launch(new UpdateArticleStateCoroutine(p0, viewModel, null, p1));
+      viewModel.dispatch(new UpdateArticleStateCoroutine(p0, viewModel, null, p1));
     } else {
       le.o_2.k(p0, "p0");
       ArticleBookmarkScreenViewModel viewModel = (ArticleBookmarkScreenViewModel) y;
-      viewModel.launch(new BookmarkToggleCoroutine(p0, viewModel, null, p1));
+      viewModel.dispatch(new BookmarkToggleCoroutine(p0, viewModel, null, p1));
 
     }
   }

@@ -67,10 +67,10 @@ class ArticleClickListener : View.OnClickListener {
                     .setTitle(if (article.hasExtra()) R.string.action_mark_unread else R.string.action_mark_read)
                 setOnMenuItemClickListener(
                     ArticleMenuListener(
-                        onShare = shareAction,
-                        article = article,
-                        isRead = article.hasExtra(),
-                        onMarkedAsRead = markedChangeAction
+                        shareAction,
+                        article,
+                        article.hasExtra(),
+                        markedChangeAction
                     )
                 )
                 show()

@@ -6,8 +6,8 @@ import android.widget.PopupMenu;
 import com.fenlanix.infoapp.wgia.R;
 
 import app.content.Article;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import logging.Logger;
 import logs.Logging;

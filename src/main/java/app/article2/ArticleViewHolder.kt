@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import app.content.Article
 import app.content.Category
-import base.BindingViewHolder
+import viewholder.BindingViewHolder
 import com.fenlanix.infoapp.wgia.R
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ArticleListItemBinding
 import java.util.Locale
@@ -33,7 +33,7 @@ class ArticleViewHolder(binding: ArticleListItemBinding) :
     fun bind(
         article: Article,
         onClick: (Article) -> Unit,
-        selectCategory: (Category?) -> Unit,
+        selectCategory: (String?) -> Unit,
         favoriteChecked: (Article, Boolean) -> Unit,
         shareArticle: (Article) -> Unit,
         markReadUnread: (Article, Boolean) -> Unit
@@ -41,8 +41,9 @@ class ArticleViewHolder(binding: ArticleListItemBinding) :
         binding.apply {
             root.setOnClickListener(
                 ItemClickListener(
-                    onClick = onClick,
-                    article = article
+                    onClick,
+                    article,
+                    0
                 )
             )
 
@@ -50,7 +51,7 @@ class ArticleViewHolder(binding: ArticleListItemBinding) :
             textCategory.apply {
                 // The chip background and the text color both come from the same category color.
                 ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(listColor))
-                text = article.category?.name
+                text = article.category?.title
                 setTextColor(
                     listColor.let {
                         // A light background (luminance above 0.5) gets black text; dark or
@@ -63,7 +64,7 @@ class ArticleViewHolder(binding: ArticleListItemBinding) :
                     }
                 )
 
-                setOnClickListener(CategoryClickListener(selectCategory, article.category))
+                setOnClickListener(CategoryClickListener(selectCategory, article.category, 0))
             }
 
             textHeadline.apply {

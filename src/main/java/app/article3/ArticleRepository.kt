@@ -16,7 +16,7 @@ import yb.s_2
 
 class ArticleRepository
 (
-    private val api: androidx.activity.result.c_2,
+    val api: androidx.activity.result.c_2,
     private val categoryCache: CategoryRepository,
     private val extraCache: WrapperHolder,
     private val ioDispatcher: CoroutineDispatcher

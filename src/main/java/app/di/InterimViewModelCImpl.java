@@ -12,6 +12,7 @@ import app.eventloop.AppDispatchers;
 import analytics.AnalyticsTracker;
 
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.list.ArticleListScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.video.galrinia.GalriNiaScreenViewModel;
 import com.google.android.gms.internal.measurement.m3_2;
@@ -83,6 +84,11 @@ public final class InterimViewModelCImpl implements ViewModelEntryPoint {
                     new m3_2((BoxStore) applicationCImpl.boxStoreProvider.get(), dispatcher));
             return new GalriNiaScreenViewModel(new m3_2(localSource, remoteSource));
         });
+        // ViewModelProvider's case 3 (its ListLoader is data.DataSource).
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.article.list.ArticleListScreenViewModel", () ->
+                new ArticleListScreenViewModel(
+                        new DataSource((ArticleRepository) activityRetainedCImpl.repositoryProvider.get()),
+                        savedStateHandle));
         return providers;
     }
 }

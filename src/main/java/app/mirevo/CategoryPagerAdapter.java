@@ -6,6 +6,7 @@ import androidx.fragment.app.h1_2;
 import java.util.List;
 
 import app.content.CategoryTabItem;
+import article.list.ArticleListFragment;
 import screen.base.ScreenFragment;
 
 /**
@@ -28,12 +29,11 @@ public final class CategoryPagerAdapter extends androidx.viewpager2.adapter.d_2 
     }
 
     /**
-     * The page of the tab's category. The article list of the category comes with the article
-     * list screen; until then the page is empty.
+     * The article list of the tab's category; the "Latest" tab's id is empty.
      */
     @Override
     public final Fragment createFragment(int position) {
-        return new Fragment();
+        return ArticleListFragment.newInstance(this.categories.get(position).category);
     }
 
     // With item ids of their own, the pager asks whether a page's id is still one of the tabs.

@@ -3,6 +3,7 @@ package app.mirevo
 import app.content.Article
 import app.logging.AppLog
 import app.state.StateScope
+import app.type.ArticleType
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel
 
 public suspend fun MireVoScreenViewModel.openArticleCoroutine(collector: StateScope, article: Article) {
@@ -12,27 +13,27 @@ public suspend fun MireVoScreenViewModel.openArticleCoroutine(collector: StateSc
     article.setExtraTimestamp(true)
     bookmarkRepository.save(article)
 
-    val type = article.type
+    val type = ArticleType.values().getOrNull(article.type - 1)
     val title = article.title
 
     when (type) {
-        ItemKindValues.CONTENT -> {
+        ArticleType.STANDARD -> {
             // Open article
-            analytics.logOpen(title, article.type?.name)
+            analytics.logOpen(title, type?.key)
             AppLog.logger.log("---open content for: $title")
             collector.postSideEffect(OpenArticle(article.articleId))
         }
         // Links are logged with their URL rather than the type name.
-        ItemKindValues.LINK -> {
+        ArticleType.LINK -> {
             // Open web page link
             val url = article.linkUrl
             analytics.logOpen(title, url)
             AppLog.logger.log("---open url: $url")
             collector.postSideEffect(OpenLink(url))
         }
-        ItemKindValues.IMAGE, ItemKindValues.VIDEO -> {
+        ArticleType.IMAGE, ArticleType.VIDEO -> {
             // Open image or video
-            analytics.logOpen(title, article.type?.name)
+            analytics.logOpen(title, type?.key)
             AppLog.logger.log("--- open media, type: " + article.type)
             collector.postSideEffect(OpenMedia(article))
         }

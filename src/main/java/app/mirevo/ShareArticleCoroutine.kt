@@ -3,17 +3,19 @@ package app.mirevo
 import app.content.Article
 import app.logging.AppLog
 import app.state.StateScope
+import app.type.ArticleType
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel
 
 public suspend fun MireVoScreenViewModel.shareArticleCoroutine(collector: StateScope, article: Article) {
     AppLog.logger.log("shareArticle: " + article)
 
     // Both an unknown type and a null field fall back to an empty string.
-    val content = when (article.type) {
-        ItemKindValues.CONTENT -> article.content
-        ItemKindValues.LINK -> article.linkUrl
-        ItemKindValues.IMAGE -> article.imageUrl
-        ItemKindValues.VIDEO -> article.videoUrl
+    val type = ArticleType.values().getOrNull(article.type - 1)
+    val content = when (type) {
+        ArticleType.STANDARD -> article.content
+        ArticleType.LINK -> article.linkUrl
+        ArticleType.IMAGE -> article.imageUrl
+        ArticleType.VIDEO -> article.videoUrl
         else -> ""
     } ?: ""
 
@@ -24,7 +26,7 @@ public suspend fun MireVoScreenViewModel.shareArticleCoroutine(collector: StateS
 
         analytics.logShare(
             subject,
-            if (article.type == ItemKindValues.CONTENT) article.type?.name ?: "standard" else content
+            if (type == ArticleType.STANDARD) type?.key ?: "standard" else content
         )
 
         collector.postSideEffect(ShareArticle(subject, content))

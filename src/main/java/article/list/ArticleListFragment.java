@@ -18,7 +18,7 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenVi
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.list.ArticleListScreenViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import delegate.PropertyDelegates;
+import delegates.ScreenDelegates;
 
 import internal.PropertyReference1Impl;
 import internal.Reflection;
@@ -47,7 +47,7 @@ public final class ArticleListFragment extends InjectableFragment<ArticleListSta
         Lazy owner;
         // The owner resolves lazily, so the parent is looked up on first use, and that use throws
         // IllegalStateException if there is no parent.
-        owner = LazyKt.lazy(3, new ViewModelGetter(parentProvider, 3));
+        owner = LazyKt.lazy(3, new ViewModelGetter(parentProvider::invoke, 3));
         homeViewModel = KtxFunctions.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(MireVoScreenViewModel.class),
@@ -67,7 +67,7 @@ public final class ArticleListFragment extends InjectableFragment<ArticleListSta
         );
 
         // The template is created lazily through FragmentProvider kind 1.
-        screenTemplateDelegate = PropertyDelegates.create(
+        screenTemplateDelegate = ScreenDelegates.templateDelegate(
             this,
             new FragmentProvider(
                 this,
@@ -134,11 +134,22 @@ public final class ArticleListFragment extends InjectableFragment<ArticleListSta
             ParametersBuilder params = new ParametersBuilder(29);
             params.param("item_list_id", "category");
             params.param("item_list_name", categoryId);
-            firebaseAnalytics.a((Bundle) params.bundle, "view_item_list");
+            firebaseAnalytics.logEvent("view_item_list", (Bundle) params.bundle);
 		}
     }
 
     static {
         Companion = new androidx.window.layout.h_2(17, 0);
+    }
+
+    /**
+     * A tab's list: the category id goes in the arguments, where the list's view model reads it.
+     */
+    public static ArticleListFragment newInstance(String categoryId) {
+        ArticleListFragment fragment = new ArticleListFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("arg.category.id", categoryId);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

@@ -4,18 +4,18 @@ import app.article.ArticleViewModelFunction;
 
 import com.fenlanix.infoapp.wgia.core.domain.adapter.ArticleListPagingAdapter;
 
-import firestore.Query;
+import com.firebase.ui.firestore.paging.FirestorePagingOptions;
+import com.google.firebase.firestore.Query;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
-import paging.PagingConfig;
+import androidx.paging.PagingConfig;
 import paging.ScreenViewModelReference;
-
-import pagingoptions.PagingOptions;
 
 import screen.base.ScreenFragment;
 
@@ -34,18 +34,18 @@ public final class ArticleListPagingFactory extends Lambda implements Function0 
 
    @Override
    public final Object invoke() {
-      PagingConfig pagingConfig = new PagingConfig(5, 3, 0, 56);
+      PagingConfig pagingConfig = new PagingConfig(5, 3, false);
 
-      PagingOptions builder = new PagingOptions();
+      FirestorePagingOptions.Builder builder = new FirestorePagingOptions.Builder();
       // Paging is bound to the lifecycle owner returned by screen.v().
-      builder.lifecycleOwner = screen.v();
+      builder.setLifecycleOwner(screen.v());
 
       // onItemAction serves only as the snapshot-to-Article mapper and is never handed to the
       // adapter.
       MappingFunction mapper = new MappingFunction(0, onItemAction);
       builder.setQuery(pagingSource, pagingConfig, mapper);
 
-      PagingOptions pager = builder.build();
+      FirestorePagingOptions pager = builder.build();
 
       // The remaining callbacks go to the adapter in constructor order, so the order must match
       // its parameter list.

@@ -7,7 +7,7 @@ import app.article.ArticleViewModelFunction;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.list.ArticleListScreenViewModel;
 
-import functions.Function0;
+import ue.Function0;
 
 import internal.Lambda;
 

@@ -32,7 +32,7 @@ import screen.base.ScreenViewModel;
 public abstract class InjectableFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager generatedManager;
     public final Object componentLock;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public dagger.hilt.android.internal.managers.i_2 componentManager;
     public boolean injected;
     public boolean contextReady;
 
@@ -44,7 +44,7 @@ public abstract class InjectableFragment<S, E, VM extends ScreenViewModel, T ext
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        dagger.hilt.android.internal.managers.i_2 componentManager = this.componentManager;
         // Attaching again to a different activity fails this check, so instances must not be
         // retained across activities.
         LazyKt.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -56,7 +56,7 @@ public abstract class InjectableFragment<S, E, VM extends ScreenViewModel, T ext
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater gives inflated views the component-aware context wrapper.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.i_2(inflater, this));
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class InjectableFragment<S, E, VM extends ScreenViewModel, T ext
         // The wrapper is created once per instance, and contextReady is captured at that moment.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = new dagger.hilt.android.internal.managers.i_2(context, this);
             this.contextReady = ContextFixes.isFragmentGetContextFixDisabled(super.getContext());
         }
 

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import binding.ListScreenBinding;
 import binding.ScreenBinding;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -13,12 +13,12 @@ import ktx.KtxFunctions;
 
 import logging.Logger;
 
-import paging.CombinedLoadStates;
-import paging.Loading;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState.Loading;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Receives each CombinedLoadStates emission. Every invoke creates a fresh instance holding that
@@ -49,7 +49,7 @@ public final class LoadStateObserver extends SuspendLambda implements Function2 
       if (swipeRefresh != null) {
          // The spinner shows only while refresh is Loading; prepend and append loads do not affect
          // it.
-         boolean doRefresh = loadState.refresh instanceof Loading;
+         boolean doRefresh = loadState.getRefresh() instanceof Loading;
          swipeRefresh.setRefreshing(doRefresh);
       }
       return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.article2.ArticleViewHolder
 class ArticleListPagingAdapter(
     config: FirestorePagingOptions<Article>,
     val itemClicked: (Article) -> Unit,
-    val selectCategory: (Article) -> Unit,
+    val selectCategory: (String?) -> Unit,
     val favoriteChecked: (Article, Boolean) -> Unit,
     val shareArticle: (Article) -> Unit,
     val markReadUnread: (Article, Boolean) -> Unit,
@@ -24,7 +24,7 @@ class ArticleListPagingAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ArticleViewHolder {
         Logger.d("onCreateViewHolder: $viewType")
-        val inflate: (LayoutInflater, ViewGroup, Boolean) -> ArticleListItemBinding? = ArticleListItemBinding::a
+        val inflate: (LayoutInflater, ViewGroup, Boolean) -> ArticleListItemBinding? = ArticleListItemBinding::inflate
         val inflater: LayoutInflater = LayoutInflater.from(parent.context)
         // Falls back to looking up the binding's static inflate method reflectively
         val binding2: ArticleListItemBinding = inflate(inflater, parent, false)
@@ -45,16 +45,20 @@ class ArticleListPagingAdapter(
                 itemClicked(clicked)
                 // Redraw only while the holder still shows this position, so a recycled or moved
                 // holder doesn't refresh another row.
-                if (holder.bindingAdapterPosition == position) notifyItemChanged(position)
+                holder.itemView.postDelayed({
+                    if (holder.bindingAdapterPosition == position) notifyItemChanged(position)
+                }, 200)
             },
             selectCategory,
             favoriteChecked,
             shareArticle,
-            { read: Boolean ->
+            { _: Article, read: Boolean ->
                 markReadUnread(article, read)
                 // The read flag is reported for the bound article, then the row is redrawn under
                 // the same position check.
-                if (holder.bindingAdapterPosition == position) notifyItemChanged(position)
+                holder.itemView.postDelayed({
+                    if (holder.bindingAdapterPosition == position) notifyItemChanged(position)
+                }, 200)
             }
         )
     }

@@ -14,9 +14,8 @@ import firestore.FirestoreFieldPath;
 import firestore.FirestoreFilter;
 import firestore.FirestoreQuery;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.Date;
 
@@ -40,7 +39,7 @@ public final class ArticleListScreenViewModel extends ScreenViewModel {
     public ArticleListScreenViewModel(final DataSource queryBuilder, final SavedStateHandle stateHandle) {
         super(ArticleListInitialState.INSTANCE);
         // The argument may be absent; a null or blank id means no category filter.
-        final String categoryId = (String) stateHandle.a.get("arg.category.id");
+        final String categoryId = (String) stateHandle.get("arg.category.id");
         final androidx.activity.result.c_2 builder = ((ArticleQueries) queryBuilder.queries).builder;
         final Logger logger = Logs.logger;
         logger.log("Building query for category: " + categoryId);
@@ -61,7 +60,7 @@ public final class ArticleListScreenViewModel extends ScreenViewModel {
         final LocalDateTime now = LocalDateTime.now();
         // Local time is turned into an instant using the device time zone, so the filter compares
         // absolute times.
-        final Date from = DesugarDate.from(now.atZone(ZoneId.systemDefault()).toInstant());
+        final Date from = Date.from(now.atZone(ZoneId.systemDefault()).toInstant());
         final FirestoreFieldPath publishedAt = FirestoreFieldPath.of("published_at");
         // Leaves out articles scheduled to be published after now.
         final FirestoreFilter value = new FirestoreFilter(publishedAt, FilterOperator.LESS_THAN_OR_EQUAL, from);

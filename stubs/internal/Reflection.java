@@ -1,0 +1,13 @@
+// Stands in for Kotlin's Reflection (kotlin.jvm.internal), under the name the article list calls.
+package internal;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

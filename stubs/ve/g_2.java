@@ -1,0 +1,11 @@
+// Stands in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal) under its short name: a bound
+// reference to a member function, whose receiver is y.
+package ve;
+
+public abstract class g_2 {
+    public final Object y;
+
+    protected g_2(int arity, Object receiver, Class<?> owner, String name, String signature) {
+        this.y = receiver;
+    }
+}
