@@ -8,4 +8,9 @@ public abstract class g_2 {
     protected g_2(int arity, Object receiver, Class<?> owner, String name, String signature) {
         this.y = receiver;
     }
+
+    /** An unbound reference (a static function): no receiver. */
+    protected g_2(Class<?> owner, String name, String signature) {
+        this.y = null;
+    }
 }

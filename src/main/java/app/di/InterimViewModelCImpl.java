@@ -11,6 +11,7 @@ import app.eventloop.AppDispatchers;
 
 import analytics.AnalyticsTracker;
 
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.list.ArticleListScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel;
@@ -55,6 +56,15 @@ public final class InterimViewModelCImpl implements ViewModelEntryPoint {
     @Override
     public Map<String, ValueProvider> getHiltViewModelMap() {
         Map<String, ValueProvider> providers = new HashMap<>();
+        // ViewModelProvider's case 1.
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel", () -> {
+            ArticleRepository repository = (ArticleRepository) activityRetainedCImpl.repositoryProvider.get();
+            return new ArticleDetailScreenViewModel(
+                    new ContentRepository(repository, 0),
+                    new ListingRepository(repository, 1),
+                    savedStateHandle,
+                    new AnalyticsTracker(11));
+        });
         // ViewModelProvider's case 2.
         providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel", () -> {
             ArticleRepository repository = (ArticleRepository) activityRetainedCImpl.repositoryProvider.get();

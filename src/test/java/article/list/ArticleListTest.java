@@ -302,10 +302,12 @@ public class ArticleListTest {
         java.lang.reflect.Method getItem = androidx.paging.PagingDataAdapter.class.getDeclaredMethod("getItem", int.class);
         getItem.setAccessible(true);
         getItem.invoke(template.adapter, 14);
-        settle();
         // The footer of a failed page offers its retry.
         app.article2.FooterLoadStateAdapter footer = (app.article2.FooterLoadStateAdapter)
                 ((androidx.recyclerview.widget.ConcatAdapter) recycler.getAdapter()).getAdapters().get(1);
+        for (int i = 0; i < 20 && !(footer.loadState instanceof androidx.paging.LoadState.Error); i++) {
+            settle();
+        }
         var row = footer.onCreateViewHolder(recycler, 0);
         footer.onBindViewHolder(row, 0);
         View retry = row.itemView.findViewById(R.id.retry);
