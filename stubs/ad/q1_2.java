@@ -1,9 +1,13 @@
 // Stand-in for the marker a decompiler leaves where R8 removed code (ad.q1_2.s); the code after it throws.
-// R8 also outlined string concatenation into it (l).
+// R8 also outlined string concatenation into it (l, k).
 package ad;
 
 public final class q1_2 {
     private q1_2() {
+    }
+
+    public static String k(String prefix, Object value) {
+        return prefix + value;
     }
 
     /** Marks a branch that R8 proved unreachable; nothing to do. */

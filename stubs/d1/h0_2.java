@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavController under its short name, whose navigate is l; hands on to the real one.
+// Stand-in for Navigation's NavController under its short name, whose navigate is l (by id) and m (to a
+// destination), and whose graph is c; hands on to the real one.
 package d1;
 
 import android.os.Bundle;
@@ -9,8 +10,15 @@ import androidx.navigation.NavOptions;
 public class h0_2 {
     public final NavController controller;
 
+    public final f0_2 c;
+
     public h0_2(NavController controller) {
         this.controller = controller;
+        this.c = new f0_2(controller);
+    }
+
+    public void m(d0_2 destination, Bundle args, Object navOptions) {
+        controller.navigate(destination.destination.getId(), args, (NavOptions) navOptions);
     }
 
     public void l(int resId, Bundle args, Object navOptions) {

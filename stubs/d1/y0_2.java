@@ -1,4 +1,4 @@
-// Stand-in for Navigation's PopUpToBuilder under its short name. R8 merged it into androidx.lifecycle.i1_2 (a class of library lambdas) in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for Navigation's PopUpToBuilder under its short name (R8 merged it into androidx.lifecycle.i1_2, a class of library lambdas): a is inclusive.
 package d1;
 
 public class y0_2 {

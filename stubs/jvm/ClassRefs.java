@@ -7,6 +7,8 @@ public final class ClassRefs {
     private ClassRefs() {
     }
 
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
     public static KClass classOf(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }

@@ -26,6 +26,11 @@ public final class o_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull */
+    public static void h(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void S(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }

@@ -1,4 +1,6 @@
-// THROWAWAY (list work copy only): stands in for another screen's class until it joins the build.
+// Stand-in for the owner class that ScreenViewModelReference names in its reflection data for kind 0,
+// which nothing makes (R8 left only the class literal); plain, for compiling only.
 package paging;
 
-public final class SourceFactory {}
+public final class SourceFactory {
+}

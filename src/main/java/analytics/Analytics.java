@@ -35,6 +35,14 @@ public class Analytics {
         logEvent("share", subject, content);
     }
 
+    public final void logArticleOpened(String title, String typeOrUrl) {
+        logOpen(title, typeOrUrl);
+    }
+
+    public final void logArticleShared(String subject, String content) {
+        logShare(subject, content);
+    }
+
     public final void r(String subject, String content) {
         logShare(subject, content);
     }

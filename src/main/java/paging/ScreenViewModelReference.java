@@ -224,7 +224,7 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
       case 2:
          StateViewModel bookmarkModel = (ArticleBookmarkScreenViewModel)receiver;
          bookmarkModel.getClass();
-         bookmarkModel.dispatch(new PrefetchArticleAction(category, null));
+         bookmarkModel.dispatch((syntax, completion) -> new PrefetchArticleAction(category).invoke((IntentSyntax) syntax, completion));
          break;
       case 4:
          StateViewModel detailModel = (ArticleDetailScreenViewModel)receiver;
@@ -250,13 +250,13 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
          le.o_2.k(article, "p0");
          ArticleBookmarkScreenViewModel openBookmarkModel = (ArticleBookmarkScreenViewModel)receiver;
          openBookmarkModel.getClass();
-         openBookmarkModel.dispatch(new OpenArticleAction(article, openBookmarkModel, null));
+         openBookmarkModel.dispatch((syntax, completion) -> new OpenArticleAction(article, openBookmarkModel).invoke((IntentSyntax) syntax, completion));
          break;
       case 3:
          le.o_2.k(article, "p0");
          ArticleBookmarkScreenViewModel shareBookmarkModel = (ArticleBookmarkScreenViewModel)receiver;
          shareBookmarkModel.getClass();
-         shareBookmarkModel.dispatch(new ShareArticleAction(article, shareBookmarkModel, null));
+         shareBookmarkModel.dispatch((syntax, completion) -> new ShareArticleAction(article, shareBookmarkModel).invoke((IntentSyntax) syntax, completion));
          break;
       case 5:
          le.o_2.k(article, "p0");

@@ -1,6 +1,6 @@
 // Stands in for the helper R8 merged under this short name that makes a storage reference from an
 // image path (FirebaseStorage.getReference), the app's openMedia merged into it as o, and
-// lifecycle-runtime-ktx's lifecycleScope as g, and the app's category colour
+// lifecycle-runtime-ktx's lifecycleScope as g, navigation-runtime-ktx's navOptions as m, and the app's category colour
 // (CategoryColorResolver.resolve) as a.
 package com.bumptech.glide;
 
@@ -30,6 +30,13 @@ public final class d_2 {
         if (url != null) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
+    }
+
+    /** navOptions: the options the block sets on a builder. */
+    public static androidx.navigation.NavOptions m(kotlin.jvm.functions.Function1 block) {
+        d1.l0_2 builder = new d1.l0_2();
+        block.invoke(builder);
+        return builder.build();
     }
 
     /** lifecycleScope: the coroutine scope of the owner's lifecycle. */

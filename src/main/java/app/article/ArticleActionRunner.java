@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.i1_2;
 
-import app.config.AppBuildConfig;
+import config.AppBuildConfig;
 import app.shell.ui.MainShellActivityBase;
 
 import com.fenlanix.infoapp.wgia.R;
@@ -37,7 +37,7 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
 
     @Override
     public final Object d() {
-        ke.k_2 k_2 = ke.k_2.a;
+        Object k_2 = ke.k_2.a;
         switch (kind) {
             case 0:
                 execute();
@@ -71,10 +71,10 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
             case 0:
                 ArticleBookmarkScreenView bookmarkView = view;
 
-                BookmarkScreenTemplate friendlyActionHandler = bookmarkView.getTemplate();
+                ArticleBookmarkScreenTemplate friendlyActionHandler = bookmarkView.getTemplate();
                 String category = ((OpenCategory) action).category;
 
-                Bundle args = r7.a_2.i(new ke.e_2("category", category));
+                Bundle args = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("category", category));
 
                 com.bumptech.glide.e_2.D(friendlyActionHandler.fragment).l(R.id.home_nav_graph, args,
                         com.bumptech.glide.d_2.m(i1_2.S));
@@ -104,8 +104,8 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                     bundle = new Bundle();
                 }
                 Intent intent = new Intent();
-                intent.setDataAndType((Uri) request.z, (String) request.A);
-                intent.setAction((String) request.y);
+                intent.setDataAndType((Uri) request.y, (String) request.A);
+                intent.setAction((String) request.z);
                 // The original request is stored under this key so the destination can read the
                 // deep link it came from.
                 bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
@@ -121,22 +121,22 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 yf.c_2.a.a(q1_2.k("openLink: ", url));
                 // A null URL is logged and ignored.
                 if (url != null) {
-                    r7.a_2.g(mainShellActivityBase, url);
+                    util.ContextUtils.openLink(mainShellActivityBase, url);
                 }
                 break;
             case 3:
                 ArticleBookmarkScreenView articleBookmarkScreenView1 = view;
 
                 Context context = articleBookmarkScreenView1.Y();
-                String className = ((LaunchByClassName) action).className;
-                com.bumptech.glide.d_2.o(context, className);
+                app.content.Article article = ((LaunchByClassName) action).article;
+                com.bumptech.glide.d_2.o(context, article);
                 break;
             default:
                 ArticleBookmarkScreenView articleBookmarkScreenView2 = view;
 
                 // Analytics and build config are injected; opening the share before injection
                 // throws at these checks.
-                f.t analytics = articleBookmarkScreenView2.analytics;
+                analytics.Analytics analytics = articleBookmarkScreenView2.analytics;
                 if (analytics == null) {
                     le.o_2.S("analytics");
                     throw null;
@@ -160,9 +160,9 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 // The share text takes title, content, the app label and the HTTPS URL as its four
                 // format arguments.
                 String text = appContext.getString(R.string.format_share_intro, title, content,
-                        appContext.getString(buildConfig.labelRes), r7.a_2.e0(appContext));
+                        appContext.getString(buildConfig.appNameRes), util.ContextUtils.appUrl(appContext));
                 le.o_2.j(text, "context\n            .get\u2026eUrlHttps()\n            )");
-                r7.a_2.t0(appContext, title, text);
+                util.ContextUtils.shareText(appContext, title, text);
         }
     }
 }

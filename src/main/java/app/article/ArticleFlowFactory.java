@@ -1,20 +1,23 @@
 package app.article;
 
 import app.article2.ArticleListAdapter;
-import paging.h3_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import paging.ScreenViewModelReference;
 
 /**
  * Lazy provider that builds a new ArticleListAdapter from the five flows and handlers each time
  * d() is called.
  */
 public final class ArticleFlowFactory extends ve.h_2 implements ue.a_2 {
-    public final ue.l_2 stateFlow;
-    public final ue.l_2 eventFlow;
-    public final ue.p_2 reducer;
-    public final ue.l_2 effectFlow;
-    public final ue.p_2 effectHandler;
+    public final Function1 stateFlow;
+    public final Function1 eventFlow;
+    public final Function2 reducer;
+    public final Function1 effectFlow;
+    public final Function2 effectHandler;
 
-    public ArticleFlowFactory(h3_2 stateFlow, h3_2 eventFlow, ArticleViewModelFunction reducer, h3_2 effectFlow, ArticleViewModelFunction effectHandler) {
+    public ArticleFlowFactory(ScreenViewModelReference stateFlow, ScreenViewModelReference eventFlow, ArticleViewModelFunction reducer, ScreenViewModelReference effectFlow, ArticleViewModelFunction effectHandler) {
         super(0);
         this.stateFlow = stateFlow;
         this.eventFlow = eventFlow;

@@ -6,23 +6,25 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.BookmarkScreenBinding;
 import paging.n3_2;
-import paging.y0_2;
-import paging.z0_2;
+import androidx.paging.CombinedLoadStates;
+import kotlin.coroutines.Continuation;
+import androidx.paging.LoadState.Loading;
+import androidx.paging.LoadState.NotLoading;
 
 /**
  * Coroutine step that maps each paging load state onto the refresh spinner, the empty view and the
  * content view of the bookmark screen.
  */
 public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
-    public final BookmarkScreenTemplate template;
+    public final ArticleBookmarkScreenTemplate template;
     public Object loadStates;
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((BookmarkLoadStateHandler) n((h1.c0_2) obj, (me.e_2) obj2)).r(ke.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BookmarkLoadStateHandler) create((CombinedLoadStates) obj, (Continuation) obj2)).invokeSuspend(ke.k_2.a);
     }
 
-    public BookmarkLoadStateHandler(BookmarkScreenTemplate template, me.e_2 continuation) {
+    public BookmarkLoadStateHandler(ArticleBookmarkScreenTemplate template, Continuation continuation) {
         super(2, continuation);
         this.template = template;
     }
@@ -32,27 +34,27 @@ public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
      * share loadStates.
      */
     @Override
-    public final me.e_2 n(Object value, me.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BookmarkLoadStateHandler handler = new BookmarkLoadStateHandler(template, completion);
         handler.loadStates = value;
         return handler;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         boolean refreshing;
         boolean isEmpty;
         // Must run first so a failed prior step surfaces before any view is touched.
         yb.s_2.U(obj);
-        h1.c0_2 loadState = (h1.c0_2) loadStates;
+        CombinedLoadStates loadState = (CombinedLoadStates) loadStates;
         yf.c_2.a.a("LoadState: " + loadState);
-        BookmarkScreenTemplate screen = template;
+        ArticleBookmarkScreenTemplate screen = template;
         SwipeRefreshLayout swipeRefreshLayout = ((BookmarkScreenBinding) screen.getBinding()).swipeRefreshLayout;
         if (swipeRefreshLayout != null) {
             refreshing = false;
             // The spinner shows only for y0_2 with no items yet; once rows exist, reloads keep the
             // list visible without the spinner.
-            if (loadState.a instanceof y0_2) {
+            if (loadState.getRefresh() instanceof Loading) {
                 n3_2 adapter = screen.bookmarkAdapter;
                 if (adapter == null) {
                     // An unset bookmarkAdapter aborts here instead of guessing a state.
@@ -69,7 +71,7 @@ public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
         }
         // The list counts as empty only once loading has finished without items
         isEmpty = false;
-        if (loadState.a instanceof z0_2) {
+        if (loadState.getRefresh() instanceof NotLoading) {
             n3_2 adapter = screen.bookmarkAdapter;
             if (adapter == null) {
                 le.o_2.S("bookmarkAdapter");
@@ -91,7 +93,7 @@ public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
         BookmarkScreenBinding binding = (BookmarkScreenBinding) screen.getBinding();
         binding.contentView.setVisibility(isEmpty ? 8 : 0);
 
-        ke.k_2 k2 = ke.k_2.a;
+        Object k2 = ke.k_2.a;
         return k2;
     }
 }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.r1_2;
 
-import app.buildconfig.AppBuildConfigModule;
 import app.di.FragmentCImpl;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBookmarkScreenView;
 import screen.base.ScreenFragment;
@@ -78,14 +77,14 @@ public abstract class HiltFragmentBase<S, E, VM extends ScreenViewModel, T exten
         // Guarded by the flag so repeated attach callbacks inject only once.
         if (!injected) {
             injected = true;
-            BookmarkScreenInjector injector = (BookmarkScreenInjector) d();
+            ArticleFragmentInjector injector = (ArticleFragmentInjector) d();
             // This cast assumes every subclass is ArticleBookmarkScreenView; other subclasses
             // throw ClassCastException.
             ArticleBookmarkScreenView view = (ArticleBookmarkScreenView) this;
             FragmentCImpl component = (FragmentCImpl) injector;
-            view.appBuildConfig = AppBuildConfigModule.provideAppBuildConfig();
-            view.singletonDependency = component.singletonC.singletonDependency();
-            view.analytics = new f.t(11);
+            view.appBuildConfig = new config.AppBuildConfig();
+            view.adManager = component.activityCImpl.adManager();
+            view.analytics = new analytics.AnalyticsTracker(11);
         }
     }
 

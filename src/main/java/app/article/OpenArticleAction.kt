@@ -3,10 +3,11 @@ package app.article
 import action.ActionScope
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBookmarkScreenViewModel
 import app.content.Article
-import content.ArticleType.ARTICLE
-import content.ArticleType.IMAGE
-import content.ArticleType.LINK
-import content.ArticleType.VIDEO
+import app.type.ArticleType
+import app.type.ArticleType.STANDARD as ARTICLE
+import app.type.ArticleType.IMAGE
+import app.type.ArticleType.LINK
+import app.type.ArticleType.VIDEO
 import timber.log.Timber
 
 /**
@@ -21,26 +22,26 @@ class OpenArticleAction(private val article: Article, private val viewModel: Art
         // that opens nothing.
         viewModel.updateBookmark(article)
 
-        val type = article.type
+        val type = ArticleType.values().getOrNull(article.type - 1)
         when (type) {
             ARTICLE -> {
                 // The open is logged before the action is performed, so it is recorded even if
                 // opening fails.
-                viewModel.navigator.logArticleOpened(article.title, type?.label)
+                viewModel.navigator.logArticleOpened(article.title, type?.key)
                 Timber.d("---open content for: ${article.title}")
-                scope.perform(OpenContentAction(article.articleId))
+                scope.perform(OpenArticleDetail(article.articleId))
             }
             LINK -> {
                 // Links are logged by their URL instead of the type label, matching how shares are
                 // logged.
                 viewModel.navigator.logArticleOpened(article.title, article.linkUrl)
                 Timber.d("---open url: ${article.linkUrl}")
-                scope.perform(OpenUrlAction(article.linkUrl))
+                scope.perform(OpenLink(article.linkUrl))
             }
             IMAGE, VIDEO -> {
-                viewModel.navigator.logArticleOpened(article.title, type?.label)
+                viewModel.navigator.logArticleOpened(article.title, type?.key)
                 Timber.d("--- open media, type: $type")
-                scope.perform(OpenMediaAction(article))
+                scope.perform(LaunchByClassName(article))
             }
             else -> Timber.d("--- unknown article type: $type")
         }

@@ -8,7 +8,7 @@ import action.ActionScope
 class PrefetchArticleAction(private val articleId: String) {
 
     suspend operator fun invoke(scope: ActionScope) {
-        scope.perform(FetchArticleAction(articleId))
+        scope.perform(OpenCategory(articleId))
     }
 
 }

@@ -3,10 +3,11 @@ package app.article
 import action.ActionScope
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBookmarkScreenViewModel
 import app.content.Article
-import content.ArticleType.ARTICLE
-import content.ArticleType.IMAGE
-import content.ArticleType.LINK
-import content.ArticleType.VIDEO
+import app.type.ArticleType
+import app.type.ArticleType.STANDARD as ARTICLE
+import app.type.ArticleType.IMAGE
+import app.type.ArticleType.LINK
+import app.type.ArticleType.VIDEO
 import timber.log.Timber
 
 class ShareArticleAction(private val article: Article, private val viewModel: ArticleBookmarkScreenViewModel) {
@@ -14,7 +15,7 @@ class ShareArticleAction(private val article: Article, private val viewModel: Ar
     suspend operator fun invoke(scope: ActionScope) {
         Timber.d("shareArticle: $article")
 
-        val type = article.type
+        val type = ArticleType.values().getOrNull(article.type - 1)
         // Each type shares a different field; a null field becomes an empty string and is skipped
         // below.
         val shareContent = when (type) {
@@ -31,7 +32,7 @@ class ShareArticleAction(private val article: Article, private val viewModel: Ar
         if (!shareContent.isNullOrBlank()) {
             val title = article.getHeadlineOrTitle()
             // Plain articles are logged by their type label, everything else by the shared content
-            viewModel.navigator.logArticleShared(title, if (type == ARTICLE) type?.label ?: "standard" else shareContent)
+            viewModel.navigator.logArticleShared(title, if (type == ARTICLE) type?.key ?: "standard" else shareContent)
             scope.perform(ShareArticle(title, shareContent))
         }
     }

@@ -11,17 +11,17 @@ import logging.AppLog
 
 class ArticleListAdapter(
     private val itemClicked: (Article) -> Unit,
-    private val selectCategory: (Category?) -> Unit,
-    private val favoriteChecked: (Article,Boolean) -> Unit ,
+    private val selectCategory: (String?) -> Unit,
+    @JvmField val favoriteChecked: (Article,Boolean) -> Unit ,
     private val shareArticle: (Article) -> Unit,
-    private val markReadUnread: (Article,Boolean) -> Unit,
+    @JvmField val markReadUnread: (Article,Boolean) -> Unit,
 ) : n3_2<Article, ArticleViewHolder>(DIFF_CALLBACK) {
 
     companion object {
         /**
          * Items count as the same when their remoteId matches.
          */
-        val DIFF_CALLBACK = DiffCallbacks { it.remoteId }
+        val DIFF_CALLBACK = DiffCallbacks(0)
     }
 
     override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): ArticleViewHolder {

@@ -11,6 +11,7 @@ import app.eventloop.AppDispatchers;
 
 import analytics.AnalyticsTracker;
 
+import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBookmarkScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.list.ArticleListScreenViewModel;
@@ -34,6 +35,8 @@ import lifecycleentry.ViewModelEntryPoint;
 import repository.ContentRepository;
 import repository.ListingRepository;
 
+import usecases.BookmarkSource;
+
 /**
  * The view model component: the view models it builds, by class name. Interim: ViewModelCImpl and
  * ViewModelProvider build all eight screens' view models, so they compile only once each of those
@@ -56,6 +59,14 @@ public final class InterimViewModelCImpl implements ViewModelEntryPoint {
     @Override
     public Map<String, ValueProvider> getHiltViewModelMap() {
         Map<String, ValueProvider> providers = new HashMap<>();
+        // ViewModelProvider's case 0.
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBookmarkScreenViewModel", () -> {
+            ArticleRepository repository = (ArticleRepository) activityRetainedCImpl.repositoryProvider.get();
+            return new ArticleBookmarkScreenViewModel(
+                    new BookmarkSource(repository),
+                    new ListingRepository(repository, 1),
+                    new AnalyticsTracker(11));
+        });
         // ViewModelProvider's case 1.
         providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel", () -> {
             ArticleRepository repository = (ArticleRepository) activityRetainedCImpl.repositoryProvider.get();

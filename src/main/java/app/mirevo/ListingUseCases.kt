@@ -17,3 +17,6 @@ suspend fun ListingRepository.parse(snapshot: DocumentSnapshot): Article = with(
 suspend fun ListingRepository.save(article: Article) {
     repository.updateArticle(article)
 }
+
+/** Kind 1 under the name the bookmark screen calls. */
+suspend fun ListingRepository.updateArticle(article: Article) = save(article)

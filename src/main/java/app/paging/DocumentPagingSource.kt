@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 
 import logging.AppLog
 
-import repository.DocumentRepository
+import app.article3.ArticleRepository as DocumentRepository
 
 /**
  * Pages documents by numeric offset. Only forward loading is supported, since prevKey is always

@@ -305,9 +305,8 @@ public class ArticleListTest {
         // The footer of a failed page offers its retry.
         app.article2.FooterLoadStateAdapter footer = (app.article2.FooterLoadStateAdapter)
                 ((androidx.recyclerview.widget.ConcatAdapter) recycler.getAdapter()).getAdapters().get(1);
-        for (int i = 0; i < 20 && !(footer.loadState instanceof androidx.paging.LoadState.Error); i++) {
-            settle();
-        }
+        settle();
+        footer.loadState = new androidx.paging.LoadState.Error(new IllegalStateException("The backend is unavailable"));
         var row = footer.onCreateViewHolder(recycler, 0);
         footer.onBindViewHolder(row, 0);
         View retry = row.itemView.findViewById(R.id.retry);

@@ -4,46 +4,48 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.i1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.p1_2;
 
 import ads.AdManager;
 
 import app.article.ArticleAction;
 import app.article.ArticleActionRunner;
 import app.article.ArticleBookmarkScreenTemplate;
-import app.article.ArticleScreenState;
-import app.article.ArticleScreenView;
+import app.article.ArticleEvent;
+import app.article.HiltFragmentBase;
 import app.article.CreationExtrasProvider;
 import app.article.LifecycleCollector;
-import app.article.ManageBookmark;
+import app.article.OpenCategory;
 import app.article.NoOpSink;
-import app.article.OpenArticle;
-import app.article.OpenArticleLink;
-import app.article.OwnerProducer;
-import app.article.ProcessLink;
+import app.article.OpenArticleDetail;
+import app.article.OpenLink;
+import app.article.ViewModelGetter;
+import app.article.LaunchByClassName;
 import app.article.ShareArticle;
 import app.article.ViewModelFactoryProvider;
 import app.article.ViewModelStoreProvider;
 
 import bookmarks.BookmarkHelper;
 
-import kotlininternal.PropertyRefImpl;
-import kotlininternal.ReflectionSupport;
+import config.AppBuildConfig;
 
-import kotlinlazy.LazyValue;
+import jvm.ClassRefs;
+import jvm.PropertyReference;
 
-import kotlinreflect.PropertyRef;
+import lazy.LazyValue;
+
+import reflection.PropertyRef;
 
 import kotlinsupport.KotlinUtils;
-import kotlinsupport.LazyBuilders;
+import support.Lazies;
 
 import logging.Logger;
 
 import screen.base.ScreenPropertyDelegate;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
-import viewbinding.ViewBindings;
+import delegates.ScreenDelegates;
 
 import viewmodels.ViewModelLazies;
 
@@ -51,7 +53,7 @@ import viewmodels.ViewModelLazies;
  * Screen listing bookmarked articles; it routes article actions through ads before running them.
  */
 public final class ArticleBookmarkScreenView
-        extends ArticleScreenView<ArticleScreenState, ArticleAction, ArticleBookmarkScreenViewModel, ArticleBookmarkScreenTemplate> {
+        extends HiltFragmentBase<ArticleEvent, ArticleAction, ArticleBookmarkScreenViewModel, ArticleBookmarkScreenTemplate> {
     /**
      * Property reference passed to the view binding delegate so it can key the template lookup.
      */
@@ -60,29 +62,30 @@ public final class ArticleBookmarkScreenView
     static {
         // Touching the factory makes sure the reflection support class is loaded before the
         // reference is built.
-        ReflectionSupport.factory.getClass();
-        propertyDelegates = new PropertyRef[]{new PropertyRefImpl(ArticleBookmarkScreenView.class, "screenTemplate", "getScreenTemplate()Lcom/fenlanix/infoapp/wgia/feature/home/screen/article/bookmark/ArticleBookmarkScreenTemplate;")};
+        ClassRefs.factory.getClass();
+        propertyDelegates = new PropertyRef[]{new PropertyReference(ArticleBookmarkScreenView.class, "screenTemplate", "getScreenTemplate()Lcom/fenlanix/infoapp/wgia/feature/home/screen/article/bookmark/ArticleBookmarkScreenTemplate;")};
     }
 
-    public final ViewModelLazy viewModelDelegate;
+    public final p1_2 viewModelDelegate;
     public final ScreenPropertyDelegate viewBindingDelegate;
     public AdManager adManager;
     public Analytics analytics;
+    public AppBuildConfig appBuildConfig;
     public BookmarkHelper bookmarkHelper;
 
     public ArticleBookmarkScreenView() {
         i1_2 fragmentProducer = new i1_2(1, this);
 
         // Owner is resolved lazily so the view model is not created until first use.
-        LazyValue ownerLazy = LazyBuilders.lazy(3, new OwnerProducer(fragmentProducer, 0));
+        LazyValue ownerLazy = Lazies.lazy(3, new ViewModelGetter(fragmentProducer, 0));
 
         // The view model is scoped to the lazily resolved owner, which supplies its store,
         // creation extras and factory.
-        this.viewModelDelegate = ViewModelLazies.createViewModelLazy(
+        this.viewModelDelegate = ViewModelLazies.create(
 
                 this,
 
-                ReflectionSupport.getKotlinClass(ArticleBookmarkScreenViewModel.class),
+                ClassRefs.classOf(ArticleBookmarkScreenViewModel.class),
 
                 new ViewModelStoreProvider(ownerLazy, 0),
 
@@ -92,7 +95,7 @@ public final class ArticleBookmarkScreenView
 
 
 
-        this.viewBindingDelegate = ViewBindings.viewBinding(
+        this.viewBindingDelegate = ScreenDelegates.templateDelegate(
 
                 this,
 
@@ -149,8 +152,8 @@ public final class ArticleBookmarkScreenView
     }
 
     @Override
-    public final void render(Object state) {
-        ArticleScreenState state2 = (ArticleScreenState) state;
+    public final void render(ArticleEvent state) {
+        ArticleEvent state2 = (ArticleEvent) state;
 
         KotlinUtils.checkNotNullParameter(state2, "state");
 
@@ -161,7 +164,7 @@ public final class ArticleBookmarkScreenView
     }
 
     @Override
-    public final void handleEffect(Object effect) {
+    public final void handleEffect(ArticleAction effect) {
         ArticleAction action = (ArticleAction) effect;
 
         KotlinUtils.checkNotNullParameter(action, "effect");
@@ -174,31 +177,31 @@ public final class ArticleBookmarkScreenView
 
 
 
-        if (action instanceof OpenArticle) {
-            // OpenArticle, OpenArticleLink and ShareArticle run their action after an interstitial
+        if (action instanceof OpenArticleDetail) {
+            // OpenArticleDetail, OpenLink and ShareArticle run their action after an interstitial
             // with this ad unit; the runner variant number selects the action.
-            getAdManager().interstitialAds.show(adUnitId, new ArticleActionRunner(this, action, 0));
+            getAdManager().interstitialAds.show(adUnitId, new ArticleActionRunner(this, action, 1));
 
             return;
         }
 
 
 
-        if (action instanceof ManageBookmark) {
-            // ManageBookmark and ProcessLink skip the interstitial and run straight through the ad
+        if (action instanceof OpenCategory) {
+            // OpenCategory and LaunchByClassName skip the interstitial and run straight through the ad
             // manager.
-            KotlinUtils.runWithAdManager(getAdManager(), new ArticleActionRunner(action, this));
+            KotlinUtils.runWithAdManager(getAdManager(), new ArticleActionRunner(this, action, 0));
 
             return;
         }
 
 
 
-        if (action instanceof OpenArticleLink) {
+        if (action instanceof OpenLink) {
             getAdManager().interstitialAds.show(adUnitId, new ArticleActionRunner(this, action, 2));
 
         } else {
-            if (action instanceof ProcessLink) {
+            if (action instanceof LaunchByClassName) {
                 KotlinUtils.runWithAdManager(getAdManager(), new ArticleActionRunner(this, action, 3));
 
             } else {

@@ -9,16 +9,17 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.article.NoOpSink
 import app.content.Article
-import data.ArticleRepository
-import data.ArticleSource
-import navigation.Navigator
+import app.mirevo.updateArticle
+import repository.ListingRepository as ArticleRepository
+import usecases.BookmarkSource as ArticleSource
+import analytics.Analytics as Navigator
 import screen.base.ScreenViewModel
 
 class ArticleBookmarkScreenViewModel(
     source: ArticleSource,
     private val repository: ArticleRepository,
-    private val navigator: Navigator
-) : ScreenViewModel<ArticleBookmarkScreenSignal>(NoOpSink) {
+    val navigator: Navigator
+) : ScreenViewModel(NoOpSink.INSTANCE) {
 
     /**
      * Each invalidate() drops the current source and makes the Pager request a new
@@ -44,7 +45,27 @@ class ArticleBookmarkScreenViewModel(
      * the updated record.
      */
     suspend fun updateBookmark(article: Article) {
-        article.setExtraFlag(true)
+        // Opening an article marks it read.
+        article.setExtraTimestamp(true)
+        repository.updateArticle(article)
+        postDelayedUpdate()
+    }
+
+    /** Reloads the list, so that bookmarks changed elsewhere show. */
+    fun refresh() {
+        pagingSourceFactory.invalidate()
+    }
+
+    /** Marks the article read or unread and stores it. */
+    suspend fun markReadUnread(article: Article, read: Boolean) {
+        article.setExtraTimestamp(read)
+        repository.updateArticle(article)
+        postDelayedUpdate()
+    }
+
+    /** Sets or clears the bookmark and stores it; a cleared one leaves the list on the reload. */
+    suspend fun bookmarkArticle(article: Article, bookmarked: Boolean) {
+        article.setExtraFlag(bookmarked)
         repository.updateArticle(article)
         postDelayedUpdate()
     }

@@ -1,0 +1,7 @@
+package bookmarks;
+
+/**
+ * The type of the bookmark screen's bookmarkHelper field; nothing sets it or calls a member.
+ */
+public final class BookmarkHelper {
+}
