@@ -95,6 +95,17 @@ public class AppLauncher {
             }
             return controller;
         }
+        // A shown menu's item is chosen by its title.
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        if (popup != null && shadowOf(popup).isShowing()) {
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                if (step.contentEquals(popup.getMenu().getItem(i).getTitle())) {
+                    popup.dismiss();
+                    shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
+                    return afterTap(activity, controller);
+                }
+            }
+        }
         Dialog dialog = shownDialog(activity);
         View root = dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         View target = find(root, step);
@@ -116,6 +127,11 @@ public class AppLauncher {
         if (target != null) {
             target.performClick();
         }
+        return afterTap(activity, controller);
+    }
+
+    /** After a tap: an intent the tap sent is printed, and an activity of the app's own takes the screen. */
+    private ActivityController<? extends Activity> afterTap(Activity activity, ActivityController<? extends Activity> controller) throws Exception {
         settle();
         Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
         if (next != null) {
@@ -141,7 +157,9 @@ public class AppLauncher {
     }
 
     private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView && view.getVisibility() == View.VISIBLE) {
+        // A pager's own list is passed over for the list of its shown page.
+        if (view instanceof RecyclerView && view.getVisibility() == View.VISIBLE
+                && !(view.getParent() instanceof androidx.viewpager2.widget.ViewPager2)) {
             return (RecyclerView) view;
         }
         if (view instanceof ViewGroup) {
@@ -198,6 +216,13 @@ public class AppLauncher {
             text.append("-- dialog --\n");
             root = dialog.getWindow().getDecorView();
             describe(root, text);
+        }
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        if (popup != null && shadowOf(popup).isShowing()) {
+            text.append("-- menu --\n");
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                text.append(popup.getMenu().getItem(i).getTitle()).append('\n');
+            }
         }
         System.out.print(text);
         File dir = new File("target/screens");
