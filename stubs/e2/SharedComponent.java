@@ -2,10 +2,20 @@
 package e2;
 
 /** Only the kind is kept; the roles of the kinds belong to later work. */
-public final class SharedComponent {
+public final class SharedComponent implements com.bumptech.glide.load.model.ModelLoaderFactory {
     public final int kind;
 
     public SharedComponent(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 8's Glide ModelLoaderFactory.build, compile-only: AppGlideModuleImpl is never registered with Glide. */
+    @Override
+    public com.bumptech.glide.load.model.ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory factory) {
+        return null;
+    }
+
+    @Override
+    public void teardown() {
     }
 }

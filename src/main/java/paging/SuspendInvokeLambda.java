@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ue.Function1;
 
 public final class SuspendInvokeLambda extends SuspendLambda implements Function1 {
    public final Function0 block;

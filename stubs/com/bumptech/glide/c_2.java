@@ -15,4 +15,14 @@ public abstract class c_2 {
     /** The ad was shown. */
     public void w() {
     }
+
+    /** DiffUtil.ItemCallback's areContentsTheSame; compile-only here. */
+    public boolean d(Object oldItem, Object newItem) {
+        return false;
+    }
+
+    /** DiffUtil.ItemCallback's areItemsTheSame; compile-only here. */
+    public boolean e(Object oldItem, Object newItem) {
+        return false;
+    }
 }

@@ -26,7 +26,7 @@ public final class HideOnEndListener implements Animator.AnimatorListener {
       Intrinsics.checkNotNullParameter(animation, "animation");
       LottieAnimationView view = this.animationView;
       // The listener removes itself first so it fires only once per attachment.
-      view.E.y.m(this);
+      view.removeAnimatorListener(this);
       // 8 is View.GONE, so the view also takes no space in the layout.
       view.setVisibility(8);
    }

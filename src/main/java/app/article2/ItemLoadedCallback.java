@@ -29,7 +29,7 @@ public final class ItemLoadedCallback extends Lambda implements Function1 {
       Article article = (Article)value;
       Intrinsics.checkNotNullParameter(article, "it");
       ArticleListPagingAdapter adapter = this.adapter;
-      adapter.itemClicked.invoke(article);
+      adapter.getItemClicked().invoke(article);
       ((ArticleListItemBinding)this.holder.binding).root.postDelayed(new PagingRetryTask(adapter, this.position, 0), 200L);
       return Unit.INSTANCE;
    }

@@ -24,18 +24,18 @@ public final class PagingRetryTask implements Runnable {
    public final void run() {
       int kind = this.kind;
       int position = this.position;
-      RecyclerAdapter adapter = this.adapter;
+      ArticleListPagingAdapter adapter = this.adapter;
       // Both kinds do the same thing; the kind only records which caller posted the task.
       switch(kind) {
       case 0:
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          // A range of exactly one item starting at the stored position is marked changed, with no
          // payload.
-         adapter.observable.notifyItemRangeChanged(position, 1, null);
+         adapter.notifyItemRangeChanged(position, 1, null);
          return;
       default:
          Intrinsics.checkNotNullParameter(adapter, "this$0");
-         adapter.observable.notifyItemRangeChanged(position, 1, null);
+         adapter.notifyItemRangeChanged(position, 1, null);
          return;
       }
    }

@@ -35,7 +35,7 @@ public final class ReadStateToggle extends Lambda implements Function2 {
       // reported.
       Intrinsics.checkNotNullParameter(article, "<anonymous parameter 0>");
       ArticleListPagingAdapter adapter = this.adapter;
-      adapter.markReadUnread.invoke(this.item, read);
+      adapter.getMarkReadUnread().invoke(this.item, read);
       ((ArticleListItemBinding)this.holder.binding).root.postDelayed(new PagingRetryTask(adapter, this.position, 1), 200L);
       return Unit.INSTANCE;
    }

@@ -2,6 +2,7 @@ package app.observe
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 import app.flow.wrap.FlowWrapper
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,7 @@ class LifecycleFlowCollector(
 ) {
   // Collects both flows while the owner's lifecycle is at least in minState
   suspend operator fun invoke() =
-      com.bumptech.glide.e_2.K(owner.lifecycle, minState) {
+      owner.lifecycle.repeatOnLifecycle(minState) {
         // Both collectors run as sibling coroutines in the same block, so one suspending does not
         // hold up the other.
         launch { CategoryFlowCollector(source, collectBlock)() }

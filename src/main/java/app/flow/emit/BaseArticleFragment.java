@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlanix.infoapp.wgia.placeholder.screen.PhArticleScreen;
-import component.ComponentHolder;
+import component.ComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import eventloop.EventLoopUtils;
@@ -21,7 +21,7 @@ import screen.base.ScreenViewModel;
 /**
  * Base for {@link PhArticleScreen}: wraps the fragment context and lazily builds the generated component.
  */
-public abstract class BaseArticleFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements ComponentHolder {
+public abstract class BaseArticleFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements ComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentManager;
 
@@ -36,7 +36,7 @@ public abstract class BaseArticleFragment<S, E, VM extends ScreenViewModel, T ex
     @Override
     public final void onAttach(Activity activity) {
         // Marks the deprecated attach path as handled, as the framework requires of an override.
-        this.mCalled = true;
+        super.onAttach(activity);
         // A retained fragment re-attached to a new activity would keep a wrapper bound to the old
         // one, so any second attach must match the first activity.
         Checks.require(
@@ -74,7 +74,7 @@ public abstract class BaseArticleFragment<S, E, VM extends ScreenViewModel, T ex
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapper gives inflated views the fragment-scoped context
         // instead of the activity's.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class BaseArticleFragment<S, E, VM extends ScreenViewModel, T ex
             // Taken before the wrapper exists, so this is the framework context and not the
             // wrapper itself.
             Context parentContext = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Recorded once, so later calls to getContext still return the wrapper after the
             // framework context goes null.
             this.contextFromParent = EventLoopUtils.isAvailable(super.getContext());

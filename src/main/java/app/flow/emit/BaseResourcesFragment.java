@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlanix.infoapp.wgia.placeholder.screen.PhResourcesScreen;
-import component.ComponentHolder;
+import component.ComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import eventloop.EventLoopUtils;
@@ -21,7 +21,7 @@ import screen.base.ScreenViewModel;
 /**
  * Base for {@link PhResourcesScreen}: wraps the fragment context and lazily builds the generated component.
  */
-public abstract class BaseResourcesFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements ComponentHolder {
+public abstract class BaseResourcesFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements ComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentManager;
 
@@ -36,7 +36,7 @@ public abstract class BaseResourcesFragment<S, E, VM extends ScreenViewModel, T 
     @Override
     public final void onAttach(Activity activity) {
         // Marks the deprecated attach path as handled, as the framework requires of an override.
-        this.mCalled = true;
+        super.onAttach(activity);
         // A second attach must match the first activity, since the wrapper stays bound to the
         // activity it was created for.
         Checks.require(
@@ -72,7 +72,7 @@ public abstract class BaseResourcesFragment<S, E, VM extends ScreenViewModel, T 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-scoped wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class BaseResourcesFragment<S, E, VM extends ScreenViewModel, T 
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context parentContext = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Computed once, when the wrapper is built. It decides whether getContext keeps
             // answering after the framework context is gone.
             this.contextFromParent = EventLoopUtils.isAvailable(super.getContext());

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlanix.infoapp.wgia.placeholder.screen.PhSettingsScreen;
-import component.ComponentHolder;
+import component.ComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import eventloop.EventLoopUtils;
@@ -21,7 +21,7 @@ import screen.base.ScreenViewModel;
 /**
  * Base for {@link PhSettingsScreen}: wraps the fragment context and lazily builds the generated component.
  */
-public abstract class BaseSettingsFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements ComponentHolder {
+public abstract class BaseSettingsFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements ComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentManager;
 
@@ -36,7 +36,7 @@ public abstract class BaseSettingsFragment<S, E, VM extends ScreenViewModel, T e
     @Override
     public final void onAttach(Activity activity) {
         // Marks the deprecated attach path as handled, as the framework requires of an override.
-        this.mCalled = true;
+        super.onAttach(activity);
         // The activity must be the one the existing wrapper was built for. A retained fragment
         // moved to another activity fails here.
         Checks.require(
@@ -73,7 +73,7 @@ public abstract class BaseSettingsFragment<S, E, VM extends ScreenViewModel, T e
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater hands views the fragment-scoped wrapper instead of the raw inflater
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class BaseSettingsFragment<S, E, VM extends ScreenViewModel, T e
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context parentContext = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Set only alongside the first wrapper. Later context changes do not update it.
             this.contextFromParent = EventLoopUtils.isAvailable(super.getContext());
         }

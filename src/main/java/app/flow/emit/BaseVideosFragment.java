@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlanix.infoapp.wgia.placeholder.screen.PhVideosScreen;
-import component.ComponentHolder;
+import component.ComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import eventloop.EventLoopUtils;
@@ -21,7 +21,7 @@ import screen.base.ScreenViewModel;
 /**
  * Base for {@link PhVideosScreen}: wraps the fragment context and lazily builds the generated component.
  */
-public abstract class BaseVideosFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements ComponentHolder {
+public abstract class BaseVideosFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements ComponentManager {
 
     public ViewComponentManager.FragmentContextWrapper componentManager;
 
@@ -36,7 +36,7 @@ public abstract class BaseVideosFragment<S, E, VM extends ScreenViewModel, T ext
     @Override
     public final void onAttach(Activity activity) {
         // Marks the deprecated attach path as handled, as the framework requires of an override.
-        this.mCalled = true;
+        super.onAttach(activity);
         // Rejects re-attachment to a different activity, because the cached wrapper would still
         // point at the old one.
         Checks.require(
@@ -73,7 +73,7 @@ public abstract class BaseVideosFragment<S, E, VM extends ScreenViewModel, T ext
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater receive the fragment-scoped wrapper as their
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class BaseVideosFragment<S, E, VM extends ScreenViewModel, T ext
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context parentContext = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Captured once at wrapper creation and consulted by getContext afterwards.
             this.contextFromParent = EventLoopUtils.isAvailable(super.getContext());
         }

@@ -1,9 +1,9 @@
 package app.flow.emit;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import label.ButtonLabel;
+import ue.Function0;
+import lambdas.Lambda;
+import templates.TextButtonTemplate;
 
 /**
  * The index picks what invoke returns: 0 gives the settings button label and anything else returns
@@ -30,7 +30,7 @@ public final class ButtonLabelProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return new ButtonLabel("Setting Screen", "Button", null);
+                return new TextButtonTemplate("Setting Screen", "Button", null);
             default:
                 return Unit.INSTANCE;
         }

@@ -59,17 +59,17 @@ public final class ClickHandler implements View.OnClickListener {
     private final void onVideosClick(PhVideosScreen videosScreen, View view) {
         // Throws if the screen is null, before its view model is read.
         Guards.checkParam(videosScreen, "this$0");
-        ((PhScreenViewModel) videosScreen._viewModel.getValue()).dispatch(new EmitFirstStateCoroutine(null));
+        ((PhScreenViewModel) videosScreen.viewModel.getValue()).dispatch(new EmitFirstStateCoroutine(null));
     }
 
     private final void onArticleClick(PhArticleScreen articleScreen, View view) {
         Guards.checkParam(articleScreen, "this$0");
-        ((PhScreenViewModel) articleScreen._viewModel.getValue()).dispatch(new EmitThirdStateCoroutine(null));
+        ((PhScreenViewModel) articleScreen.viewModel.getValue()).dispatch(new EmitThirdStateCoroutine(null));
     }
 
     private final void onResourcesClick(PhResourcesScreen resourcesScreen, View view) {
         Guards.checkParam(resourcesScreen, "this$0");
-        ((PhScreenViewModel) resourcesScreen._viewModel.getValue()).dispatch(new EmitSecondStateCoroutine(null));
+        ((PhScreenViewModel) resourcesScreen.viewModel.getValue()).dispatch(new EmitSecondStateCoroutine(null));
     }
 
     private final void onClearTextClick(TextFieldHolder textFieldHolder, View view) {

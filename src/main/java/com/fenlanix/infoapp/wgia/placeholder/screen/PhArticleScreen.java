@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import delegates.ScreenDelegates;
 
 import ktutil.KtHelpers;
-import ktutil.LazyHelpers;
+import support.Lazies;
 
 import lazy.LazyValue;
 
@@ -24,10 +24,10 @@ import app.flow.emit.NoArgsFirst;
 import app.flow.emit.NoArgsSecond;
 import phscreen.PhEffect;
 
-import props.DelegatedProperty;
+import reflection.PropertyRef;
 
-import reflection.PropertyRefImpl;
-import reflection.ReflectionSupport;
+import jvm.PropertyReference;
+import jvm.ClassRefs;
 
 import screen.base.ScreenPropertyDelegate;
 import screen.base.ScreenTemplate;
@@ -36,11 +36,11 @@ import screen.base.ScreenViewModel;
 import templates.TextButtonTemplate;
 
 import app.article.CreationExtrasProvider;
-import viewmodel.ViewModelFactoryProvider;
+import app.article.ViewModelFactoryProvider;
 import app.article.ViewModelGetter;
 import app.article.ViewModelStoreProvider;
 
-import vmlazy.FragmentViewModels;
+import viewmodels.ViewModelLazies;
 
 /**
  * View class (Fragment) that binds the template and the view model.
@@ -53,22 +53,22 @@ public final class PhArticleScreen extends BaseArticleFragment<NavArgs, PhEffect
     public final p1_2 viewModel;
     public final ScreenPropertyDelegate templateDelegate;
 
-    public static final DelegatedProperty[] delegatedProperties = {new PropertyRefImpl(PhArticleScreen.class, "screenTemplate", "getScreenTemplate()Lcom/prefabui/placeholder/dummy/template/DummyTextButtonScreenTemplate;")};
+    public static final PropertyRef[] delegatedProperties = {new PropertyReference(PhArticleScreen.class, "screenTemplate", "getScreenTemplate()Lcom/prefabui/placeholder/dummy/template/DummyTextButtonScreenTemplate;")};
 
     public PhArticleScreen() {
         i1_2 ownerProducer = new i1_2(8, this);
-        LazyValue owner = LazyHelpers.lazy(3, new ViewModelGetter(ownerProducer, 7));
-        this.viewModel = FragmentViewModels.viewModelLazy(this, ReflectionSupport.kotlinClass(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 7), new CreationExtrasProvider(owner, 7), new ViewModelFactoryProvider(this, owner, 7));
+        LazyValue owner = Lazies.lazy(3, new ViewModelGetter(ownerProducer, 7));
+        this.viewModel = ViewModelLazies.create(this, ClassRefs.classOf(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 7), new CreationExtrasProvider(owner, 7), new ViewModelFactoryProvider(this, owner, 7));
         this.templateDelegate = ScreenDelegates.templateDelegate(this, new j_2(15, this));
     }
 
     @Override
-    public final ScreenTemplate getTemplate() {
+    public final TextButtonTemplate getTemplate() {
         return (TextButtonTemplate)templateDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
-    public final ScreenViewModel getViewModel() {
+    public final PhScreenViewModel getViewModel() {
         return (PhScreenViewModel) viewModel.getValue();
     }
 

@@ -27,7 +27,6 @@ public final class PhScreenViewModel extends ScreenViewModel {
         super(NoArgsSecond.INSTANCE);
     }
 
-    @Override
     public final StateContainer getContainer() {
         return (StateContainer)state.getValue();
     }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import delegates.ScreenDelegates;
 
 import ktutil.KtHelpers;
-import ktutil.LazyHelpers;
+import support.Lazies;
 
 import lazy.LazyValue;
 
@@ -26,10 +26,10 @@ import app.flow.emit.NoArgsFirst;
 import app.flow.emit.NoArgsSecond;
 import phscreen.PhEffect;
 
-import props.DelegatedProperty;
+import reflection.PropertyRef;
 
-import reflection.PropertyRefImpl;
-import reflection.ReflectionSupport;
+import jvm.PropertyReference;
+import jvm.ClassRefs;
 
 import screen.base.ScreenPropertyDelegate;
 import screen.base.ScreenTemplate;
@@ -38,11 +38,11 @@ import screen.base.ScreenViewModel;
 import templates.TextButtonTemplate;
 
 import app.article.CreationExtrasProvider;
-import viewmodel.ViewModelFactoryProvider;
+import app.article.ViewModelFactoryProvider;
 import app.article.ViewModelGetter;
 import app.article.ViewModelStoreProvider;
 
-import vmlazy.FragmentViewModels;
+import viewmodels.ViewModelLazies;
 
 public final class PhSettingsScreen extends BaseSettingsFragment<NavArgs, PhEffect, PhScreenViewModel, TextButtonTemplate> {
 
@@ -52,24 +52,24 @@ public final class PhSettingsScreen extends BaseSettingsFragment<NavArgs, PhEffe
     public final p1_2 viewModel;
     public final ScreenPropertyDelegate templateDelegate;
 
-    public static final DelegatedProperty[] delegatedProperties = {new PropertyRefImpl(PhSettingsScreen.class, "screenTemplate", "getScreenTemplate()Lcom/prefabui/placeholder/dummy/template/DummyTextButtonScreenTemplate;")};
+    public static final PropertyRef[] delegatedProperties = {new PropertyReference(PhSettingsScreen.class, "screenTemplate", "getScreenTemplate()Lcom/prefabui/placeholder/dummy/template/DummyTextButtonScreenTemplate;")};
 
     public PhSettingsScreen() {
         i1_2 ownerProducer = new i1_2(10, this);
-        LazyValue owner = LazyHelpers.lazy(3, new ViewModelGetter(ownerProducer, 9));
-        this.viewModel = FragmentViewModels.viewModelLazy(this, ReflectionSupport.kotlinClass(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 9), new CreationExtrasProvider(owner, 9), new ViewModelFactoryProvider(this, owner, 9));
+        LazyValue owner = Lazies.lazy(3, new ViewModelGetter(ownerProducer, 9));
+        this.viewModel = ViewModelLazies.create(this, ClassRefs.classOf(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 9), new CreationExtrasProvider(owner, 9), new ViewModelFactoryProvider(this, owner, 9));
         // Uses a fixed label provider instead of a per-instance one, because the button is hidden
         // anyway.
         this.templateDelegate = ScreenDelegates.templateDelegate(this, ButtonLabelProvider.SETTING_SCREEN_LABEL);
     }
 
     @Override
-    public final ScreenViewModel getViewModel() {
+    public final PhScreenViewModel getViewModel() {
         return (PhScreenViewModel) viewModel.getValue();
     }
 
     @Override
-    public final ScreenTemplate getTemplate() {
+    public final TextButtonTemplate getTemplate() {
         return (TextButtonTemplate)templateDelegate.getValue(this, delegatedProperties[0]);
     }
 
@@ -98,12 +98,12 @@ public final class PhSettingsScreen extends BaseSettingsFragment<NavArgs, PhEffe
     }
 
     @Override
-    public final void setupTemplate(ScreenTemplate template, View view, Bundle savedInstanceState) {
+    public final void bindTemplate(ScreenTemplate template, View view, Bundle savedInstanceState) {
         TextButtonTemplate template2 = (TextButtonTemplate)template;
         KtHelpers.checkParameter(template2, "template");
         KtHelpers.checkParameter(view, "view");
         // The base setup must run first so the binding exists before the button is hidden.
-        super.setupTemplate(template2, view, savedInstanceState);
+        super.bindTemplate(template2, view, savedInstanceState);
 
         // The settings placeholder shows no button.
         ((TextButtonBinding)template2.requireBinding()).button.setVisibility(8);

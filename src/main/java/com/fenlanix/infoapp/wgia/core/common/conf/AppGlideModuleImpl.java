@@ -11,7 +11,7 @@ import java.io.InputStream;
 
 import le.Intrinsics;
 
-import ub.ImageSource;
+import storage.StorageFile;
 
 public final class AppGlideModuleImpl extends BaseGlideModule {
 
@@ -25,6 +25,6 @@ public final class AppGlideModuleImpl extends BaseGlideModule {
         Intrinsics.k(glide, "glide");
         // Routes every ImageSource load through a component that yields an InputStream, so Glide
         // can decode these sources like any other stream.
-        registry.a(ImageSource.class, InputStream.class, new e2.SharedComponent(8));
+        registry.append(StorageFile.class, InputStream.class, new e2.SharedComponent(8));
     }
 }

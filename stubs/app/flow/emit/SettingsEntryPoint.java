@@ -1,0 +1,5 @@
+// Stand-in for the Hilt injector interface (generated) of the settings placeholder screen, under the name its base fragment casts to; compile-only.
+package app.flow.emit;
+
+public interface SettingsEntryPoint {
+}

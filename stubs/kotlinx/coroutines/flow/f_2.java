@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' Flow, under the short name paging.WindowedFlow implements; compile-only.
+package kotlinx.coroutines.flow;
+
+public interface f_2 {
+    /** collect */
+    Object e(g_2 collector, kotlin.coroutines.Continuation continuation);
+}

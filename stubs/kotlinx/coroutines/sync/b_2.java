@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Semaphore (kotlinx.coroutines.sync), under the short name paging.SemaphoreAcquireContinuation holds; compile-only.
+package kotlinx.coroutines.sync;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Mutex (kotlinx.coroutines.sync), under the short name paging.MutexLockContinuation holds; compile-only.
+package kotlinx.coroutines.sync;
+
+public class g_2 {
+}
