@@ -1,4 +1,4 @@
-// Stand-in for the screen framework's text-and-button placeholder template (com.prefabui DummyTextButtonScreenTemplate), under the name the placeholder screens use; compile-only: those screens are in no nav graph.
+// Stand-in for the screen framework's text-and-button placeholder template, under the name the placeholder screens use; compile-only: those screens are in no nav graph.
 package templates;
 
 import android.os.Bundle;
