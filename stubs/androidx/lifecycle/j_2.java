@@ -24,7 +24,6 @@ import galrinia.GalriNiaFragment;
 import kotlin.jvm.functions.Function1;
 
 import paging.ScreenViewModelReference;
-import paging.h3_2;
 
 import resource.list.screen.ResourceListFragment;
 
@@ -59,13 +58,13 @@ public final class j_2 extends ve.h_2 implements ue.a_2 {
                 return new VideoListAdapter((Function1) z);
             case 14: {
                 GalriNiaScreenView sv = (GalriNiaScreenView) z;
-                return new GalriNiaFragment(sv, new h3_2(13, (GalriNiaScreenViewModel) sv.viewModel.getValue()));
+                return new GalriNiaFragment(sv, new ScreenViewModelReference(13, (GalriNiaScreenViewModel) sv.viewModel.getValue()));
             }
             default:
                 break;
         }
         ResourceListScreenView v = (ResourceListScreenView) z;
         ResourceListScreenViewModel viewModel = (ResourceListScreenViewModel) v.viewModel$delegate.getValue();
-        return new ResourceListFragment(v, viewModel.query, (Function1) new h3_2(11, viewModel), (Function1) new h3_2(12, viewModel));
+        return new ResourceListFragment(v, viewModel.query, (Function1) new ScreenViewModelReference(11, viewModel), (Function1) new ScreenViewModelReference(12, viewModel));
     }
 }

@@ -2,4 +2,5 @@
 package androidx.lifecycle;
 
 public final class k1_2 {
+    public final java.util.LinkedHashMap d = new java.util.LinkedHashMap();
 }

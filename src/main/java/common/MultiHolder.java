@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.di.ActivityRetainedCImpl;
 import app.di.ApplicationCImpl;
-import app.di.InterimViewModelCImpl;
+import app.di.ViewModelCImpl;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -47,6 +47,6 @@ public final class MultiHolder implements ViewModelComponentBuilder {
 
     @Override
     public ViewModelComponent build() {
-        return new InterimViewModelCImpl((ApplicationCImpl) first, (ActivityRetainedCImpl) second, (SavedStateHandle) inner);
+        return new ViewModelCImpl((ApplicationCImpl) first, (ActivityRetainedCImpl) second, (SavedStateHandle) inner);
     }
 }

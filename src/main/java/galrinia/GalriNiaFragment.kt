@@ -18,7 +18,7 @@ import listscreen.ListFragmentBase
 import listscreen.ListMode
 import logging.Logger
 import paging.RetryAction
-import paging.h3_2 as PagingFactory
+import paging.ScreenViewModelReference as PagingFactory
 import resource.list.screen.withFooter
 import screen.base.ScreenFragment
 import theme.ThemeColors

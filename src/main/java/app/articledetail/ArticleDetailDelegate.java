@@ -10,7 +10,7 @@ import app.logging.AppLogger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import paging.ViewModelAdapter;
+import paging.ScreenViewModelReference;
 import screen.base.ViewTemplate;
 
 /**
@@ -27,7 +27,7 @@ public final class ArticleDetailDelegate extends ViewTemplate {
 
     public final Function1 shareArticle;
 
-    public ArticleDetailDelegate(ArticleDetailFactory articleDetailFactory, ViewModelAdapter viewModelAdapter, ArticleViewModelFunction articleViewModelFunction, ViewModelAdapter viewModelAdapter2) {
+    public ArticleDetailDelegate(ArticleDetailFactory articleDetailFactory, ScreenViewModelReference viewModelAdapter, ArticleViewModelFunction articleViewModelFunction, ScreenViewModelReference viewModelAdapter2) {
         super(ArticleDetailBindingInflater.INSTANCE);
         this.onLoadArticle = articleDetailFactory;
         this.selectCategory = viewModelAdapter;

@@ -3,7 +3,7 @@ package app.articledetail;
 import app.article.ArticleViewModelFunction;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenView;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel;
-import paging.ViewModelAdapter;
+import paging.ScreenViewModelReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class ArticleDetailFactory extends Lambda implements Function0 {
             default:
                 // The adapter kind numbers, 4 and 5 for the view model adapters and 2 for the
                 // share function, choose which view model call each callback makes.
-                return new ArticleDetailDelegate(new ArticleDetailFactory(articleDetailScreenView, 0), new ViewModelAdapter(4, articleDetailScreenView.getViewModel()), new ArticleViewModelFunction(2, articleDetailScreenView.getViewModel()), new ViewModelAdapter(5, articleDetailScreenView.getViewModel()));
+                return new ArticleDetailDelegate(new ArticleDetailFactory(articleDetailScreenView, 0), new ScreenViewModelReference(4, articleDetailScreenView.getViewModel()), new ArticleViewModelFunction(2, articleDetailScreenView.getViewModel()), new ScreenViewModelReference(5, articleDetailScreenView.getViewModel()));
         }
     }
 }

@@ -1,14 +1,19 @@
 package app.di;
 
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.article3.ArticleRepository;
 
 import components.GeneratedComponent;
 
+import inject.ValueProvider;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import lifecycleentry.ViewModelEntryPoint;
 
-import usecases.ArticleDataSource;
+import repository.ListingRepository;
 
 /**
  * View model component. It holds one provider for each view model, and owner supplies the saved
@@ -20,7 +25,7 @@ public final class ViewModelCImpl implements ViewModelEntryPoint, GeneratedCompo
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public final h1_2 owner;
+    public final SavedStateHandle owner;
 
     public ViewModelProvider bookmarkViewModelProvider;
 
@@ -41,7 +46,7 @@ public final class ViewModelCImpl implements ViewModelEntryPoint, GeneratedCompo
     public ViewModelCImpl(
             ApplicationCImpl applicationCImpl,
             ActivityRetainedCImpl activityRetainedCImpl,
-            h1_2 owner) {
+            SavedStateHandle owner) {
         this.applicationCImpl = applicationCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
         this.owner = owner;
@@ -67,10 +72,27 @@ public final class ViewModelCImpl implements ViewModelEntryPoint, GeneratedCompo
     }
 
     /**
+     * The view models' providers by class name, which the Hilt view model factory reads.
+     */
+    @Override
+    public final Map<String, ValueProvider> getHiltViewModelMap() {
+        Map<String, ValueProvider> providers = new HashMap<>(8);
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBookmarkScreenViewModel", bookmarkViewModelProvider);
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel", detailViewModelProvider);
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel", homeViewModelProvider);
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.article.list.ArticleListScreenViewModel", listViewModelProvider);
+        providers.put("com.fenlanix.infoapp.wgia.shell.MainShellViewModel", mainShellViewModelProvider);
+        providers.put("com.fenlanix.infoapp.wgia.placeholder.screen.PhScreenViewModel", phViewModelProvider);
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel", resourceListViewModelProvider);
+        providers.put("com.fenlanix.infoapp.wgia.feature.home.screen.video.galrinia.GalriNiaScreenViewModel", galriNiaViewModelProvider);
+        return providers;
+    }
+
+    /**
      * Shared helper for the bookmark, detail and home view models. Each call builds a new data
      * source with mode 1 over the shared article repository.
      */
-    public static ArticleDataSource createDataSource(ViewModelCImpl viewModelCImpl) {
-        return new ArticleDataSource((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get(), 1);
+    public static ListingRepository createDataSource(ViewModelCImpl viewModelCImpl) {
+        return new ListingRepository((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get(), 1);
     }
 }

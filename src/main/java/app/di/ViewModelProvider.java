@@ -23,18 +23,20 @@ import app.eventloop.AppDispatchers;
 
 import checks.ProvidedChecks;
 
-import common.MultiHolder;
+import app.data.RemoteKeysDao;
+
+import di.ServiceBundle;
 
 import inject.ValueProvider;
 
 import io.objectbox.BoxStore;
 
-import listing.ListLoader;
+import data.DataSource;
 
-import support.CodedValue;
+import analytics.AnalyticsTracker;
 
-import usecases.ArticleAction;
-import usecases.ArticleDataSource;
+import repository.ContentRepository;
+import repository.ListingRepository;
 import usecases.BookmarkSource;
 
 /**
@@ -55,26 +57,26 @@ public final class ViewModelProvider implements ValueProvider {
             case 0: return new ArticleBookmarkScreenViewModel(
                     new BookmarkSource((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get()),
                     ViewModelCImpl.createDataSource(viewModelCImpl),
-                    new CodedValue(11));
+                    new AnalyticsTracker(11));
             case 1: return new ArticleDetailScreenViewModel(
-                    new ArticleAction((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get(), 0),
+                    new ContentRepository((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get(), 0),
                     ViewModelCImpl.createDataSource(viewModelCImpl),
                     viewModelCImpl.owner,
-                    new CodedValue(11));
+                    new AnalyticsTracker(11));
             case 2: return new MireVoScreenViewModel(
-                    new ArticleDataSource((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get(), 0),
-                    new ArticleAction((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get(), 1),
+                    new ListingRepository((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get(), 0),
+                    new ContentRepository((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get(), 1),
                     ViewModelCImpl.createDataSource(viewModelCImpl),
-                    new CodedValue(11));
+                    new AnalyticsTracker(11));
             case 3: return new ArticleListScreenViewModel(
-                    new ListLoader((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get()),
+                    new DataSource((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get()),
                     viewModelCImpl.owner);
             case 4: return new MainShellViewModel();
             case 5: return new PhScreenViewModel();
             case 6: return new ResourceListScreenViewModel(
                     new WrapperHolder((ResourceRepository) viewModelCImpl.activityRetainedCImpl.resourceRepositoryProvider.get()),
-                    new ListLoader((ResourceRepository) viewModelCImpl.activityRetainedCImpl.resourceRepositoryProvider.get()),
-                    new CodedValue(11));
+                    new DataSource((ResourceRepository) viewModelCImpl.activityRetainedCImpl.resourceRepositoryProvider.get()),
+                    new AnalyticsTracker(11));
             // The BoxStore provider is cached, so store, store1, store2 and store3 are the same
             // instance. All the sources built here share one database.
             case 7: {
@@ -87,7 +89,7 @@ public final class ViewModelProvider implements ValueProvider {
                 ApplicationCImpl applicationCImpl = viewModelCImpl.applicationCImpl;
                 BoxStore store1 = (BoxStore) applicationCImpl.boxStoreProvider.get();
                 ProvidedChecks.checkNotNull(dispatcher);
-                MultiHolder storeHolder = new MultiHolder(store1, dispatcher);
+                RemoteKeysDao storeHolder = new RemoteKeysDao(store1, dispatcher);
                 m3_2 localSource = new m3_2(storeSource, storeHolder, 0);
                 androidx.window.layout.h_2 layoutHelper = new androidx.window.layout.h_2(14);
                 Context context = applicationCImpl.module.x;
@@ -96,11 +98,11 @@ public final class ViewModelProvider implements ValueProvider {
                 ConfigFetcher configFetcher = new ConfigFetcher(context, dispatcher);
                 BoxStore store2 = (BoxStore) applicationCImpl.boxStoreProvider.get();
                 ProvidedChecks.checkNotNull(dispatcher);
-                MultiHolder storeHolder2 = new MultiHolder(store2, dispatcher);
+                RemoteKeysDao storeHolder2 = new RemoteKeysDao(store2, dispatcher);
                 BoxStore store3 = (BoxStore) applicationCImpl.boxStoreProvider.get();
                 ProvidedChecks.checkNotNull(dispatcher);
                 m3_2 storeSource2 = new m3_2(store3, dispatcher);
-                MultiHolder remoteSource = new MultiHolder(layoutHelper, configFetcher, storeHolder2, storeSource2);
+                ServiceBundle remoteSource = new ServiceBundle(layoutHelper, configFetcher, storeHolder2, storeSource2);
                 return new GalriNiaScreenViewModel(new m3_2(localSource, remoteSource));
             }
             // Ids outside 0 to 7 mean a wiring error.

@@ -8,7 +8,7 @@ import com.fenlanix.infoapp.wgia.shell.MainShellView;
 
 import chrome.ShellChromeProvider;
 
-import paging.h3_2;
+import paging.ScreenViewModelReference;
 import paging.r1_2;
 
 /**
@@ -39,7 +39,7 @@ public final class MireVoLazyProvider extends ve.h_2 implements ue.a_2 {
                 // model's uiState.
                 return new MireVoTabsController(view, new MireVoLazyProvider(view, 0),
                         ((MireVoScreenArgs) view.args$delegate.getValue()).category,
-                        new h3_2(6, new MireVoProperty(0,
+                        new ScreenViewModelReference(6, new MireVoProperty(0,
                                 (MireVoScreenViewModel) (viewModel = view.viewModel$delegate).getValue())),
                         new r1_2(5, new MireVoProperty(1, (MireVoScreenViewModel) viewModel.getValue())));
             }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.i1_2;
 import androidx.fragment.app.v_2;
 
-import ads.shell.ProducerLambda;
+import ads.shell.ActionLambda;
 
 import hc.BindingMapper;
 import hc.LayoutInfo;
@@ -112,7 +112,7 @@ public abstract class ScreenFragment<S, E, VM extends ScreenViewModel, T extends
      * registers it.
      */
     public ScreenFragment() {
-        FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedViewModel.class), new i1_2(12, this), new ProducerLambda(null, 3, this), new i1_2(13, this));
+        FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SharedViewModel.class), new i1_2(12, this), new ActionLambda(null, 3, this), new i1_2(13, this));
     }
 
     @Override

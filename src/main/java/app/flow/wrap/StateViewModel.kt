@@ -22,6 +22,9 @@ abstract class StateViewModel(@JvmField val initialState: Any, @JvmField val sav
      */
     open val uiState: UiStateStore by lazy { UiStateStore(viewModelScope, initialState, savedStateHandle) }
 
+    /** The container as an Orbit container host names it; a view model may keep its own. */
+    open val container: Any get() = uiState
+
     /** Runs the intent on the container, in the view model's scope. */
     fun dispatch(intent: suspend IntentSyntax.() -> Unit) {
         uiState.intent(intent)

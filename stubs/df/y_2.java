@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under its short name (r = coroutineContext); plain, for compiling only.
+package df;
+
+public interface y_2 {
+    me.i_2 r();
+}

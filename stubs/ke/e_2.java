@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Pair under its short name (a = first, b = second).
+package ke;
+
+public final class e_2 {
+    public final Object a;
+    public final Object b;
+
+    public e_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Navigation's NavHostFragment under its short name: the real one.
+package l1;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+public class f0_2 extends NavHostFragment {
+}
