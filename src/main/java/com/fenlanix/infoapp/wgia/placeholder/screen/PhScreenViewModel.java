@@ -27,6 +27,7 @@ public final class PhScreenViewModel extends ScreenViewModel {
         super(NoArgsSecond.INSTANCE);
     }
 
+    @Override
     public final StateContainer getContainer() {
         return (StateContainer)state.getValue();
     }
