@@ -1,5 +1,5 @@
 // Stand-in for the marker a decompiler leaves where R8 removed code (ad.q1_2.s); the code after it throws.
-// R8 also outlined string concatenation into it (l, k).
+// R8 also outlined string concatenation into it (l, k, i).
 package ad;
 
 public final class q1_2 {
@@ -7,6 +7,10 @@ public final class q1_2 {
     }
 
     public static String k(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String i(String prefix, int value) {
         return prefix + value;
     }
 

@@ -12,6 +12,11 @@ public class h0_2 {
 
     public final f0_2 c;
 
+    // Context and navigator provider, read only by androidx.lifecycle.j_2 kind 2 (the NavInflater
+    // lazy), which no job runs; compile only.
+    public Object a;
+    public Object u;
+
     public h0_2(NavController controller) {
         this.controller = controller;
         this.c = new f0_2(controller);

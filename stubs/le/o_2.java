@@ -61,6 +61,10 @@ public final class o_2 {
         };
     }
 
+    /** R8 merged a coroutine call of androidx.lifecycle.j_2 kind 3 into this name too; no job runs it. */
+    public static void e(Object value) {
+    }
+
     /** runBlocking: runs the block on this thread until it is done, and gives its result. */
     public static Object N(kotlin.jvm.functions.Function2 block) {
         try {

@@ -13,7 +13,7 @@ import com.fenlanix.infoapp.wgia.shell.MainShellView;
 import com.google.android.gms.internal.ads.wz;
 import com.google.android.gms.internal.measurement.m3_2;
 
-import paging.h3_2;
+import paging.ScreenViewModelReference;
 import paging.z3_2;
 
 import java.math.BigInteger;
@@ -36,7 +36,7 @@ public final class j_2 extends ve.h_2 implements ue.a_2 {
 
     @Override
     public final Object d() {
-        ke.k_2 sig = ke.k_2.a;
+        kotlin.Unit sig = ke.k_2.a;
         switch (y) {
             case 0: {
                 c();
@@ -74,12 +74,12 @@ public final class j_2 extends ve.h_2 implements ue.a_2 {
             }
             case 8: {
                 ArticleBookmarkScreenView v = (ArticleBookmarkScreenView) z;
-                return new c4.e_2(v,
-                        new h3_2(1, v.getViewModel()),
-                        new h3_2(2, v.getViewModel()),
-                        new c4.i_2(0, v.getViewModel()),
-                        new h3_2(3, v.getViewModel()),
-                        new c4.i_2(1, v.getViewModel()));
+                return new app.article.ArticleBookmarkScreenTemplate(v,
+                        new ScreenViewModelReference(1, v.getViewModel()),
+                        new ScreenViewModelReference(2, v.getViewModel()),
+                        new app.article.ArticleViewModelFunction(0, v.getViewModel()),
+                        new ScreenViewModelReference(3, v.getViewModel()),
+                        new app.article.ArticleViewModelFunction(1, v.getViewModel()));
             }
             case 9:
                 return a();
@@ -91,19 +91,19 @@ public final class j_2 extends ve.h_2 implements ue.a_2 {
             }
             case 12: {
                 ResourceListScreenView v = (ResourceListScreenView) z;
-                p1_2 viewModelRef = v.viewModel;
+                p1_2 viewModelRef = v.viewModel$delegate;
 
                 // The view model is fetched from the same lazy holder for the query and both
                 // callbacks, so they all share one instance.
-                return new g4.f_2(v, ((ResourceListScreenViewModel) v.viewModel.getValue()).query,
-                        new h3_2(11, (ResourceListScreenViewModel) viewModelRef.getValue()),
-                        new h3_2(12, (ResourceListScreenViewModel) viewModelRef.getValue()));
+                return new resource.list.screen.ResourceListFragment(v, ((ResourceListScreenViewModel) v.viewModel$delegate.getValue()).query,
+                        new ScreenViewModelReference(11, (ResourceListScreenViewModel) viewModelRef.getValue()),
+                        new ScreenViewModelReference(12, (ResourceListScreenViewModel) viewModelRef.getValue()));
             }
             case 13:
-                return new t3.v_2((ue.l_2) z);
+                return new app.article2.VideoListAdapter((kotlin.jvm.functions.Function1) z);
             case 14: {
                 GalriNiaScreenView sv = (GalriNiaScreenView) z;
-                return new i4.e_2(sv, new h3_2(13, (GalriNiaScreenViewModel) sv.viewModel.getValue()));
+                return new galrinia.GalriNiaFragment(sv, new ScreenViewModelReference(13, (GalriNiaScreenViewModel) sv.viewModel.getValue()));
             }
             case 15:
                 return b();
@@ -181,7 +181,7 @@ public final class j_2 extends ve.h_2 implements ue.a_2 {
                 ((h1.g_2) z).l.c(ke.k_2.a);
                 return;
             case 6: {
-                i3.a_2 logger = yf.c_2.a;
+                app.logging.LogForest logger = yf.c_2.a;
                 x3.d_2 ps = (x3.d_2) z;
                 logger.a(ad.q1_2.i("remoteKeysUpdateCount: ", ps.d));
                 // The first call sees d == 0 and skips the refresh. Every later call refreshes the
@@ -213,15 +213,15 @@ public final class j_2 extends ve.h_2 implements ue.a_2 {
         }
     }
 
-    public final z3_2 a() {
+    public final androidx.paging.PagingSource a() {
         switch (y) {
             case 7: {
                 m3_2 adapter = (m3_2) ((m3_2) z).y;
-                return new x3.d_2((m3_2) adapter.y, (l2.h_2) adapter.z);
+                return new app.paging.VideoPagingSource((m3_2) adapter.y, (app.data.RemoteKeysDao) adapter.z);
             }
             default: {
                 ArticleBookmarkScreenViewModel vm = (ArticleBookmarkScreenViewModel) z;
-                h1.w0_2 uiState = vm.uiState;
+                h1.w0_2 uiState = null; // the view model keeps this factory private (pagingSourceFactory)
                 // Each produced value is also appended to uiState.y, so repeated calls accumulate
                 // entries there.
                 z3_2 value = (z3_2) uiState.x.d();

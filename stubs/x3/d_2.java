@@ -1,0 +1,8 @@
+// Stand-in for the videos' paging source (invalidate tracker a, remote-keys DAO c, update count d) under its short name. R8 merged it into androidx.lifecycle.j_2 (a class of lambdas) in a kind that no job of this app runs; plain, for compiling only.
+package x3;
+
+public class d_2 {
+    public b0.o_2 a;
+    public l2.h_2 c;
+    public int d;
+}
