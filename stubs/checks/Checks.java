@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual, under the name the recycler-view-divider copies in grid/ call.
+// Stand-in for Kotlin's Intrinsics.areEqual and checkNotNull, under the name the recycler-view-divider copies in grid/ (and grid.CompatUtils) call.
 package checks;
 
 import java.util.Objects;
@@ -9,5 +9,9 @@ public final class Checks {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static void notNull(Object value) {
+        if (value == null) throw new NullPointerException();
     }
 }

@@ -26,6 +26,7 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.lifecycle.CloseableCoroutineScope;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import adsdebug.DebugLogUpdater;
 
@@ -55,7 +56,7 @@ import content.Drawables;
 
 import coroutine.DispatcherRegistry;
 import coroutine.JobHandle;
-import coroutine.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ctx.ContextChain;
 
@@ -69,7 +70,7 @@ import helpers.MiscHelpers;
 
 import hooks.ViewHook;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -105,7 +106,7 @@ import navui.SelectionUpdater;
 
 import listeners.NavigationItemListener;
 
-import overflow.OverflowStrategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import producers.Producer;
 
@@ -391,7 +392,7 @@ public abstract class CompatUtils implements ViewHook {
     public static final SharedFlowImpl createSharedFlow(
             int replay,
             int extraBufferCapacity,
-            OverflowStrategy onBufferOverflow
+            BufferOverflow onBufferOverflow
     ) {
         if (!(replay >= 0)) {
             throw new IllegalArgumentException(("replay cannot be negative, but was " + replay).toString());
@@ -403,7 +404,7 @@ public abstract class CompatUtils implements ViewHook {
 
         // With no buffer at all, only SUSPEND is accepted; for example replay 0,
         // extraBufferCapacity 0 with DROP_OLDEST throws.
-        if (!(replay > 0 || extraBufferCapacity > 0 || onBufferOverflow == OverflowStrategy.SUSPEND)) {
+        if (!(replay > 0 || extraBufferCapacity > 0 || onBufferOverflow == BufferOverflow.SUSPEND)) {
             throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow).toString());
         }
 
@@ -421,7 +422,7 @@ public abstract class CompatUtils implements ViewHook {
      * of suspending the emitter.
      */
     public static SharedFlowImpl createLatestValueFlow() {
-        return createSharedFlow(1, 0, OverflowStrategy.DROP_OLDEST);
+        return createSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     }
 
     public static final kotlinx.coroutines.flow.f_2 toFlow(Producer producer) {
@@ -434,26 +435,8 @@ public abstract class CompatUtils implements ViewHook {
      * job on the immediate main dispatcher, stores it under that key, and returns what the store
      * call hands back.
      */
-    public static final Scope getViewModelScope(ViewModel viewModel) {
-        HashMap tags = viewModel.a;
-        Object obj;
-        if (tags == null) {
-            obj = null;
-        } else {
-            // The tag map is read under its own monitor.
-            synchronized (tags) {
-                obj = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-            }
-        }
-        Scope scope = (Scope) obj;
-        if (scope != null) {
-            return scope;
-        } else {
-            JobHandle job = MiscHelpers.newSupervisorJob();
-            kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            ContextChain context = job.plus(((HandlerDispatcher) kotlinx.coroutines.internal.o_2.a).immediate);
-            return (Scope) viewModel.c(new CloseableCoroutineScope(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-        }
+    public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /**

@@ -30,6 +30,15 @@ public interface Logger extends work.Logger {
         return work.Logger.tagWithPrefix(tag);
     }
 
+    // The ads SDK's log under this name too (the dead app/settings2 code).
+    static void error(String message, Throwable e) {
+        adsutil.AdsLogger.error(message, e);
+    }
+
+    static void warn(String message) {
+        adsutil.AdsLogger.warn(message, null);
+    }
+
     static Logger get() {
         return forest;
     }

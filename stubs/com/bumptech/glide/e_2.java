@@ -31,6 +31,10 @@ public final class e_2 {
         return new com.google.android.gms.internal.ads.vq0();
     }
 
+    /** The ads SDK's logging of a future that fails (dead grid.CompatUtils code). */
+    public static void Z(com.google.android.gms.internal.ads.c01 future, String name) {
+    }
+
     /** The ads SDK's check that a component part was set (dead SettingsCache code). */
     public static <T> void u0(Class<T> type, T instance) {
         if (instance == null) throw new IllegalStateException(type.getCanonicalName() + " must be set");

@@ -1,5 +1,7 @@
 package androidx.activity.result
 
+import android.content.Context
+import android.util.AttributeSet
 import cb.h_2
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FieldPath
@@ -32,6 +34,13 @@ class c_2 {
         A = initializers
     }
 
+    /** A holder of the given kind, with nothing in it yet (the dead ads code in app.settings2.SettingsCache). */
+    constructor(kind: Int) {
+        y = kind
+        z = null
+        A = null
+    }
+
     constructor(config: AppConfig) {
         val articles = FirebaseFirestore.getInstance().collection("articles")
         y = config
@@ -45,4 +54,11 @@ class c_2 {
     /** The article documents of at most 10 ids (Firestore's limit for whereIn); missing ids are left out. */
     suspend fun o(ids: List<String>): List<h_2> =
         (z as CollectionReference).whereIn(FieldPath.documentId(), ids).get().await().documents.map { h_2(it) }
+
+    companion object {
+        /** AppCompat's TintTypedArray.obtainStyledAttributes: y the context, z the attributes (grid.CompatUtils). */
+        @JvmStatic
+        fun M(context: Context, attrs: AttributeSet?, styleable: IntArray, defStyleAttr: Int, defStyleRes: Int): c_2 =
+            c_2(context, context.obtainStyledAttributes(attrs, styleable, defStyleAttr, defStyleRes), null)
+    }
 }

@@ -1,0 +1,6 @@
+// Compile-only stand-in for play-services-ads internals (its Dagger graph, request engine and CSI reporting), used only by the dead merged code in app.settings2.SettingsCache.
+package com.google.android.gms.internal.ads;
+
+public class nk {
+    public static final e_2 b = new e_2();
+}

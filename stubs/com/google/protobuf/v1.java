@@ -1,0 +1,5 @@
+// Compile-only stand-in for a protobuf-javalite internal under its short name (dead grid.CompatUtils code).
+package com.google.protobuf;
+
+public class v1 {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for kotlinx.coroutines' Dispatchers (named only by an import of the dead merged grid.CompatUtils).
+package coroutine;
+
+public final class DispatcherRegistry {
+    private DispatcherRegistry() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for kotlinx.coroutines' Job (named only by an import of the dead merged grid.CompatUtils).
+package coroutine;
+
+public interface JobHandle {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Kotlin's CoroutineContext (named only by an import of the dead merged grid.CompatUtils).
+package ctx;
+
+public interface ContextChain {
+}

@@ -1,0 +1,10 @@
+// Compile-only stand-in for a view hook interface the merged grid.CompatUtils implements.
+package hooks;
+
+import android.view.View;
+
+public interface ViewHook {
+    void apply(View view);
+
+    void clear();
+}

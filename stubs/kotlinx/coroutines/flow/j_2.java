@@ -1,0 +1,12 @@
+// Compile-only stand-in for kotlinx.coroutines' channel flow builder under its short name (dead grid.CompatUtils code).
+package kotlinx.coroutines.flow;
+
+public class j_2 implements f_2 {
+    public j_2(Object block) {
+    }
+
+    @Override
+    public Object e(g_2 collector, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for kotlinx.coroutines' HandlerDispatcher (named only by an import of the dead merged grid.CompatUtils).
+package mainthread;
+
+public abstract class HandlerDispatcher {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a play-services-ads URI request type (dead grid.CompatUtils code).
+package support;
+
+public class UriRequest {
+}
