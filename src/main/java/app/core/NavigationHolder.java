@@ -21,7 +21,7 @@ import app.eventloop.Scope;
 
 import cancellation.CancelListener;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import collection.ScopeSet;
 

@@ -1,0 +1,7 @@
+// Compile-only stand-in for AndroidX Fragment's internals under a short name (dead app.core.NavigationHolder code).
+package androidx.fragment.app;
+
+public class i_2 {
+    public void b() {
+    }
+}

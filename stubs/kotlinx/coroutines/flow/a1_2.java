@@ -1,0 +1,7 @@
+// Compile-only stand-in for kotlinx.coroutines' subscribed shared flow under a short name (dead app.core.NavigationHolder code).
+package kotlinx.coroutines.flow;
+
+public class a1_2 {
+    public a1_2(m0_2 flow, Object action) {
+    }
+}
