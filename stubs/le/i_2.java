@@ -13,4 +13,9 @@ public final class i_2 {
     public static Object g0(List<?> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** toList */
+    public static List r0(Iterable<?> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -21,6 +21,8 @@ class ConfigFetcher(
             }.build()
 
 
+    // Java continuation states call it by this name; a Result return type would mangle it.
+    @JvmName("fetchConfig")
     suspend fun fetchConfig(
         channelId: String,
         apiKey: String,

@@ -8,12 +8,16 @@ import com.google.firebase.firestore.Query
 import config.AppConfig
 import firestore.FirestoreQuery
 import kotlinx.coroutines.tasks.await
+import paging.LoadStates
+import paging.LoadType
+import paging.NotLoadingState
 
 /**
  * A holder merged under one short name. In the start-up role it carries what the initializers
  * need: y the application, z the build config and A the set of initializers. In the article role
  * it is the backend's article API: y the app config, z the articles collection and A the base
- * query of the article lists, newest first.
+ * query of the article lists, newest first. Built with a kind (13) it is the load states that
+ * paging/PageEventAccumulator keeps (compile-only).
  */
 class c_2 {
 
@@ -39,10 +43,22 @@ class c_2 {
         A = FirestoreQuery(articles.orderBy("published_at", Query.Direction.DESCENDING))
     }
 
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int) {
+        y = null
+        z = null
+        A = null
+    }
+
     /** One article document by id; a missing one comes back without fields. */
     suspend fun n(id: String): h_2 = h_2((z as CollectionReference).document(id).get().await())
 
     /** The article documents of at most 10 ids (Firestore's limit for whereIn); missing ids are left out. */
     suspend fun o(ids: List<String>): List<h_2> =
         (z as CollectionReference).whereIn(FieldPath.documentId(), ids).get().await().documents.map { h_2(it) }
+
+    fun R(states: LoadStates?) {}
+
+    fun S(loadType: LoadType, state: NotLoadingState) {}
+
+    fun T(): LoadStates? = null
 }

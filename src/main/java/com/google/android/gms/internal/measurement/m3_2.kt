@@ -57,6 +57,10 @@ class m3_2 {
             FindByNameAndLimitQuery(this@m3_2, limit.toLong(), cachePage, null).invoke(this, null) as List<CachedYtVideo>
         }
 
+    /** The same with a Long limit, as app/category/RemoveByIdContinuation calls it. */
+    suspend fun q(dispatcher: Any?, cachePage: String?, limit: Long): List<CachedYtVideo> =
+        q(dispatcher, cachePage, limit.toInt())
+
     /** Removes every cached video. */
     suspend fun l() {
         withContext(y as CoroutineDispatcher) { ClearStoreCoroutine(this@m3_2, null).invoke(this, null) }
