@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged kotlinx.coroutines holder, under the short name app.streams.FlowHelper.collectAndAwait reads; compile-only.
+package kotlinx.coroutines.flow;
+
+public final class w_2 {
+    public static final Object a = null;
+
+    private w_2() {
+    }
+}
