@@ -1,7 +1,14 @@
-// Compile-only stand-in for play-services-ads internals (its Dagger graph, request engine and CSI reporting), used only by the dead merged code in app.settings2.SettingsCache.
+// Stand-in for play-services-ads internals under a short name R8 merged: compile-only for the dead merged
+// code in app.settings2.SettingsCache, and kotlin.coroutines' ContinuationInterceptor key (K), which
+// app.streams.FlowHelper.delay reads, handing on to the real key.
 package com.google.android.gms.internal.ads;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 public class ok {
+    public static final CoroutineContext.Key<ContinuationInterceptor> K = ContinuationInterceptor.Key;
+
     public ok(Object value) {
     }
 }
