@@ -1,0 +1,10 @@
+// Stand-in for Material's TextAppearance/ItemStyle helper (MaterialCalendar's CalendarItemStyle.create) under the short name in the AppCompat package; compile-only (dead code), used only by android.support.v4.media.b_2.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+
+public class s_2 {
+    public static Object k(Context context, int styleResId) {
+        return null;
+    }
+}

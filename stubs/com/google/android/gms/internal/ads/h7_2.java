@@ -1,0 +1,20 @@
+// Stand-in for play-services-ads internals under their R8 short name; compile-only (dead code), used only by android.support.v4.media.b_2.
+package com.google.android.gms.internal.ads;
+
+public class h7_2 {
+    public String t0() {
+        return null;
+    }
+
+    public int h0() {
+        return 0;
+    }
+
+    public String e0() {
+        return null;
+    }
+
+    public String u0() {
+        return null;
+    }
+}
