@@ -1,6 +1,6 @@
 // Stand-in for play-services-ads internals under a short name R8 merged: compile-only for the dead merged
-// code in app.settings2.SettingsCache, and kotlin.coroutines' ContinuationInterceptor key (K), which
-// app.streams.FlowHelper.delay reads, handing on to the real key.
+// code in app.settings2.SettingsCache and android.support.v4.media.b_2, and kotlin.coroutines'
+// ContinuationInterceptor key (K), which app.streams.FlowHelper.delay reads, handing on to the real key.
 package com.google.android.gms.internal.ads;
 
 import kotlin.coroutines.ContinuationInterceptor;
