@@ -21,4 +21,12 @@ public final class NullChecks {
         }
         throwable.setStackTrace(Arrays.copyOfRange(trace, first, trace.length));
     }
+
+    // Kotlin's Intrinsics.checkNotNullParameter and checkNotNullExpressionValue; compile-only (dead code),
+    // used only by app.firestore.dispatch.MultiTaskRunner.
+    public static void checkParameter(Object value, String name) {
+    }
+
+    public static void checkExpression(Object value, String expression) {
+    }
 }

@@ -9,4 +9,9 @@ public class PendingTask {
     public Object getOutcome() {
         return null;
     }
+
+    // Also used only by app.firestore.dispatch.MultiTaskRunner.
+    public Object getResult() {
+        return null;
+    }
 }

@@ -39,6 +39,11 @@ public interface Logger extends work.Logger {
         adsutil.AdsLogger.warn(message, null);
     }
 
+    // Firestore's Logger under this name too (the dead app.firestore.dispatch.MultiTaskRunner code).
+    static void log(int level, String tag, String format, Object... args) {
+        forest.log(tag + ": " + String.format(format, args));
+    }
+
     static Logger get() {
         return forest;
     }
