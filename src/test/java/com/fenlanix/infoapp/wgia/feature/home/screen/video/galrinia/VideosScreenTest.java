@@ -129,6 +129,7 @@ public class VideosScreenTest {
     @Test
     public void scrollingLoadsTheNextPage() throws Exception {
         GalriNiaScreenView screen = openVideos();
+        settleUntil(() -> titles(screen).contains("Test video 6"));
         assertEquals("Test video 6", last(titles(screen)));
         settleUntil(() -> {
             list(screen).scrollToPosition(list(screen).getAdapter().getItemCount() - 1);
