@@ -2,8 +2,18 @@
 package app.flow
 
 import app.source.FlowSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 
 abstract class LoaderSpec : FlowSource {
     abstract val emitter: SendChannel<Any?>
+
+    abstract val source: LoaderSettings
+
+    abstract val scope: CoroutineScope
+
+    abstract val loader: ReceiveChannel<suspend (Any?) -> Unit>
+
+    abstract val viewState: Any?
 }

@@ -48,4 +48,9 @@ public final class e_2 {
         Object image = article.featureImageStorage != null ? article.featureImageStorage : article.imageUrl;
         Glide.with(view).load(image).placeholder(com.fenlanix.infoapp.wgia.R.drawable.image_placeholder).centerCrop().into(view);
     }
+
+    /** The ads SDK's error for a failed request kind (dead app.compat.CompatHelper code). */
+    public static Object y0(int kind, Object message, Object cause) {
+        return null;
+    }
 }

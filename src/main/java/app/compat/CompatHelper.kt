@@ -271,6 +271,9 @@ open class CompatHelper() :
         @JvmField
         val UPSILON = CompatHelper()
 
+        @JvmField
+        val sentinelT = kotlinx.coroutines.Job
+
         @JvmStatic
         fun createRefreshEvent(
             pages: List<*>,
@@ -296,7 +299,7 @@ open class CompatHelper() :
 
         @JvmStatic
         fun findStartDestination(graph: DestinationGraph): Destination {
-            return generateSequence(graph.findNode(graph.startDestinationId, true), i1_2.H).last()
+            return generateSequence(graph.findNode(graph.startDestinationId, true), i1_2.H).last() as Destination
         }
 
         /**
@@ -580,8 +583,8 @@ open class CompatHelper() :
     override fun provideSummary(preference: Preference): CharSequence? {
         val listPreference = preference as ListPreference
         // An empty or null entry shows the "not set" string instead.
-        return if (TextUtils.isEmpty(listPreference.z()))
-            listPreference.x.getString(com.fenlanix.infoapp.wgia.R.string.not_set) else listPreference.z()
+        return if (TextUtils.isEmpty(listPreference.getEntry()))
+            listPreference.getContext().getString(com.fenlanix.infoapp.wgia.R.string.not_set) else listPreference.getEntry()
     }
 
     @Throws(GeneralSecurityException::class)

@@ -1,7 +1,11 @@
-// Stand-in for play-services-ads internals under their R8 short name; compile-only (dead code), used only by android.support.v4.media.b_2.
+// Stand-in for play-services-ads internals under their R8 short name; compile-only (dead code), used only by android.support.v4.media.b_2 and app.compat.CompatHelper.
 package com.google.android.gms.internal.ads;
 
 public class tw {
     public tw(int kind, Object target) {
+    }
+
+    public static Object j(Object bytes) {
+        return bytes;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for emoji2's EmojiCompat under its R8 short name; compile-only (dead code), used only by app.compat.CompatHelper.
+package androidx.emoji2.text;
+
+public class l_2 {
+    public static Object i;
+}

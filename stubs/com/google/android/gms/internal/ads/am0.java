@@ -1,0 +1,7 @@
+// Stand-in for play-services-ads internals under their R8 short name (Tink's AES-GCM primitive); compile-only (dead code), used only by app.compat.CompatHelper.
+package com.google.android.gms.internal.ads;
+
+public class am0 {
+    public am0(d51 key) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for play-services-ads internals under their R8 short name (ExoPlayer's codec scorer); compile-only (dead code), used only by app.compat.CompatHelper.
+package com.google.android.gms.internal.ads;
+
+public interface el1 {
+    int h_5(Object o);
+}

@@ -1,0 +1,9 @@
+// Stand-in for play-services-ads internals under their R8 short name (Tink's key parser); compile-only (dead code), used only by app.compat.CompatHelper.
+package com.google.android.gms.internal.ads;
+
+import java.security.GeneralSecurityException;
+import keys.CryptoKey;
+
+public interface h41 {
+    CryptoKey p(o41 o) throws GeneralSecurityException;
+}

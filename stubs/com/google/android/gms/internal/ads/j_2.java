@@ -1,0 +1,6 @@
+// Stand-in for play-services-ads internals under their R8 short name; compile-only (dead code), used only by app.compat.CompatHelper.
+package com.google.android.gms.internal.ads;
+
+public class j_2 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for play-services-ads internals under their R8 short name (its flags); compile-only (dead code), used only by app.compat.CompatHelper.
+package com.google.android.gms.internal.ads;
+
+public class ju {
+    public static Object R;
+}

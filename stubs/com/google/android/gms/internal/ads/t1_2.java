@@ -1,0 +1,5 @@
+// Stand-in for play-services-ads internals under their R8 short name; compile-only (dead code), used only by app.compat.CompatHelper.
+package com.google.android.gms.internal.ads;
+
+public class t1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for play-services-ads internals under their R8 short name (a consumer); compile-only (dead code), used only by app.compat.CompatHelper.
+package com.google.android.gms.internal.ads;
+
+public interface z30 {
+    void h(Object o);
+}

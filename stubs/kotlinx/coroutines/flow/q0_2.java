@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' flow Symbol under its R8 short name; compile-only (dead code), used only by app.compat.CompatHelper.
+package kotlinx.coroutines.flow;
+
+public class q0_2 {
+    public q0_2(int kind) {
+    }
+}

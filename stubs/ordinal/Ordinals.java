@@ -1,0 +1,8 @@
+// Stand-in for the R8 enum-ordinal helper; compile-only (dead code), used only by app.compat.CompatHelper.
+package ordinal;
+
+public class Ordinals {
+    public static int indexOf(Object value) {
+        return 0;
+    }
+}

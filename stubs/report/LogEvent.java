@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's cct (LogEvent); compile-only (dead code), used only by app.compat.CompatHelper.
+package report;
+
+public class LogEvent {
+}
