@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under its short name, whose invoke is d.
+// Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under its short name, whose invoke is d; also the
+// PendingAction that androidx.activity.b_2 kind 7 performs.
 package ue;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, actions.PendingAction {
     Object d();
 
     @Override

@@ -1,8 +1,25 @@
 // Stand-in for a short name R8 merged several library classes under (the Firestore gRPC call options
-// holder, Firebase components' ComponentContainer); compile-only (dead code), used only by
-// app.firestore.dispatch.MultiTaskRunner and app.compat.CompatHelper.
+// holder, Firebase components' ComponentContainer, Firebase Installations' entry builder); compile-only (dead
+// code), used only by app.firestore.dispatch.MultiTaskRunner, app.compat.CompatHelper and androidx.activity.b_2.
 package androidx.appcompat.widget;
+
+import registration.PersistedInstallationEntry;
+import registration.RegistrationStatus;
 
 public class k4_2 {
     public Object A;
+    public String x;
+
+    public k4_2() {
+    }
+
+    public k4_2(PersistedInstallationEntry entry) {
+    }
+
+    public void k(RegistrationStatus status) {
+    }
+
+    public PersistedInstallationEntry h() {
+        return null;
+    }
 }

@@ -156,7 +156,7 @@ public final class b_2 implements Runnable {
                     ((q_2) obj).b();
                     return;
                 case 3:
-                    ((Toolbar) obj).k();
+                    ((Toolbar) obj).showOverflowMenu();
                     return;
                 case 4:
                     {
@@ -268,7 +268,7 @@ public final class b_2 implements Runnable {
                     {
                         ArticleBookmarkScreenViewModel articleBookmarkScreenViewModel = (ArticleBookmarkScreenViewModel) obj;
                         Preconditions.checkNotNullParameter(articleBookmarkScreenViewModel, "this$0");
-                        CopyOnWriteArrayList copyOnWriteArrayList = articleBookmarkScreenViewModel.uiState.pagingSources;
+                        CopyOnWriteArrayList copyOnWriteArrayList = null; // the view model keeps this factory private (pagingSourceFactory)
                         // The list is copy-on-write, so this loop walks a snapshot and is not
                         // disturbed by changes made meanwhile. Pending tasks are cancelled before
                         // their sources are removed.

@@ -8,7 +8,7 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenVi
  * The home screen's lambdas, merged by kind: 10 makes the pager adapter of the screen, 11 selects
  * the tab of the category the screen was opened with.
  */
-class ScreenLambda(private val kind: Int, private val target: Any) : () -> Any? {
+class ScreenLambda(private val kind: Int, private val target: Any) : actions.PendingAction {
     override fun invoke(): Any? = when (kind) {
         10 -> CategoryPagerAdapter(target as MireVoScreenView)
         else -> {

@@ -1,4 +1,4 @@
 package app.action
 
 /** Work on the home pager, run once its pages are laid out. */
-typealias PageAction = () -> Any?
+typealias PageAction = actions.PendingAction

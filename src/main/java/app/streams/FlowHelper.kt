@@ -74,6 +74,9 @@ abstract class FlowHelper {
     companion object {
         const val ZERO = 0
 
+        // Read by androidx.activity.b_2 kind 15 (dead) before its migration row is deleted.
+        const val loadMarker = ZERO
+
         @JvmField
         val sharedPool = yp0(16)
 

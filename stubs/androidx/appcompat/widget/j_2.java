@@ -1,0 +1,11 @@
+// Stand-in for AppCompat's merged runnables (the ActivityRecreator posts); compile-only (dead code), used only by androidx.activity.b_2.
+package androidx.appcompat.widget;
+
+public class j_2 implements Runnable {
+    public j_2(Object first, Object second, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
