@@ -1,6 +1,7 @@
 package com.fenlanix.infoapp.wgia.shell;
 
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
@@ -72,6 +73,13 @@ public final class MainShellView extends Hilt_MainShellView implements ShellChro
             navController.navigate(item.getItemId(), null,
                     NavOptionsBuilderKt.navOptions(new NavOptionsBuilder(true, navController)));
             return true;
+        });
+        // Back to another top-level screen checks its item again.
+        navController.addOnDestinationChangedListener((nav, destination, arguments) -> {
+            MenuItem item = binding.bottomNav.getMenu().findItem(destination.getId());
+            if (item != null) {
+                item.setChecked(true);
+            }
         });
 
         viewModel.getValue().observe(this, new ShellEffectRef(4, this), new ShellEffectRef(5, this));

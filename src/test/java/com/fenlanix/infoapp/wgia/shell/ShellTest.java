@@ -74,6 +74,10 @@ public class ShellTest {
         assertEquals(View.GONE, binding.tabLayout.getVisibility());
         // The screen view reached analytics on resume.
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.contains("SettingsFragment")));
+        // Back returns to Articles, and the bar shows it again.
+        shell.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screenText().startsWith("Articles\n"));
+        assertEquals(R.id.homeArticleScreen, binding.bottomNav.getSelectedItemId());
     }
 
     @Test
