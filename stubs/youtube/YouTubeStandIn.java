@@ -1,4 +1,4 @@
-// Stand-in for the YouTube Data API v3 (youtube.googleapis.com): an HTTP server on 127.0.0.1 answering channels.list and playlistItems.list from a data file.
+// Stand-in for the YouTube Data API v3 (youtube.googleapis.com): an HTTP server on 127.0.0.1 answering channels.list and playlistItems.list from a data file, and the thumbnail URLs it hands out with one placeholder image.
 package youtube;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -29,6 +29,9 @@ import org.json.JSONObject;
  * (default 5, at most 50) at a time; a page token stands for the offset of its first item.
  */
 public final class YouTubeStandIn {
+    /** The placeholder served for every thumbnail URL (/vi/<videoId>/<size>.jpg). */
+    private static final String THUMBNAIL = "stubs/data/thumbnail.png";
+
     private YouTubeStandIn() {
     }
 
@@ -42,6 +45,11 @@ public final class YouTubeStandIn {
     }
 
     private static void answer(HttpExchange exchange, String dataPath, String root) throws IOException {
+        if (exchange.getRequestURI().getPath().matches("/vi/[^/]+/[a-z]+\\.jpg")) {
+            // Every thumbnail is the same solid-colour placeholder.
+            send(exchange, 200, "image/png", Files.readAllBytes(Paths.get(THUMBNAIL)));
+            return;
+        }
         int status;
         JSONObject body;
         try {
@@ -68,8 +76,11 @@ public final class YouTubeStandIn {
             status = 400;
             body = error(400, "invalidPageToken", e.getMessage());
         }
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        send(exchange, status, "application/json; charset=UTF-8", body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start command (README): starts the app in Robolectric as Android does, the application and
  * then the launcher activity of the manifest, and acts out the steps given in -Dsteps (separated by
- * ';': the text of a view to tap, or "back"). After each step it prints what the screen shows and
+ * ';': the text of a view to tap, or "back"; a shown menu or dialog takes the step first). After each step it prints what the screen shows and
  * writes a screenshot to target/screens. Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,8 +79,15 @@ public class AppLauncher {
     /** Acts out one step; an activity of the app's own that the step starts takes the screen. */
     private ActivityController<? extends Activity> act(ActivityController<? extends Activity> controller, String step) throws Exception {
         Activity activity = controller.get();
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        Dialog dialog = shownDialog(activity);
         if (step.equals("back")) {
-            if (activity instanceof ComponentActivity) {
+            // Back closes a shown menu or dialog, as on Android; else it goes to the activity.
+            if (popup != null && shadowOf(popup).isShowing()) {
+                popup.dismiss();
+            } else if (dialog != null) {
+                dialog.onBackPressed();
+            } else if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             } else {
                 activity.onBackPressed();
@@ -95,8 +102,7 @@ public class AppLauncher {
             }
             return controller;
         }
-        // A shown menu's item is chosen by its title.
-        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        // A shown menu's item is chosen by its title; another step closes the menu first, as a touch outside it does.
         if (popup != null && shadowOf(popup).isShowing()) {
             for (int i = 0; i < popup.getMenu().size(); i++) {
                 if (step.contentEquals(popup.getMenu().getItem(i).getTitle())) {
@@ -105,8 +111,8 @@ public class AppLauncher {
                     return afterTap(activity, controller);
                 }
             }
+            popup.dismiss();
         }
-        Dialog dialog = shownDialog(activity);
         View root = dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         View target = find(root, step);
         if (target == null) {
@@ -230,6 +236,10 @@ public class AppLauncher {
         View shown = activity.getWindow().getDecorView();
         if (shown.getWidth() > 0 && shown.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), Bitmap.Config.ARGB_8888);
+            // A first frame starts the drawables' transitions (an image's cross-fade) that Android's frames would run.
+            shown.draw(new Canvas(bitmap));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            bitmap.eraseColor(0);
             shown.draw(new Canvas(bitmap));
             File file = new File(dir, "screen-" + shots++ + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {
