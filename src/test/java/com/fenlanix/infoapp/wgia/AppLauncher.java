@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start command (README): starts the app in Robolectric as Android does, the application and
  * then the launcher activity of the manifest, and acts out the steps given in -Dsteps (separated by
- * ';': the text of a view to tap, or "back"; a shown menu or dialog takes the step first). After each step it prints what the screen shows and
- * writes a screenshot to target/screens. Not a test: its name keeps it out of the test run.
+ * ';': the text of a view to tap, or "back"; a shown menu or dialog takes the step first). After
+ * each step it prints what the screen shows and writes a screenshot to target/screens. Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
