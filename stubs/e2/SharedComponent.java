@@ -9,10 +9,10 @@ public final class SharedComponent implements com.bumptech.glide.load.model.Mode
         this.kind = kind;
     }
 
-    /** Kind 8's Glide ModelLoaderFactory.build, compile-only: AppGlideModuleImpl is never registered with Glide. */
+    /** Kind 8's Glide ModelLoaderFactory.build: the loader of Storage images. */
     @Override
     public com.bumptech.glide.load.model.ModelLoader build(com.bumptech.glide.load.model.MultiModelLoaderFactory factory) {
-        return null;
+        return new storage.StorageImageLoader();
     }
 
     @Override

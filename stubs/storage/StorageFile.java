@@ -1,12 +1,20 @@
-// Stands in for Firebase Storage's StorageReference (not served): a file of the storage bucket by
-// its path. Nothing is fetched from it.
+// Stands in for Firebase Storage's StorageReference (not served): an object of the storage bucket
+// by its path. The bucket is the folder that the system property storage.root names (default
+// stubs/data/storage), and an object is the file at its path in that folder.
 package storage;
+
+import java.io.File;
 
 public final class StorageFile {
     public final String path;
 
     public StorageFile(String path) {
         this.path = path;
+    }
+
+    /** The object's file in the bucket folder that the setting names now. */
+    public File file() {
+        return new File(System.getProperty("storage.root", "stubs/data/storage"), path);
     }
 
     @Override

@@ -13,6 +13,7 @@ import le.Intrinsics;
 
 import storage.StorageFile;
 
+@com.bumptech.glide.annotation.GlideModule
 public final class AppGlideModuleImpl extends BaseGlideModule {
 
     public AppGlideModuleImpl() {
