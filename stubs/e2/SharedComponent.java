@@ -1,7 +1,7 @@
 // Stand-in for a class R8 merged under e2.SharedComponent (kind 8 is a Glide model loader factory); the cursors name it only as the type of a schema field.
 package e2;
 
-/** Only the kind is kept; the roles of the kinds belong to later work. */
+/** Kind 8, the only kind the code makes, builds the loader of Storage images. */
 public final class SharedComponent implements com.bumptech.glide.load.model.ModelLoaderFactory {
     public final int kind;
 
