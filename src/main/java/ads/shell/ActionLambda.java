@@ -85,14 +85,14 @@ public final class ActionLambda extends Lambda implements Function0 {
          Intrinsics.checkNotNullParameter(videoId, "videoId");
 
          // First tries the watch URL restricted to the YouTube app package. If no activity handles
-         // it, retries with the vnd.youtube scheme and no package. An ActivityNotFoundException
-         // from the retry propagates.
+         // it, retries with the same URL and no package, so a browser opens it. An
+         // ActivityNotFoundException from the retry propagates.
          try {
             Intent appIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=" + videoId));
             appIntent.setPackage("com.google.android.youtube");
             context.startActivity(appIntent);
          } catch (ActivityNotFoundException e) {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + videoId));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=" + videoId));
             intent.putExtra("VIDEO_ID", videoId);
             context.startActivity(intent);
          }

@@ -87,8 +87,8 @@ class ArticleClickListener : View.OnClickListener {
                     lav.visibility = View.VISIBLE
                     lav.progress = 0f
                     lav.playAnimation()
-                    // A listener is added on every checked click and none is removed, so listeners
-                    // build up on the view.
+                    // The listener of an earlier click, or of an earlier row on this view, goes first.
+                    lav.removeAllAnimatorListeners()
                     lav.addAnimatorListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
                             lav.visibility = View.GONE

@@ -207,8 +207,7 @@ abstract class FlowHelper {
                     frame.B = holder
                     frame.C = NoElementException
                     frame.E = 1
-                    e(NoElementException, frame)
-                    return suspended
+                    if (e(NoElementException, frame) === suspended) return suspended
                 } catch (aborted: AbortCollection) {
                     abort = aborted
                 }

@@ -109,7 +109,7 @@ public final class ArticleListFragment extends InjectableFragment<ArticleListSta
     @Override
     public final void handleEffect(Object effect) {
         Outlines.requireNothing(effect);
-        Intrinsics.checkNotNullParameter(null, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
     }
 
     @Override

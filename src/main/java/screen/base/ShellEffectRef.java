@@ -118,14 +118,14 @@ public final class ShellEffectRef extends FunctionReference implements Function2
                 }
                 return unit;
             }
-            // Ids 3 and 5 both reach this branch when called directly; the not-null check here is
-            // made on a literal null, so reaching it always throws.
+            // Ids 3 and 5 both reach this branch when called directly; a null effect fails the
+            // not-null check.
             default: {
                 MainShellActivityBase shell = (MainShellActivityBase) receiver;
                 int shellInit = MainShellActivityBase.SHELL_INIT;
                 ((MainShellView) shell).getClass();
                 TypeChecks.checkCast(arg);
-                Intrinsics.checkNotNullParameter(null, "effect");
+                Intrinsics.checkNotNullParameter(arg, "effect");
                 return unit;
             }
         }

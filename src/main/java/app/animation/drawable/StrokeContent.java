@@ -134,7 +134,7 @@ public final class StrokeContent extends BaseStroke
 			ValueCallbackKeyframeAnimation newFilterAnimation = new ValueCallbackKeyframeAnimation(callback, null);
 			colorFilterAnimation = newFilterAnimation;
 			newFilterAnimation.addUpdateListener(this);
-			baseLayer.addAnimation(animation);
+			baseLayer.addAnimation(newFilterAnimation);
 		}
 	}
 	

@@ -293,9 +293,8 @@ public final class MultiTaskRunner implements InstanceProvider, GuardedSection, 
                           .toString())
                           .append(String.format(locale, "Total Duration: %dms",
                           Long.valueOf(endTime - startTime))).toString());
-                  // Both the collected and the skipped paths return an empty GcResults, so callers
-                  // can't tell them apart from the result.
-                  return new GcResults();
+                  // A run reports what it collected; the skipped paths below return an empty GcResults.
+                  return new GcResults(true, toCollect, targetsRemoved, documentsRemoved);
                }
 
                Logger.log(1, "LruGarbageCollector",

@@ -8,8 +8,8 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * NestedScrollView that gives any child containing a RecyclerView only its vertical margins as a
- * height bound, instead of the usual scroll-view measurement.
+ * NestedScrollView that measures any child containing a RecyclerView with no height bound and the
+ * parent's full width spec, instead of the usual scroll-view measurement.
  */
 class SmartNestedScrollView(context: Context, attrs: AttributeSet?) :
     NestedScrollView(context, attrs, 0) {
@@ -42,14 +42,14 @@ class SmartNestedScrollView(context: Context, attrs: AttributeSet?) :
         // keep the default measurement.
         if (findRecyclerView(child) != null) {
             val lp = child?.layoutParams as ViewGroup.MarginLayoutParams
-            // With margins 8 and 8, the child is measured AT_MOST 16 px tall; widthUsed is not
+            // The height is unbounded (the margins only fill the spec's size); widthUsed is not
             // subtracted here.
             val h = lp.topMargin + lp.bottomMargin
 
             child!!.measure(
                 parentWidthMeasureSpec, MeasureSpec.makeMeasureSpec(
                     h,
-                    MeasureSpec.AT_MOST
+                    MeasureSpec.UNSPECIFIED
                 )
             )
         } else super.measureChildWithMargins(

@@ -64,11 +64,11 @@ class WebResourceListPagingAdapter(
         }
         val typedValue2 = TypedValue()
         image.context.theme.resolveAttribute(android.R.attr.colorPrimary, typedValue2, true)
-        // When neither source is present, image4 is null, the whole chain is skipped and nothing
-        // new is loaded into the view.
+        // When neither source is present, image4 is null and the view is cleared of an earlier
+        // row's image and load.
         image4?.centerCrop()?.transition(
             c_2.b()
-        )?.into(image)
+        )?.into(image) ?: Glide.with(image).clear(image)
 
         // A null or blank description hides the view entirely rather than leaving an empty gap.
         descriptionView.visibility = if (description.isNullOrBlank()) View.GONE else View.VISIBLE

@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.article2.ResourceListViewHolder;
 
 import com.fenlanix.infoapp.wgia.AppLauncher;
 import com.fenlanix.infoapp.wgia.R;
@@ -98,6 +101,19 @@ public class ResourceListScreenTest {
                 + "Older tool\nPublished first.\nhttps://tools.example.org/older\n"
                 + "Tool without a link\nNothing to open.\n", text());
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.contains("ResourceListScreenView")));
+    }
+
+    @Test
+    public void aRowReboundToAToolWithoutAnImageLosesTheEarlierImage() throws InterruptedException {
+        RecyclerView list = binding().recycler;
+        ResourceListViewHolder holder = (ResourceListViewHolder) list.getChildViewHolder(list.getChildAt(0));
+        ImageView image = holder.binding.featureImage;
+        assertNotNull(image.getDrawable());
+        // The row is recycled for "Older tool", which has no image.
+        RecyclerView.Adapter adapter = holder.getBindingAdapter();
+        adapter.onBindViewHolder(holder, 1);
+        settle();
+        assertNull(image.getDrawable());
     }
 
     @Test

@@ -2,9 +2,13 @@ package com.fenlanix.infoapp.wgia.feature.home.screen.video.galrinia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -195,5 +199,26 @@ public class VideosScreenTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.youtube.com/watch?v=" + video.videoId, intent.getDataString());
         assertEquals("com.google.android.youtube", intent.getPackage());
+    }
+
+    @Test
+    public void withoutTheVideoAppTheWatchPageOpensInABrowser() throws Exception {
+        GalriNiaScreenView screen = openVideos();
+        settleUntil(() -> list(screen).getChildCount() > 0);
+        View row = list(screen).getChildAt(0);
+        YtVideo video = screen.getTemplate().ytPagingAdapter.snapshot().get(list(screen).getChildAdapterPosition(row));
+        // Only a browser is installed: an intent no activity takes fails, as on a device.
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + video.videoId));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Browser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(page, browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        row.performClick();
+        settle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(page.getDataString(), intent.getDataString());
+        assertNull(intent.getPackage());
     }
 }
