@@ -1,11 +1,10 @@
 package com.fenlanix.infoapp.wgia.core.common.conf;
 
-import ad.BaseGlideModule;
-
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.InputStream;
 
@@ -14,17 +13,13 @@ import le.Intrinsics;
 import storage.StorageFile;
 
 @com.bumptech.glide.annotation.GlideModule
-public final class AppGlideModuleImpl extends BaseGlideModule {
-
-    public AppGlideModuleImpl() {
-        super(null);
-    }
+public final class AppGlideModuleImpl extends AppGlideModule {
 
     @Override
     public final void registerComponents(Context context, Glide glide, Registry registry) {
         // Fails fast on a null glide argument; registry itself is not checked here.
         Intrinsics.k(glide, "glide");
-        // Routes every ImageSource load through a component that yields an InputStream, so Glide
+        // Routes every StorageFile load through a component that yields an InputStream, so Glide
         // can decode these sources like any other stream.
         registry.append(StorageFile.class, InputStream.class, new e2.SharedComponent(8));
     }

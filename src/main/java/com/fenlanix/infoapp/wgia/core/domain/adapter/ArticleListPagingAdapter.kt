@@ -27,11 +27,11 @@ class ArticleListPagingAdapter(
         val inflate: (LayoutInflater, ViewGroup, Boolean) -> ArticleListItemBinding? = ArticleListItemBinding::inflate
         val inflater: LayoutInflater = LayoutInflater.from(parent.context)
         // Falls back to looking up the binding's static inflate method reflectively
-        val binding2: ArticleListItemBinding = inflate(inflater, parent, false)
+        val binding: ArticleListItemBinding = inflate(inflater, parent, false)
             ?: ArticleListItemBinding::class.java
-                .getMethod("a", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
                 .invoke(null, LayoutInflater.from(parent.context), parent, false) as ArticleListItemBinding
-        return ArticleViewHolder(binding2)
+        return ArticleViewHolder(binding)
     }
 
     /**

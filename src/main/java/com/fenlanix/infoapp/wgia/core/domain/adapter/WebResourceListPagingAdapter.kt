@@ -1,18 +1,17 @@
 package com.fenlanix.infoapp.wgia.core.domain.adapter
 
 import android.graphics.drawable.Drawable
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ResourceListItemBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter
 import com.firebase.ui.firestore.paging.FirestorePagingOptions
 import app.content.WebResource
 import app.article2.ResourceListViewHolder
-import x4.c_2
 
 /**
  * Firestore-paged list of web resources where tapping a row reports its model.
@@ -26,11 +25,11 @@ class WebResourceListPagingAdapter(
         val inflate: (LayoutInflater, ViewGroup, Boolean) -> ResourceListItemBinding? = ResourceListItemBinding::inflate
         val inflater: LayoutInflater = LayoutInflater.from(parent.context)
         // Falls back to looking up the binding's static inflate method reflectively
-        val binding2: ResourceListItemBinding = inflate(inflater, parent, false)
+        val binding: ResourceListItemBinding = inflate(inflater, parent, false)
             ?: ResourceListItemBinding::class.java
                 .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
                 .invoke(null, LayoutInflater.from(parent.context), parent, false) as ResourceListItemBinding
-        return ResourceListViewHolder(binding2)
+        return ResourceListViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: ResourceListViewHolder, position: Int, model: WebResource) {
@@ -49,25 +48,23 @@ class WebResourceListPagingAdapter(
             descriptionView.text = it
         }
 
-        var image4: RequestBuilder<Drawable>? = null
+        var request: RequestBuilder<Drawable>? = null
         // A storage reference takes priority over the plain URL; the URL is used only when it
         // isn't blank.
         val storage = model.featureImageStorage
         if (storage != null) {
-            image4 = Glide.with(image).asDrawable().load(storage)
+            request = Glide.with(image).asDrawable().load(storage)
         } else {
             val featureImageURL = model.imageUrl
             if (!featureImageURL.isNullOrBlank()) {
-                image4 =
+                request =
                     Glide.with(image).asDrawable().load(featureImageURL)
             }
         }
-        val typedValue2 = TypedValue()
-        image.context.theme.resolveAttribute(android.R.attr.colorPrimary, typedValue2, true)
-        // When neither source is present, image4 is null and the view is cleared of an earlier
+        // When neither source is present, request is null and the view is cleared of an earlier
         // row's image and load.
-        image4?.centerCrop()?.transition(
-            c_2.b()
+        request?.centerCrop()?.transition(
+            DrawableTransitionOptions.withCrossFade()
         )?.into(image) ?: Glide.with(image).clear(image)
 
         // A null or blank description hides the view entirely rather than leaving an empty gap.
