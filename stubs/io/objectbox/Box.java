@@ -57,7 +57,7 @@ public class Box<T> extends od.a_2 {
     public long put(T entity) {
         Cursor<T> writer = getWriter();
         try {
-            long id = writer.a(entity);
+            long id = writer.put(entity);
             commitWriter(writer);
             return id;
         } finally {
@@ -70,7 +70,7 @@ public class Box<T> extends od.a_2 {
         Cursor<T> writer = getWriter();
         try {
             for (T entity : entities) {
-                writer.a(entity);
+                writer.put(entity);
             }
             commitWriter(writer);
         } finally {

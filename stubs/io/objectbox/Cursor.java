@@ -40,16 +40,8 @@ public abstract class Cursor<T> {
         return LAST_HANDLE.incrementAndGet();
     }
 
-    /** Puts the entity and returns its id; the generated cursors override this or a(Object). */
-    public long put(T entity) {
-        return a(entity);
-    }
-
-    /** put under its minified name, which SaveArticleExtraCoroutine and two cursors use. */
-    @SuppressWarnings("unchecked")
-    public long a(Object entity) {
-        return put((T) entity);
-    }
+    /** Puts the entity and returns its id; the generated cursors override this. */
+    public abstract long put(T entity);
 
     public void close() {
         OPEN.remove(cursor);

@@ -49,7 +49,7 @@ public final class SaveArticleExtraCoroutine extends oe.f_2 implements ue.p_2 {
         // Takes a cursor, writes the entity, then hands the cursor to box.a.
         Cursor cursor = box.c();
         try {
-            cursor.a(articleExtra);
+            cursor.put(articleExtra);
             box.a(cursor);
         } finally {
             // The cursor is always released, even when the write throws, so it is not held past

@@ -1,7 +1,5 @@
 package com.fenlanix.infoapp.wgia.core.data.entity;
 
-import e2.SharedComponent;
-
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -16,8 +14,7 @@ public final class ArticleExtraCursor extends Cursor<ArticleExtra> {
 
     // Writes the entity's properties and stores the resulting id on it.
     @Override
-    public final long a(Object entity) {
-        ArticleExtra articleExtra = (ArticleExtra) entity;
+    public final long put(ArticleExtra articleExtra) {
         String articleId = articleExtra.getArticleId();
         int articleIdColumn;
         if (articleId != null) {
@@ -39,21 +36,16 @@ public final class ArticleExtraCursor extends Cursor<ArticleExtra> {
         return id;
     }
 
-    public ArticleExtraCursor(Transaction transaction, long j, BoxStore boxStore) {
-        super(transaction, j, ArticleExtraProperties.entityInfo, boxStore);
+    public ArticleExtraCursor(Transaction transaction, long cursor, BoxStore boxStore) {
+        super(transaction, cursor, ArticleExtraProperties.entityInfo, boxStore);
     }
 
     static {
-        SharedComponent component = ArticleExtraProperties.component;
-        component = ArticleExtraProperties.component;
         // Column numbers must match the property ids in the entity's metadata; changing them would
         // write values to the wrong properties.
         ARTICLE_ID_COLUMN = 2;
-        component = ArticleExtraProperties.component;
         BOOKMARKED_COLUMN = 3;
-        component = ArticleExtraProperties.component;
         SORT_KEY_COLUMN = 5;
-        component = ArticleExtraProperties.component;
         READ_TIMESTAMP_COLUMN = 6;
     }
 }
