@@ -16,7 +16,7 @@ public final class CheckableImageView
      * Single-entry state list shared by attribute reading and drawable merging, so index 0 in the
      * typed array is this state.
      */
-    public static final int[] CHECKED_STATE_SET = new int[] { 16842912 };
+    public static final int[] CHECKED_STATE_SET = new int[] { android.R.attr.state_checked };
 
     public boolean checked;
 
@@ -48,7 +48,6 @@ public final class CheckableImageView
 
     @Override
     public final boolean performClick() {
-        getParent();
         // Toggles before the superclass handles the click, so click listeners already see the new
         // state.
         toggle();
@@ -62,7 +61,6 @@ public final class CheckableImageView
             this.checked = value;
             refreshDrawableState();
         }
-        getParent();
     }
 
     @Override
