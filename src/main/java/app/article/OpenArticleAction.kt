@@ -20,26 +20,26 @@ class OpenArticleAction(private val article: Article, private val viewModel: Art
 
         // The bookmark is updated before the type check, so it happens even for an unknown type
         // that opens nothing.
-        viewModel.updateBookmark(article)
+        viewModel.markRead(article)
 
         val type = ArticleType.values().getOrNull(article.type - 1)
         when (type) {
             ARTICLE -> {
                 // The open is logged before the action is performed, so it is recorded even if
                 // opening fails.
-                viewModel.navigator.logArticleOpened(article.title, type?.key)
+                viewModel.analytics.logArticleOpened(article.title, type?.key)
                 Timber.d("---open content for: ${article.title}")
                 scope.perform(OpenArticleDetail(article.articleId))
             }
             LINK -> {
                 // Links are logged by their URL instead of the type label, matching how shares are
                 // logged.
-                viewModel.navigator.logArticleOpened(article.title, article.linkUrl)
+                viewModel.analytics.logArticleOpened(article.title, article.linkUrl)
                 Timber.d("---open url: ${article.linkUrl}")
                 scope.perform(OpenLink(article.linkUrl))
             }
             IMAGE, VIDEO -> {
-                viewModel.navigator.logArticleOpened(article.title, type?.key)
+                viewModel.analytics.logArticleOpened(article.title, type?.key)
                 Timber.d("--- open media, type: $type")
                 scope.perform(LaunchByClassName(article))
             }

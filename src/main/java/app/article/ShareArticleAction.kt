@@ -32,7 +32,7 @@ class ShareArticleAction(private val article: Article, private val viewModel: Ar
         if (!shareContent.isNullOrBlank()) {
             val title = article.getHeadlineOrTitle()
             // Plain articles are logged by their type label, everything else by the shared content
-            viewModel.navigator.logArticleShared(title, if (type == ARTICLE) type?.key ?: "standard" else shareContent)
+            viewModel.analytics.logArticleShared(title, if (type == ARTICLE) type?.key ?: "standard" else shareContent)
             scope.perform(ShareArticle(title, shareContent))
         }
     }

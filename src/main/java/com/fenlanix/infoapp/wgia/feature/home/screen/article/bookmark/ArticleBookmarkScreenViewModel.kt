@@ -10,15 +10,15 @@ import androidx.paging.cachedIn
 import app.article.NoOpSink
 import app.content.Article
 import app.mirevo.updateArticle
-import repository.ListingRepository as ArticleRepository
-import usecases.BookmarkSource as ArticleSource
-import analytics.Analytics as Navigator
+import repository.ListingRepository
+import usecases.BookmarkSource
+import analytics.Analytics
 import screen.base.ScreenViewModel
 
 class ArticleBookmarkScreenViewModel(
-    source: ArticleSource,
-    private val repository: ArticleRepository,
-    val navigator: Navigator
+    source: BookmarkSource,
+    private val repository: ListingRepository,
+    val analytics: Analytics
 ) : ScreenViewModel(NoOpSink.INSTANCE) {
 
     /**
@@ -44,7 +44,7 @@ class ArticleBookmarkScreenViewModel(
      * The article is changed and stored before the reload is scheduled, so the new source reads
      * the updated record.
      */
-    suspend fun updateBookmark(article: Article) {
+    suspend fun markRead(article: Article) {
         // Opening an article marks it read.
         article.setExtraTimestamp(true)
         repository.updateArticle(article)
