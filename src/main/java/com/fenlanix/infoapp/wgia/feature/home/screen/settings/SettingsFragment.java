@@ -29,14 +29,10 @@ import text.Strings;
 
 public final class SettingsFragment extends HiltFragment {
 
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_VALUE = 0;
 
     public AppBuildConfig appBuildConfig;
     public Analytics analytics;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     // Inflates R.xml.preferences and installs it (or the sub-screen named by rootKey) as the root screen.
     @Override
@@ -68,7 +64,7 @@ public final class SettingsFragment extends HiltFragment {
         if (editor != null) {
             editor.apply();
         }
-        int changed = 0;
+        boolean changed = false;
         // Commits are re-enabled only after the batched defaults have been applied.
         manager.noCommit = false;
         // With a rootKey only that sub-screen becomes the root; the key must name a
@@ -88,10 +84,10 @@ public final class SettingsFragment extends HiltFragment {
                 current.onDetached();
             }
             currentManager.rootScreen = rootScreen;
-            changed = 1;
+            changed = true;
         }
         // Schedule binding of the new root screen once the fragment is ready for it.
-        if (changed != 0 && rootScreen != null) {
+        if (changed && rootScreen != null) {
             // The flag records a pending bind; the message is posted only when x0 is set, and is
             // never queued twice.
             w0 = true;

@@ -153,21 +153,17 @@ public final class ArticleBookmarkScreenView
 
     @Override
     public final void render(ArticleEvent state) {
-        ArticleEvent state2 = (ArticleEvent) state;
-
-        KotlinUtils.checkNotNullParameter(state2, "state");
+        KotlinUtils.checkNotNullParameter(state, "state");
 
         // Only the loading state is handled here, and it is just logged.
-        if (KotlinUtils.areEqual(state2, NoOpSink.INSTANCE)) {
+        if (KotlinUtils.areEqual(state, NoOpSink.INSTANCE)) {
             Logger.instance.log("Loading articles");
         }
     }
 
     @Override
     public final void handleEffect(ArticleAction effect) {
-        ArticleAction action = (ArticleAction) effect;
-
-        KotlinUtils.checkNotNullParameter(action, "effect");
+        KotlinUtils.checkNotNullParameter(effect, "effect");
 
         // Resolved once per effect because three of the branches show an interstitial before
         // acting.
@@ -177,49 +173,49 @@ public final class ArticleBookmarkScreenView
 
 
 
-        if (action instanceof OpenArticleDetail) {
+        if (effect instanceof OpenArticleDetail) {
             // OpenArticleDetail, OpenLink and ShareArticle run their action after an interstitial
             // with this ad unit; the runner variant number selects the action.
-            getAdManager().interstitialAds.show(adUnitId, new ArticleActionRunner(this, action, 1));
+            getAdManager().interstitialAds.show(adUnitId, new ArticleActionRunner(this, effect, 1));
 
             return;
         }
 
 
 
-        if (action instanceof OpenCategory) {
+        if (effect instanceof OpenCategory) {
             // OpenCategory and LaunchByClassName skip the interstitial and run straight through the ad
             // manager.
-            KotlinUtils.runWithAdManager(getAdManager(), new ArticleActionRunner(this, action, 0));
+            KotlinUtils.runWithAdManager(getAdManager(), new ArticleActionRunner(this, effect, 0));
 
             return;
         }
 
 
 
-        if (action instanceof OpenLink) {
-            getAdManager().interstitialAds.show(adUnitId, new ArticleActionRunner(this, action, 2));
+        if (effect instanceof OpenLink) {
+            getAdManager().interstitialAds.show(adUnitId, new ArticleActionRunner(this, effect, 2));
 
         } else {
-            if (action instanceof LaunchByClassName) {
-                KotlinUtils.runWithAdManager(getAdManager(), new ArticleActionRunner(this, action, 3));
+            if (effect instanceof LaunchByClassName) {
+                KotlinUtils.runWithAdManager(getAdManager(), new ArticleActionRunner(this, effect, 3));
 
             } else {
                 // Any other action type is ignored.
-                if (!(action instanceof ShareArticle)) {
+                if (!(effect instanceof ShareArticle)) {
                     return;
                 }
 
-                getAdManager().interstitialAds.show(adUnitId, new ArticleActionRunner(this, action, 4));
+                getAdManager().interstitialAds.show(adUnitId, new ArticleActionRunner(this, effect, 4));
             }
         }
     }
 
     public final AdManager getAdManager() {
-        AdManager AdManagerRef = adManager;
+        AdManager manager = adManager;
 
-        if (AdManagerRef != null) {
-            return AdManagerRef;
+        if (manager != null) {
+            return manager;
         }
 
         KotlinUtils.throwUninitializedProperty("adManager");

@@ -42,12 +42,11 @@ public final class ArticleDetailScreenViewModel extends ScreenViewModel {
         this.bookmarkRepository = bookmarkRepository;
         this.analytics = analytics;
         // The argument may be absent (empty id), but must not be an explicit null
-        SavedStateHandle arguments = savedStateHandle;
         String id;
         // A missing key gives an empty id, while a key present with a null value is rejected with
         // IllegalArgumentException.
-        if (arguments.contains("articleId")) {
-            id = (String) arguments.get("articleId");
+        if (savedStateHandle.contains("articleId")) {
+            id = (String) savedStateHandle.get("articleId");
             if (id == null) {
                 throw new IllegalArgumentException("Argument \"articleId\" is marked as non-null but was passed a null value");
             }

@@ -142,10 +142,10 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, Mire
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AdManager manager = this.getAdManager();
-        String string = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
+        String adUnitId = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
         // Looks up the loader cached for this ad unit id, so that the interstitial shown later in
         // handleEffect is already loading.
-        InterstitialAdWrapper loader = manager.controller.cache.getInterstitialAd(string);
+        InterstitialAdWrapper loader = manager.controller.cache.getInterstitialAd(adUnitId);
         // Preload the interstitial unless one is already loaded
         if (loader.ad == null) {
             loader.load();
@@ -154,27 +154,26 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, Mire
 
     @Override
     public final void render(final MireVoUiState state) {
-        final MireVoUiState homeState = (MireVoUiState) state;
         final Logger logger = Logs.logger;
-        logger.log("Rendering state: " + ClassRefs.classOf(homeState.getClass()).getSimpleName());
+        logger.log("Rendering state: " + ClassRefs.classOf(state.getClass()).getSimpleName());
         // Only CategoriesLoaded updates the tabs; LoadingState is just logged and any other state
         // is ignored.
-        if (homeState instanceof CategoriesLoaded) {
-            final MireVoTabsController mireVoTabsAdapter =
+        if (state instanceof CategoriesLoaded) {
+            final MireVoTabsController tabsController =
                     (MireVoTabsController) this.screenTemplate$delegate
                             .getValue(this, $$delegatedProperties[0]);
-            final Context returnContext = this.Y();
-            final List<Category> list = (List<Category>) ((CategoriesLoaded) homeState).categories;
+            final Context context = this.Y();
+            final List<Category> list = (List<Category>) ((CategoriesLoaded) state).categories;
             // The "Latest" tab always comes first at index 0 with sort -1 and an empty id, so
             // category tabs start at index 1.
             final CategoryTabItem[] latestTab = new CategoryTabItem[]{
                     new CategoryTabItem(
                             0,
                             -1,
-                            returnContext.getString(com.fenlanix.infoapp.wgia.R.string.category_tab_item_latest),
+                            context.getString(com.fenlanix.infoapp.wgia.R.string.category_tab_item_latest),
                             "")};
             int i = 0;
-            final List<CategoryTabItem> list2 = new ArrayList<CategoryTabItem>(new ArrayCollection(latestTab, true));
+            final List<CategoryTabItem> tabs = new ArrayList<CategoryTabItem>(new ArrayCollection(latestTab, true));
             for (final Category category : list) {
                 ++i;
                 String title = category.title;
@@ -185,31 +184,31 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, Mire
                 }
                 // A missing sort value counts as 0.
                 final Integer sort = category.sort;
-                list2.add(
+                tabs.add(
                         new CategoryTabItem(i,
                                 (sort != null) ? sort : 0,
                                 title,
                                 id));
             }
-            logger.log("Categories: " + list2.size() + " items.");
-            final CategoryPagerAdapter categoryAdapter = mireVoTabsAdapter.getCategoryAdapter();
+            logger.log("Categories: " + tabs.size() + " items.");
+            final CategoryPagerAdapter categoryAdapter = tabsController.getCategoryAdapter();
             // The adapter list is replaced as a whole and then fully refreshed, so tabs from a
             // previous render never remain.
-            categoryAdapter.categories = list2;
+            categoryAdapter.categories = tabs;
             categoryAdapter.notifyDataSetChanged();
             // A pending job runs once, 200 ms after the new tabs are posted, so the pager has laid
             // them out; clearing it stops later renders from running it again.
-            if (mireVoTabsAdapter.job != null) {
-                final PagerBinding binding = (PagerBinding) mireVoTabsAdapter.getBinding();
+            if (tabsController.job != null) {
+                final PagerBinding binding = (PagerBinding) tabsController.getBinding();
                 binding.root.postDelayed(
                         new androidx.activity.b_2(
                                 7,
-                                mireVoTabsAdapter.job),
+                                tabsController.job),
                         200L);
-                mireVoTabsAdapter.job = null;
+                tabsController.job = null;
             }
         } else {
-            if (Helpers.areEqual(homeState, LoadingState.INSTANCE)) {
+            if (Helpers.areEqual(state, LoadingState.INSTANCE)) {
                 logger.log("Loading...");
             }
         }
@@ -217,20 +216,19 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, Mire
 
     @Override
     public final void handleEffect(final MireVoEvent effect) {
-        final MireVoEvent uiEffect = (MireVoEvent) effect;
-        final String string = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
+        final String adUnitId = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
         // OpenArticle, OpenLink and ShareArticle show an interstitial before the effect runs;
         // SelectCategory and OpenMedia skip the ad.
-        if (uiEffect instanceof OpenArticle) {
-            this.getAdManager().controller.showInterstitial(string, new MireVoEffect(this, uiEffect, 1));
-        } else if (uiEffect instanceof SelectCategory) {
-            Helpers.invoke(this.getAdManager(), new MireVoEffect(this, uiEffect, 0));
-        } else if (uiEffect instanceof OpenLink) {
-            this.getAdManager().controller.showInterstitial(string, new MireVoEffect(this, uiEffect, 2));
-        } else if (uiEffect instanceof OpenMedia) {
-            Helpers.invoke(this.getAdManager(), new MireVoEffect(this, uiEffect, 3));
-        } else if (uiEffect instanceof ShareArticle) {
-            this.getAdManager().controller.showInterstitial(string, new MireVoEffect(this, uiEffect, 4));
+        if (effect instanceof OpenArticle) {
+            this.getAdManager().controller.showInterstitial(adUnitId, new MireVoEffect(this, effect, 1));
+        } else if (effect instanceof SelectCategory) {
+            Helpers.invoke(this.getAdManager(), new MireVoEffect(this, effect, 0));
+        } else if (effect instanceof OpenLink) {
+            this.getAdManager().controller.showInterstitial(adUnitId, new MireVoEffect(this, effect, 2));
+        } else if (effect instanceof OpenMedia) {
+            Helpers.invoke(this.getAdManager(), new MireVoEffect(this, effect, 3));
+        } else if (effect instanceof ShareArticle) {
+            this.getAdManager().controller.showInterstitial(adUnitId, new MireVoEffect(this, effect, 4));
         }
     }
 

@@ -97,7 +97,6 @@ public final class ResourceListScreenView extends ResourceListFragmentBase<Resou
 
     @Override
     public final void handleEffect(ResourceListEffect effect) {
-        ResourceListEffect resourceEffect = (ResourceListEffect) effect;
         String adUnitId = this.getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
         // Throws rather than skipping the effect when adManager is missing.
         AdManager manager = this.adManager;
@@ -106,7 +105,7 @@ public final class ResourceListScreenView extends ResourceListFragmentBase<Resou
             throw null;
         }
         // The effect is handled in the callback, after the interstitial step.
-        manager.controller.showInterstitial(adUnitId, new ActionLambda(resourceEffect, 1, this));
+        manager.controller.showInterstitial(adUnitId, new ActionLambda(effect, 1, this));
     }
 
     @Override

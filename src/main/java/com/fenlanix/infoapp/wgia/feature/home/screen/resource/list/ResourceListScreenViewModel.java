@@ -43,7 +43,7 @@ public final class ResourceListScreenViewModel extends ScreenViewModel {
         this.analytics = analytics;
         // The type is a fixed constant, so the blank check below always passes and the type filter
         // is always applied.
-        final String lowerCase = "TOOL".toLowerCase(Locale.ROOT);
+        final String resourceType = "TOOL".toLowerCase(Locale.ROOT);
         final ResourceRepository queries = (ResourceRepository) queryBuilder.delegate;
         final m3_2 builder = queries.builder;
         // Sorted by published_at; the 2 is the direction argument passed to orderBy.
@@ -52,9 +52,8 @@ public final class ResourceListScreenViewModel extends ScreenViewModel {
         if (!((AppConfig) builder.y).previewMode) {
             ordered = ordered.whereEquals(Boolean.TRUE, "published");
         }
-        if (!Strings.isBlank(lowerCase)) {
-            String lowerCase2 = lowerCase.toLowerCase(Locale.ROOT);
-            ordered = ordered.whereEquals(lowerCase2, "resource_type");
+        if (!Strings.isBlank(resourceType)) {
+            ordered = ordered.whereEquals(resourceType, "resource_type");
         }
         // Now, taken at construction; resources published after this stay hidden until a new view
         // model is made.
