@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.prefabui.framework.core.screen.ScreenAutoClearedPropertyDelegate$1;
+import com.prefabui.framework.core.screen.AutoClearedScreenObserver;
 
 import le.Intrinsics;
 
@@ -29,7 +29,7 @@ public abstract class ScreenAutoClearedProperty {
         this.onClear = clearAction;
         // Registration on the fragment lifecycle happens in the constructor, so the property must
         // be created with the screen.
-        screenView.l0.addObserver(new ScreenAutoClearedPropertyDelegate$1(this, screenView));
+        screenView.l0.addObserver(new AutoClearedScreenObserver(this, screenView));
     }
 
     /**

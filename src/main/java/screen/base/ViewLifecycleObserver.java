@@ -3,7 +3,7 @@ package screen.base;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.v0_2;
 
-import com.prefabui.framework.core.screen.ScreenAutoClearedPropertyDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1;
+import com.prefabui.framework.core.screen.AutoClearedViewObserver;
 
 import le.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class ViewLifecycleObserver implements v0_2 {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // A null owner means there is no view yet, so nothing is registered.
         if (lifecycleOwner != null) {
-            lifecycleOwner.getLifecycle().addObserver(new ScreenAutoClearedPropertyDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1(owner));
+            lifecycleOwner.getLifecycle().addObserver(new AutoClearedViewObserver(owner));
         }
     }
 }

@@ -8,10 +8,10 @@ import screen.base.ScreenAutoClearedProperty;
 /**
  * Clears the property when its view is destroyed; the next view makes a new value.
  */
-public final class ScreenAutoClearedPropertyDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1 implements DefaultLifecycleObserver {
+public final class AutoClearedViewObserver implements DefaultLifecycleObserver {
     public final ScreenAutoClearedProperty property;
 
-    public ScreenAutoClearedPropertyDelegate$1$viewLifecycleOwnerLiveDataObserver$1$1(ScreenAutoClearedProperty property) {
+    public AutoClearedViewObserver(ScreenAutoClearedProperty property) {
         this.property = property;
     }
 

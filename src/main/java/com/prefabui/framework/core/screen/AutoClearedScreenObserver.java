@@ -11,11 +11,11 @@ import screen.base.ViewLifecycleObserver;
  * Observes the screen's own lifecycle: while the screen exists, each of its views gets an observer
  * that clears the property when that view is destroyed.
  */
-public final class ScreenAutoClearedPropertyDelegate$1 implements DefaultLifecycleObserver {
+public final class AutoClearedScreenObserver implements DefaultLifecycleObserver {
     public final ViewLifecycleObserver viewLifecycleOwnerLiveDataObserver;
     public final ScreenFragment<?, ?, ?, ?> screenView;
 
-    public ScreenAutoClearedPropertyDelegate$1(ScreenAutoClearedProperty property, ScreenFragment<?, ?, ?, ?> screenView) {
+    public AutoClearedScreenObserver(ScreenAutoClearedProperty property, ScreenFragment<?, ?, ?, ?> screenView) {
         this.viewLifecycleOwnerLiveDataObserver = new ViewLifecycleObserver(property);
         this.screenView = screenView;
     }
