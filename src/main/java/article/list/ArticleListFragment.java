@@ -130,11 +130,11 @@ public final class ArticleListFragment extends InjectableFragment<ArticleListSta
 		// The view event is logged only when the arguments carry a category id. For example, id
 		// "news" logs item_list_id "category" and item_list_name "news".
 		if (categoryId != null) {
-            FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) tracker.firebaseAnalytics;
+            FirebaseAnalytics firebaseAnalytics = tracker.firebaseAnalytics;
             ParametersBuilder params = new ParametersBuilder(29);
             params.param("item_list_id", "category");
             params.param("item_list_name", categoryId);
-            firebaseAnalytics.logEvent("view_item_list", (Bundle) params.bundle);
+            firebaseAnalytics.logEvent("view_item_list", params.bundle);
 		}
     }
 

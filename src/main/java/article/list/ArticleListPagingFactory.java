@@ -24,13 +24,13 @@ import screen.base.ScreenFragment;
  */
 public final class ArticleListPagingFactory extends Lambda implements Function0 {
    public final ScreenFragment screen;
-   public final Query pagingSource;
-   public final Function1 onItemAction;
-   public final Function1 onItemOpen;
-   public final Function1 onItemShare;
-   public final Function2 onLoadError;
-   public final Function1 onRetry;
-   public final Function2 onRefresh;
+   public final Query query;
+   public final Function1 parseSnapshot;
+   public final Function1 itemClicked;
+   public final Function1 selectCategory;
+   public final Function2 favoriteChecked;
+   public final Function1 shareArticle;
+   public final Function2 markReadUnread;
 
    @Override
    public final Object invoke() {
@@ -40,10 +40,10 @@ public final class ArticleListPagingFactory extends Lambda implements Function0 
       // Paging is bound to the lifecycle owner returned by screen.v().
       builder.setLifecycleOwner(screen.v());
 
-      // onItemAction serves only as the snapshot-to-Article mapper and is never handed to the
+      // parseSnapshot serves only as the snapshot-to-Article mapper and is never handed to the
       // adapter.
-      MappingFunction mapper = new MappingFunction(0, onItemAction);
-      builder.setQuery(pagingSource, pagingConfig, mapper);
+      MappingFunction mapper = new MappingFunction(0, parseSnapshot);
+      builder.setQuery(query, pagingConfig, mapper);
 
       FirestorePagingOptions pager = builder.build();
 
@@ -51,32 +51,32 @@ public final class ArticleListPagingFactory extends Lambda implements Function0 
       // its parameter list.
       return new ArticleListPagingAdapter(
             pager,
-            onItemOpen,
-            onItemShare,
-            onLoadError,
-            onRetry,
-            onRefresh
+            itemClicked,
+            selectCategory,
+            favoriteChecked,
+            shareArticle,
+            markReadUnread
          );
    }
 
    public ArticleListPagingFactory(
          ArticleListFragment screen,
-         Query pagingSource,
-         ScreenViewModelReference onItemAction,
-         ScreenViewModelReference onItemOpen,
-         ScreenViewModelReference onItemShare,
-         ArticleViewModelFunction onLoadError,
-         ScreenViewModelReference onRetry,
-         ArticleViewModelFunction onRefresh
+         Query query,
+         ScreenViewModelReference parseSnapshot,
+         ScreenViewModelReference itemClicked,
+         ScreenViewModelReference selectCategory,
+         ArticleViewModelFunction favoriteChecked,
+         ScreenViewModelReference shareArticle,
+         ArticleViewModelFunction markReadUnread
       ) {
       super(0);
       this.screen = screen;
-      this.pagingSource = pagingSource;
-      this.onItemAction = onItemAction;
-      this.onItemOpen = onItemOpen;
-      this.onItemShare = onItemShare;
-      this.onLoadError = onLoadError;
-      this.onRetry = onRetry;
-      this.onRefresh = onRefresh;
+      this.query = query;
+      this.parseSnapshot = parseSnapshot;
+      this.itemClicked = itemClicked;
+      this.selectCategory = selectCategory;
+      this.favoriteChecked = favoriteChecked;
+      this.shareArticle = shareArticle;
+      this.markReadUnread = markReadUnread;
    }
 }

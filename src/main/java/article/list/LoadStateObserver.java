@@ -3,7 +3,6 @@ package article.list;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import binding.ListScreenBinding;
-import binding.ScreenBinding;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,7 +43,7 @@ public final class LoadStateObserver extends SuspendLambda implements Function2 
       CombinedLoadStates loadState = (CombinedLoadStates)state;
       String message = "LoadState: " + loadState;
       Logger.forest.debug(message);
-      SwipeRefreshLayout swipeRefresh = ((ListScreenBinding) ((ScreenBinding) bindingHolder.getBinding())).swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = ((ListScreenBinding) bindingHolder.getBinding()).swipeRefresh;
       // A binding without a swipe refresh view is left untouched.
       if (swipeRefresh != null) {
          // The spinner shows only while refresh is Loading; prepend and append loads do not affect

@@ -19,9 +19,6 @@ public final class MappingFunction implements ItemParser {
 
    @Override
    public final Object apply(Object input) {
-       int index = this.index;
-       Function1 transform = this.transform;
-
        switch (index) {
            case 0:
             return (Article) transform.invoke((DocumentSnapshot)input);
