@@ -1,7 +1,6 @@
 package paging;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -33,7 +32,7 @@ public final class PageEventAccumulator {
             this.pages.clear();
             this.placeholdersAfter = after;
             this.placeholdersBefore = before;
-            this.pages.addAll((Collection)insertedPages);
+            this.pages.addAll(insertedPages);
             return;
          case 1:
             this.placeholdersBefore = before;
@@ -51,7 +50,7 @@ public final class PageEventAccumulator {
             }
          case 2:
             this.placeholdersAfter = after;
-            this.pages.addAll((Collection)insertedPages);
+            this.pages.addAll(insertedPages);
             return;
          default:
             return;
@@ -102,14 +101,13 @@ public final class PageEventAccumulator {
          // Always exactly one event: an insert of every held page with the current counts, or just
          // a load-state update when no pages are held.
          if(!this.pages.isEmpty()) {
-            InsertEvent empty = InsertEvent.EMPTY;
             pageEvent = mb.d_2.B(le.i_2.r0(this.pages), this.placeholdersBefore, this.placeholdersAfter, sourceStates, this.loadState);
          } else {
-            pageEvent = (PageEvent)(new LoadStateUpdateEvent(sourceStates, this.loadState));
+            pageEvent = new LoadStateUpdateEvent(sourceStates, this.loadState);
          }
 
          events.add(pageEvent);
-         return (List)events;
+         return events;
       }
    }
 }

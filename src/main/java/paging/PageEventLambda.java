@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PageEventLambda extends Lambda implements Function1 {
    public final int kind;
-   public final LoadType page;
-   public final LoadResult config;
+   public final LoadType loadType;
+   public final LoadResult result;
 
-   public PageEventLambda(LoadType page, LoadResult config, int kind) {
+   public PageEventLambda(LoadType loadType, LoadResult result, int kind) {
       super(1);
       this.kind = kind;
-      this.page = page;
-      this.config = config;
+      this.loadType = loadType;
+      this.result = result;
    }
 
    /**
@@ -21,8 +21,6 @@ public final class PageEventLambda extends Lambda implements Function1 {
     * ClassCastException.
     */
    public final void dispatchEvent(LoadStateCollection states) {
-      LoadType loadType = this.page;
-      LoadResult result = this.config;
       le.o_2.k(states, "it");
       switch(this.kind) {
       case 0:

@@ -5,11 +5,11 @@ import app.mirevo.MireVoProperty;
 /**
  * Getters over a property reference, merged by kind: 5 reads the home pager's kept position.
  */
-public final class r1_2 extends ve.h_2 implements ue.a_2 {
+public final class PropertyGetter extends ve.h_2 implements ue.a_2 {
     public final int kind;
     public final MireVoProperty property;
 
-    public r1_2(int kind, MireVoProperty property) {
+    public PropertyGetter(int kind, MireVoProperty property) {
         super(0);
         this.kind = kind;
         this.property = property;

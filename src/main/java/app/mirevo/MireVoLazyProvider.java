@@ -9,7 +9,7 @@ import com.fenlanix.infoapp.wgia.shell.MainShellView;
 import chrome.ShellChromeProvider;
 
 import paging.ScreenViewModelReference;
-import paging.r1_2;
+import paging.PropertyGetter;
 
 /**
  * Lazy factory: kind 0 yields the shell's tab layout, any other kind builds a tabs controller.
@@ -41,7 +41,7 @@ public final class MireVoLazyProvider extends ve.h_2 implements ue.a_2 {
                         ((MireVoScreenArgs) view.args$delegate.getValue()).category,
                         new ScreenViewModelReference(6, new MireVoProperty(0,
                                 (MireVoScreenViewModel) (viewModel = view.viewModel$delegate).getValue())),
-                        new r1_2(5, new MireVoProperty(1, (MireVoScreenViewModel) viewModel.getValue())));
+                        new PropertyGetter(5, new MireVoProperty(1, (MireVoScreenViewModel) viewModel.getValue())));
             }
         }
     }
