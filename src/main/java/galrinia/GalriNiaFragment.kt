@@ -22,7 +22,6 @@ import paging.ScreenViewModelReference as PagingFactory
 import resource.list.screen.withFooter
 import screen.base.ScreenFragment
 import theme.ThemeColors
-import views.ListViewsImpl
 
 class GalriNiaFragment(
     screenView: GalriNiaScreenView,
@@ -38,30 +37,30 @@ class GalriNiaFragment(
         super.onViewCreated(view, savedInstanceState)
         val adapter = adapter() as VideoListAdapter
         ytPagingAdapter = adapter
-        val lib = (getViews() as ListViewsImpl).recyclerView
+        val recyclerView = getViews().recyclerView
         val builder: DividerBuilder
         // Mode 0 is a single-column list with an 8-pixel divider, and any other mode is a grid
         // with 1-pixel dividers.
         if (LayoutSettings.of(screenView).mode == 0) {
-            lib.layoutManager = LinearLayoutManager(screenView.requireContext(), 1, false)
-            builder = lib.context.dividerBuilder()
-            builder.color(ThemeColors.resolve(lib.context, R.attr.colorOutline, Color.GRAY))
+            recyclerView.layoutManager = LinearLayoutManager(screenView.requireContext(), LinearLayoutManager.VERTICAL, false)
+            builder = recyclerView.context.dividerBuilder()
+            builder.color(ThemeColors.resolve(recyclerView.context, R.attr.colorOutline, Color.GRAY))
             builder.size(8)
         } else {
-            lib.layoutManager = GridLayoutManager(screenView.requireContext(), GRID_SPAN_COUNT)
-            builder = lib.context.dividerBuilder()
-            builder.color(ThemeColors.resolve(lib.context, R.attr.colorOutline, Color.GRAY))
+            recyclerView.layoutManager = GridLayoutManager(screenView.requireContext(), GRID_SPAN_COUNT)
+            builder = recyclerView.context.dividerBuilder()
+            builder.color(ThemeColors.resolve(recyclerView.context, R.attr.colorOutline, Color.GRAY))
             builder.size(1)
         }
-        val d = builder.build()
+        val divider = builder.build()
         // Removed first so the decoration is never attached twice.
-        lib.removeItemDecoration(d)
-        lib.addItemDecoration(d)
+        recyclerView.removeItemDecoration(divider)
+        recyclerView.addItemDecoration(divider)
         // The footer shows load progress and errors, and its retry action re-runs the adapter's
         // failed load.
-        val c = adapter.withFooter(FooterLoadStateAdapter(RetryAction(8, adapter)))
-        lib.setAdapter(c)
-        (getViews() as ListViewsImpl).swipeRefreshLayout?.setOnRefreshListener(RefreshAction(7, this))
+        val concatAdapter = adapter.withFooter(FooterLoadStateAdapter(RetryAction(8, adapter)))
+        recyclerView.setAdapter(concatAdapter)
+        getViews().swipeRefreshLayout?.setOnRefreshListener(RefreshAction(7, this))
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed rather
         // than the fragment.
         com.bumptech.glide.d_2.g(screenView.viewLifecycleOwner).launch {
@@ -70,7 +69,7 @@ class GalriNiaFragment(
     }
 
     private companion object {
-        /** Columns of the grid mode; the value was lost with the code. */
+        /** Columns of the grid mode. */
         const val GRID_SPAN_COUNT = 2
     }
 }

@@ -63,11 +63,10 @@ public abstract class HiltFragmentBase<S, E, VM extends ScreenViewModel, T exten
             Activity activity) {
         // Marks the lifecycle callback as handled without calling the superclass
         a0 = true;
-        dagger.hilt.android.internal.managers.i_2 componentContext_ = componentContext;
         // A repeated attach must pass the same activity that g_2.b reports for the existing
         // context.
         q_2.z(
-                componentContext_ == null || dagger.hilt.android.internal.managers.g_2.b(componentContext_) == activity,
+                componentContext == null || dagger.hilt.android.internal.managers.g_2.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // D and E both inject; the flag limits injection to whichever runs first.

@@ -52,14 +52,13 @@ public final class LoadStateCollector extends oe.f_2 implements p_2 {
         CombinedLoadStates loadStates = (CombinedLoadStates) loadState;
         LogForest forest = yf.c_2.a;
         forest.a("LoadState: " + loadStates);
-        GalriNiaFragment binder = screen;
-        ListViewsImpl views = (ListViewsImpl) binder.getViews();
+        ListViewsImpl views = screen.getViews();
         SwipeRefreshLayout swipeRefreshLayout = views.swipeRefreshLayout;
         if (swipeRefreshLayout != null) {
             // Show the refresh spinner only while loading with no items yet
             boolean refreshing;
             if (loadStates.getSource().getRefresh() instanceof LoadState.Loading) {
-                PagingDataAdapter pagingAdapter = binder.ytPagingAdapter;
+                PagingDataAdapter pagingAdapter = screen.ytPagingAdapter;
                 // An unset adapter aborts the update with an exception before the spinner changes.
                 if (pagingAdapter == null) {
                     o_2.S("ytPagingAdapter");
@@ -75,7 +74,7 @@ public final class LoadStateCollector extends oe.f_2 implements p_2 {
         // The empty view appears only when the refresh is not loading and the adapter holds no
         // items.
         if (loadStates.getRefresh() instanceof LoadState.NotLoading) {
-            PagingDataAdapter pagingAdapter = binder.ytPagingAdapter;
+            PagingDataAdapter pagingAdapter = screen.ytPagingAdapter;
             if (pagingAdapter == null) {
                 o_2.S("ytPagingAdapter");
                 throw null;
@@ -85,13 +84,13 @@ public final class LoadStateCollector extends oe.f_2 implements p_2 {
             isEmpty = false;
         }
         forest.a("isEmpty: " + isEmpty);
-        View emptyView = ((ListViewsImpl) binder.getViews()).emptyView;
+        View emptyView = screen.getViews().emptyView;
         if (emptyView != null) {
             // Exactly one of emptyView and contentView is visible; emptyView is optional, while
             // contentView is assumed present.
             emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         }
-        ((ListViewsImpl) binder.getViews()).contentView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+        screen.getViews().contentView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         return ke.k_2.a;
     }
 }
