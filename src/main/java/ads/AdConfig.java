@@ -18,11 +18,11 @@ public final class AdConfig {
    /**
     * Not set here, so it starts at 0.
     */
-   public int retryCount;
+   public int interstitialGapCounter;
    public final boolean isDebug;
    public final List sourceHashes;
    public final boolean adsEnabled;
-   public final int configVersion;
+   public final int interstitialFrequency;
 
    public AdConfig(AppConfig config) {
       LogForest forest = Logs.forest;
@@ -31,6 +31,6 @@ public final class AdConfig {
       this.isDebug = debug;
       this.sourceHashes = KotlinSupport.asList(new String[]{"31DD0D5D5DC6AFC4178ABE32C7D1D91D", "AE7491ADAE8449CEFE27A26D3D319F53", "E7904F02EA2B0CAC4A362EBF5D6D6873"});
       this.adsEnabled = true;
-      this.configVersion = 3;
+      this.interstitialFrequency = 3;
    }
 }

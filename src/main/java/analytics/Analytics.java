@@ -43,10 +43,6 @@ public class Analytics {
         logShare(subject, content);
     }
 
-    public final void r(String subject, String content) {
-        logShare(subject, content);
-    }
-
     public final void logAction(String title, String value, String action) {
         logEvent(action, title, value);
     }

@@ -179,11 +179,10 @@ public final class AdManager implements AdManagerApi {
         log.debug(message);
         InterstitialAdWrapper interstitial = this.adLoader.getInterstitialAd(adUnitId);
         AdConfig config = this.adConfig;
-        // configVersion serves as the show frequency and retryCount as the gap counter. A
-        // frequency of 0 makes the modulo throw ArithmeticException. Example: with frequency 3,
+        // A frequency of 0 makes the modulo throw ArithmeticException. Example: with frequency 3,
         // counters 0, 3 and 6 show ads, while 1, 2, 4 and 5 do not.
-        int frequency = config.configVersion;
-        int gapCounter = config.retryCount;
+        int frequency = config.interstitialFrequency;
+        int gapCounter = config.interstitialGapCounter;
         // Ads are shown only on every frequency-th request
         boolean showAds = gapCounter % frequency == 0;
 
@@ -197,7 +196,7 @@ public final class AdManager implements AdManagerApi {
             interstitial.loadAd();
         }
         // The counter advances on every call, whether or not an ad is shown.
-        config.retryCount = gapCounter + 1;
+        config.interstitialGapCounter = gapCounter + 1;
         if (showAds) {
             FullScreenAd ad = interstitial.ad;
             // When the ad is shown, the callback is stored on the wrapper instead of being run

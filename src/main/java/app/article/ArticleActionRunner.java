@@ -144,7 +144,7 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 ShareArticle shareAction = (ShareArticle) action;
                 String shareTitle = shareAction.title;
                 String content = shareAction.content;
-                analytics.r(shareTitle, content);
+                analytics.logShare(shareTitle, content);
 
                 Context appContext = articleBookmarkScreenView2.Y();
                 AppBuildConfig buildConfig = articleBookmarkScreenView2.appBuildConfig;
