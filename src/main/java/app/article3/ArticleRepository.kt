@@ -49,7 +49,7 @@ class ArticleRepository
   }
 
   suspend fun fetchArticle(id: String): Article {
-    return api.n(id).toArticle()
+    return api.fetchArticleDocument(id).toArticle()
   }
 
   suspend fun loadExtraPage(offset: Long, limit: Long): Pair<List<Article>, Long?> {
@@ -65,7 +65,7 @@ class ArticleRepository
     val mark = if (payloads.size < articlesPerPage) null else offset + articlesPerPage
 
     // Fetch the complete articles for these ids
-    val articles = api.o(payloads).map { it.toArticle() }
+    val articles = api.fetchArticleDocuments(payloads).map { it.toArticle() }
       .sortedWith(compareByDescending<Article> { it.publishedDate ?: it.createdAt })
 
     return Pair(articles, mark)

@@ -3,7 +3,7 @@ package app.category;
 import app.coroutine.e_2;
 
 /**
- * Continuation state for the repository's suspending {@code o} call.
+ * Continuation state for the repository's suspending {@code fetchArticleDocuments} call.
  */
 public final class LoadContinuationC extends oe.c_2 {
 
@@ -21,11 +21,11 @@ public final class LoadContinuationC extends oe.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells o that it is resuming, so it reads label and result from here
-        // instead of starting over.
+        // Setting the sign bit tells fetchArticleDocuments that it is resuming, so it reads label and
+        // result from here instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // Passes null for the first argument because a resumed call reads its state from this
         // object.
-        return this.repository.o(null, this);
+        return this.repository.fetchArticleDocuments(null, this);
     }
 }

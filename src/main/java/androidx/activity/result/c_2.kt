@@ -15,11 +15,11 @@ import paging.LoadType
 import paging.NotLoadingState
 
 /**
- * A holder merged under one short name. In the start-up role it carries what the initializers
- * need: y the application, z the build config and A the set of initializers. In the article role
- * it is the backend's article API: y the app config, z the articles collection and A the base
- * query of the article lists, newest first. Built with a kind (13) it is the load states that
- * paging/PageEventAccumulator keeps (compile-only).
+ * A holder with several roles. In the start-up role it carries what the initializers need: y the
+ * application, z the build config and A the set of initializers. In the article role it is the
+ * backend's article API: y the app config, z the articles collection and A the base query of the
+ * article lists, newest first. Built with a kind (13) it is the load states that
+ * paging/PageEventAccumulator keeps, which it does not track.
  */
 class c_2 {
 
@@ -53,10 +53,10 @@ class c_2 {
     }
 
     /** One article document by id; a missing one comes back without fields. */
-    suspend fun n(id: String): h_2 = h_2((z as CollectionReference).document(id).get().await())
+    suspend fun fetchArticleDocument(id: String): h_2 = h_2((z as CollectionReference).document(id).get().await())
 
     /** The article documents of at most 10 ids (Firestore's limit for whereIn); missing ids are left out. */
-    suspend fun o(ids: List<String>): List<h_2> =
+    suspend fun fetchArticleDocuments(ids: List<String>): List<h_2> =
         (z as CollectionReference).whereIn(FieldPath.documentId(), ids).get().await().documents.map { h_2(it) }
 
     fun R(states: LoadStates?) {}
