@@ -11,10 +11,9 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
- * A merged holder: R8 folded several small classes into this one. The roles are filled in by
- * later work; for now DatabaseProvider uses it as the store's ReLinker instance (kind 16 with
- * the logger in inner), and the activity component builds it from the application and retained
- * components as the builder of view model components (the saved state handle in inner).
+ * A holder with two roles: DatabaseProvider uses it as the store's ReLinker instance (kind 16
+ * with the logger in inner), and the activity component builds it from the application and
+ * retained components as the builder of view model components (the saved state handle in inner).
  */
 public final class MultiHolder implements ViewModelComponentBuilder {
     public final int kind;

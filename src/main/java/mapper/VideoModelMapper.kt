@@ -6,9 +6,8 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 
 /**
- * A cached video as the list shows it. Interim: this is grid.CompatUtils.toYtVideo under the name
- * VideoPagingSource calls; CompatUtils (a class R8 merged) is not in the build yet, and once it is,
- * this hands on to it.
+ * A cached video as the list shows it: the mapping of grid.CompatUtils.toYtVideo, under the name
+ * VideoPagingSource calls.
  */
 fun CachedYtVideo.toVideoModel(): YtVideo = YtVideo(
     id, checkNotNull(videoId), checkNotNull(title),

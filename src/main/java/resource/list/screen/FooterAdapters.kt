@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.ConcatAdapter
 import app.article2.FooterLoadStateAdapter
 
 /**
- * PagingDataAdapter.withLoadStateFooter for the footer that R8 merged with its LoadStateAdapter:
- * the footer follows the append load state, after the list's rows.
+ * PagingDataAdapter.withLoadStateFooter for FooterLoadStateAdapter, which keeps its own load
+ * state: the footer follows the append load state, after the list's rows.
  */
 fun PagingDataAdapter<*, *>.withFooter(footer: FooterLoadStateAdapter): ConcatAdapter {
     addLoadStateListener { loadStates ->
