@@ -30,12 +30,6 @@ import z1.ViewBinding;
  * and effects to handleEffect.
  */
 public abstract class ScreenFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends v_2 {
-    public static final int SCREEN_INIT;
-
-    static {
-        SCREEN_INIT = 0;
-    }
-
     @Override
     public final View G(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");

@@ -88,19 +88,16 @@ public final class ShellEffectRef extends FunctionReference implements Function2
         switch (id) {
             case 0: {
                 ScreenFragment screen = (ScreenFragment) receiver;
-                int screenInit = ScreenFragment.SCREEN_INIT;
                 screen.render(arg);
                 return unit;
             }
             case 1: {
                 ScreenFragment screen = (ScreenFragment) receiver;
-                int screenInit = ScreenFragment.SCREEN_INIT;
                 screen.handleEffect(arg);
                 return unit;
             }
             case 2: {
                 MainShellActivityBase shell = (MainShellActivityBase) receiver;
-                int shellInit = MainShellActivityBase.SHELL_INIT;
                 shell.getClass();
                 return unit;
             }
@@ -108,7 +105,6 @@ public final class ShellEffectRef extends FunctionReference implements Function2
             // silently.
             case 4: {
                 MainShellActivityBase shell = (MainShellActivityBase) receiver;
-                int shellInit = MainShellActivityBase.SHELL_INIT;
                 ((MainShellView) shell).getClass();
                 // A null state fails the not-null check before the comparison.
                 ShellState state = (ShellState) arg;
@@ -122,7 +118,6 @@ public final class ShellEffectRef extends FunctionReference implements Function2
             // not-null check.
             default: {
                 MainShellActivityBase shell = (MainShellActivityBase) receiver;
-                int shellInit = MainShellActivityBase.SHELL_INIT;
                 ((MainShellView) shell).getClass();
                 TypeChecks.checkCast(arg);
                 Intrinsics.checkNotNullParameter(arg, "effect");
@@ -156,7 +151,6 @@ public final class ShellEffectRef extends FunctionReference implements Function2
                 TypeChecks.checkCast(arg);
                 Continuation continuation = (Continuation) continuationArg;
                 MainShellActivityBase shell = (MainShellActivityBase) this.receiver;
-                int shellInit = MainShellActivityBase.SHELL_INIT;
                 shell.getClass();
                 return unit;
             }
