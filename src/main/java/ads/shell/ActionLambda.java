@@ -102,21 +102,21 @@ public final class ActionLambda extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      Object invoke;
+      Object result;
       Function1 extra;
       h1_2 savedState;
       switch(this.kind) {
       case 0:
          this.runAction();
-         invoke = Unit.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 1:
          this.runAction();
-         invoke = Unit.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 2:
          this.runAction();
-         invoke = Unit.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 3:
          Function0 extrasProducer = (Function0)this.target;
@@ -132,7 +132,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
          Fragment fragment = (Fragment)this.argument;
          extras = fragment.requireActivity().getDefaultViewModelCreationExtras();
-         invoke = extras;
+         result = extras;
          break;
       case 4:
          return new ContainerSettings((EventLoop)this.target, (Function1)this.argument);
@@ -162,10 +162,10 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
          }
 
-         invoke = Intrinsics.createContainer(ViewModelScopes.viewModelScope(viewModel), initialState, settings, extra);
+         result = Intrinsics.createContainer(ViewModelScopes.viewModelScope(viewModel), initialState, settings, extra);
       }
 
-      return invoke;
+      return result;
    }
 
    public ActionLambda(Object target, int kind, Object argument) {
