@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CollectWithJobBlock(
     private val owner: ResourceSender,
-    private val upstream: FlowCollector<Any?>
+    private val downstream: FlowCollector<Any?>
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Shared across all emissions of one collection; it starts empty, so the first value
         // cancels nothing.
         val jobHolder = Ref.ObjectRef<Job?>()
-        owner.source.collect(JobLaunchingCollector(jobHolder, scope, owner, upstream))
+        owner.source.collect(JobLaunchingCollector(jobHolder, scope, owner, downstream))
     }
 }

@@ -3,13 +3,13 @@ package resource.list.flow
 import channels.SendScope
 
 class EmitResourcesBlock(
-    private val sink: ResourcePagingSource
+    private val source: ResourcePagingSource
 ) {
 
     /**
      * Sends the paging source's values into the given scope.
      */
     suspend operator fun invoke(scope: SendScope) {
-        sink.emitTo(scope)
+        source.emitTo(scope)
     }
 }

@@ -3,13 +3,13 @@ package resource.list.flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class EmitValueBlock(
-    private val upstream: FlowCollector<Any?>
+    private val downstream: FlowCollector<Any?>
 ) {
 
     /**
-     * Forwards each value unchanged and suspends until upstream accepts it.
+     * Forwards each value unchanged and suspends until downstream accepts it.
      */
     suspend operator fun invoke(value: Any?) {
-        upstream.emit(value)
+        downstream.emit(value)
     }
 }

@@ -15,7 +15,7 @@ class JobLaunchingCollector(
     private val jobHolder: Ref.ObjectRef<Job?>,
     private val scope: CoroutineScope,
     private val owner: ResourceSender,
-    private val upstream: FlowCollector<Any?>
+    private val downstream: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
@@ -29,7 +29,7 @@ class JobLaunchingCollector(
         // UNDISPATCHED runs the transform at once in the emitting coroutine until it first
         // suspends.
         jobHolder.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            owner.transform(upstream, value)
+            owner.transform(downstream, value)
         }
     }
 }
