@@ -8,9 +8,9 @@ public final class PlaceholderAwareListUpdate implements l1.n0_2 {
    public final PaddedList oldList;
    public final PaddedList newList;
    public final l1.n0_2 callback;
-   public int oldPosition;
-   public int newPosition;
-   public int oldSize;
+   public int placeholdersBefore;
+   public int placeholdersAfter;
+   public int storageCount;
    public int prependState;
    public int appendState;
 
@@ -18,12 +18,12 @@ public final class PlaceholderAwareListUpdate implements l1.n0_2 {
       this.oldList = oldList;
       this.newList = newList;
       this.callback = callback;
-      // oldPosition starts at the old list's leading placeholders and shifts every forwarded
-      // position; newPosition starts at its trailing placeholders.
+      // The counts start as the old list's; placeholdersBefore also shifts every forwarded
+      // position.
       ItemStorage storage = (ItemStorage)oldList;
-      this.oldPosition = storage.placeholdersBefore;
-      this.newPosition = storage.placeholdersAfter;
-      this.oldSize = storage.storageCount;
+      this.placeholdersBefore = storage.placeholdersBefore;
+      this.placeholdersAfter = storage.placeholdersAfter;
+      this.storageCount = storage.storageCount;
       // State 1 means no edge work yet, 2 after items became placeholders, 3 after placeholders
       // became items; each edge then keeps to that one direction.
       this.prependState = 1;
@@ -34,26 +34,26 @@ public final class PlaceholderAwareListUpdate implements l1.n0_2 {
    public final void a(int position, int count) {
       ChangePayload payload = ChangePayload.ITEM_TO_PLACEHOLDER;
       boolean handledAtEnd;
-      if(position + count < this.oldSize || this.appendState == 3) {
+      if(position + count < this.storageCount || this.appendState == 3) {
          handledAtEnd = false;
       } else {
          // Removal reaching the end: turn items into trailing placeholders where the new list has them.
-         int placeholders = Math.min(((ItemStorage)this.newList).placeholdersAfter - this.newPosition, count);
+         int placeholders = Math.min(((ItemStorage)this.newList).placeholdersAfter - this.placeholdersAfter, count);
          if(placeholders < 0) {
             placeholders = 0;
          }
 
-         // Example: new list wants 5 trailing placeholders, newPosition 2, count 4: 3 rows change
-         // to placeholders, then 1 is removed after them.
+         // Example: new list wants 5 trailing placeholders, placeholdersAfter 2, count 4: 3 rows
+         // change to placeholders, then 1 is removed after them.
          int removed = count - placeholders;
          if(placeholders > 0) {
             this.appendState = 2;
-            this.callback.d(this.oldPosition + position, placeholders, payload);
-            this.newPosition += placeholders;
+            this.callback.d(this.placeholdersBefore + position, placeholders, payload);
+            this.placeholdersAfter += placeholders;
          }
 
          if(removed > 0) {
-            this.callback.a(placeholders + position + this.oldPosition, removed);
+            this.callback.a(placeholders + position + this.placeholdersBefore, removed);
          }
 
          handledAtEnd = true;
@@ -65,38 +65,38 @@ public final class PlaceholderAwareListUpdate implements l1.n0_2 {
             handledAtStart = false;
          } else {
             // Removal at the start: turn items into leading placeholders where the new list has them.
-            int placeholders = Math.min(((ItemStorage)this.newList).placeholdersBefore - this.oldPosition, count);
+            int placeholders = Math.min(((ItemStorage)this.newList).placeholdersBefore - this.placeholdersBefore, count);
             if(placeholders < 0) {
                placeholders = 0;
             }
 
             int removed = count - placeholders;
             if(removed > 0) {
-               this.callback.a(this.oldPosition + 0, removed);
+               this.callback.a(this.placeholdersBefore + 0, removed);
             }
 
             if(placeholders > 0) {
                this.prependState = 2;
-               this.callback.d(this.oldPosition + 0, placeholders, payload);
-               this.oldPosition += placeholders;
+               this.callback.d(this.placeholdersBefore + 0, placeholders, payload);
+               this.placeholdersBefore += placeholders;
             }
 
             handledAtStart = true;
          }
 
          if(!handledAtStart) {
-            this.callback.a(position + this.oldPosition, count);
+            this.callback.a(position + this.placeholdersBefore, count);
          }
       }
 
-      // oldSize tracks the current item count so later edge checks compare against it.
-      this.oldSize -= count;
+      // storageCount tracks the current item count so later edge checks compare against it.
+      this.storageCount -= count;
    }
 
    @Override
    public final void b(int fromPosition, int toPosition) {
       // Moves ignore edges; both ends shift by the current leading placeholder count.
-      int offset = this.oldPosition;
+      int offset = this.placeholdersBefore;
       this.callback.b(fromPosition + offset, toPosition + offset);
    }
 
@@ -104,20 +104,20 @@ public final class PlaceholderAwareListUpdate implements l1.n0_2 {
    public final void c(int position, int count) {
       ChangePayload payload = ChangePayload.PLACEHOLDER_TO_ITEM;
       boolean handledAtEnd;
-      if(position < this.oldSize || this.appendState == 2) {
+      if(position < this.storageCount || this.appendState == 2) {
          handledAtEnd = false;
       } else {
          // Insertion at the end: reuse trailing placeholders before inserting new rows.
-         int placeholders = Math.min(count, this.newPosition);
+         int placeholders = Math.min(count, this.placeholdersAfter);
          if(placeholders > 0) {
             this.appendState = 3;
-            this.callback.d(this.oldPosition + position, placeholders, payload);
-            this.newPosition -= placeholders;
+            this.callback.d(this.placeholdersBefore + position, placeholders, payload);
+            this.placeholdersAfter -= placeholders;
          }
 
          int inserted = count - placeholders;
          if(inserted > 0) {
-            this.callback.c(placeholders + position + this.oldPosition, inserted);
+            this.callback.c(placeholders + position + this.placeholdersBefore, inserted);
          }
 
          handledAtEnd = true;
@@ -129,34 +129,34 @@ public final class PlaceholderAwareListUpdate implements l1.n0_2 {
             handledAtStart = false;
          } else {
             // Insertion at the start: reuse leading placeholders before inserting new rows.
-            int placeholders = Math.min(count, this.oldPosition);
-            // Example: 4 leading placeholders, inserting 6: 4 change to items from 0, oldPosition
-            // becomes 0, then 2 rows insert at 0.
+            int placeholders = Math.min(count, this.placeholdersBefore);
+            // Example: 4 leading placeholders, inserting 6: 4 change to items from 0,
+            // placeholdersBefore becomes 0, then 2 rows insert at 0.
             if(placeholders > 0) {
                this.prependState = 3;
-               this.callback.d(0 - placeholders + this.oldPosition, placeholders, payload);
-               this.oldPosition -= placeholders;
+               this.callback.d(0 - placeholders + this.placeholdersBefore, placeholders, payload);
+               this.placeholdersBefore -= placeholders;
             }
 
             int inserted = count - placeholders;
             if(inserted > 0) {
-               this.callback.c(this.oldPosition + 0, inserted);
+               this.callback.c(this.placeholdersBefore + 0, inserted);
             }
 
             handledAtStart = true;
          }
 
          if(!handledAtStart) {
-            this.callback.c(position + this.oldPosition, count);
+            this.callback.c(position + this.placeholdersBefore, count);
          }
       }
 
-      this.oldSize += count;
+      this.storageCount += count;
    }
 
    @Override
    public final void d(int position, int count, Object payload) {
-      int offset = position + this.oldPosition;
+      int offset = position + this.placeholdersBefore;
       this.callback.d(offset, count, payload);
    }
 }
