@@ -5,19 +5,19 @@ import android.view.ViewGroup;
 
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ArticleListItemBinding;
 
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflater reference for ArticleListItemBinding.inflate, taking the inflater, an optional parent
  * and the attach flag.
  */
-public final class ArticleListItemInflater extends FunctionReference implements Function3 {
+public final class ArticleListItemInflater extends FunctionReferenceImpl implements Function3 {
    public static final ArticleListItemInflater INSTANCE = new ArticleListItemInflater();
 
    public ArticleListItemInflater() {
-      super(ArticleListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenlanix/infoapp/wgia/core/domain/databinding/ArticleListItemBinding;");
+      super(3, ArticleListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenlanix/infoapp/wgia/core/domain/databinding/ArticleListItemBinding;", 0);
    }
 
    @Override

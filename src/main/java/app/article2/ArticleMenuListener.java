@@ -8,7 +8,7 @@ import com.fenlanix.infoapp.wgia.R;
 import app.content.Article;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logs.Logging;
 

@@ -2,7 +2,7 @@ package app.article2;
 
 import app.content.Article;
 import app.content.YtVideo;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callbacks; kind 0 compares Article items, any other kind compares YtVideo items.

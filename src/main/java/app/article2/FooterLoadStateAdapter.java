@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ListItemLoaderBinding;
 
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import logs.Logging;
 import androidx.paging.LoadState;
 import androidx.paging.LoadState.Error;

@@ -4,10 +4,10 @@ import com.fenlanix.infoapp.wgia.core.domain.adapter.ArticleListPagingAdapter;
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ArticleListItemBinding;
 
 import app.content.Article;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Item click handler: passes the article to the adapter's click callback, then refreshes the row.

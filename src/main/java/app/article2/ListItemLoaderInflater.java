@@ -5,18 +5,18 @@ import android.view.ViewGroup;
 
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ListItemLoaderBinding;
 
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflater reference for ListItemLoaderBinding.inflate, used for the footer loader row.
  */
-public final class ListItemLoaderInflater extends FunctionReference implements Function3 {
+public final class ListItemLoaderInflater extends FunctionReferenceImpl implements Function3 {
    public static final ListItemLoaderInflater INSTANCE = new ListItemLoaderInflater();
 
    public ListItemLoaderInflater() {
-      super(ListItemLoaderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenlanix/infoapp/wgia/core/domain/databinding/ListItemLoaderBinding;");
+      super(3, ListItemLoaderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenlanix/infoapp/wgia/core/domain/databinding/ListItemLoaderBinding;", 0);
    }
 
    @Override

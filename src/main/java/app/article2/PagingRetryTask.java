@@ -2,7 +2,7 @@ package app.article2;
 
 import com.fenlanix.infoapp.wgia.core.domain.adapter.ArticleListPagingAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.RecyclerAdapter;
 
 /**

@@ -1,10 +1,10 @@
 package app.article2;
 
 import app.content.Article;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards an article's checked state: kind 0 reports a favourite change, any other kind a read or

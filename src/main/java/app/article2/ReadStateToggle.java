@@ -4,10 +4,10 @@ import com.fenlanix.infoapp.wgia.core.domain.adapter.ArticleListPagingAdapter;
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ArticleListItemBinding;
 
 import app.content.Article;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Read or unread toggle for one row: reports the new state for the bound item, then refreshes that

@@ -5,18 +5,18 @@ import android.view.ViewGroup;
 
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ResourceListItemBinding;
 
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflater reference for ResourceListItemBinding.inflate.
  */
-public final class ResourceListItemInflater extends FunctionReference implements Function3 {
+public final class ResourceListItemInflater extends FunctionReferenceImpl implements Function3 {
    public static final ResourceListItemInflater INSTANCE = new ResourceListItemInflater();
 
    public ResourceListItemInflater() {
-      super(ResourceListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenlanix/infoapp/wgia/core/domain/databinding/ResourceListItemBinding;");
+      super(3, ResourceListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenlanix/infoapp/wgia/core/domain/databinding/ResourceListItemBinding;", 0);
    }
 
    @Override

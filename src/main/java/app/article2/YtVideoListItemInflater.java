@@ -5,18 +5,18 @@ import android.view.ViewGroup;
 
 import com.fenlanix.infoapp.wgia.core.domain.databinding.YtVideoListItemBinding;
 
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflater reference for YtVideoListItemBinding.inflate.
  */
-public final class YtVideoListItemInflater extends FunctionReference implements Function3 {
+public final class YtVideoListItemInflater extends FunctionReferenceImpl implements Function3 {
    public static final YtVideoListItemInflater INSTANCE = new YtVideoListItemInflater();
 
    public YtVideoListItemInflater() {
-      super(YtVideoListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenlanix/infoapp/wgia/core/domain/databinding/YtVideoListItemBinding;");
+      super(3, YtVideoListItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fenlanix/infoapp/wgia/core/domain/databinding/YtVideoListItemBinding;", 0);
    }
 
    @Override

@@ -7,7 +7,7 @@ import com.fenlanix.infoapp.wgia.core.data.entity.ArticleExtra;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

@@ -2,7 +2,7 @@ package app.content;
 
 import java.time.LocalDateTime;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.StorageFile;
 

@@ -6,7 +6,7 @@ import app.eventloop.UriHelper;
 
 import java.time.LocalDateTime;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 

@@ -2,7 +2,7 @@ package app.content;
 
 import java.time.LocalDateTime;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores basic read-only information of youtube videos.
