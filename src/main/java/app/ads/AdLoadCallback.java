@@ -56,7 +56,7 @@ public final class AdLoadCallback extends LoadCallbackBase {
 
     @Override
     public final void onAdFailedToLoad(LoadError adError) {
-        AppLogger.logger.log(Strings.cat("onAdFailedToLoad: ", (String) adError.message));
+        AppLogger.logger.log(Strings.cat("onAdFailedToLoad: ", adError.message));
         // Clearing the ad allows a later loadAd() to try again.
         this.wrapper.ad = null;
     }

@@ -8,8 +8,6 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
-// androidx.lifecycle.i1_2.Q, the calculator's identity decorator, is left out below.
-import androidx.window.layout.e0_2;
 import androidx.window.layout.f0_2;
 
 import com.google.android.gms.internal.ads.tr;
@@ -33,10 +31,9 @@ public final class AdSizeCalculator {
      */
     public final BannerSize computeAdSize(final ViewGroup adContainer) {
         final MainShellActivityBase shellView = this.shellView;
-        final Context context = shellView;
 
         // current window bounds of the activity
-        final Rect windowBounds = ((f0_2) (e0_2) f0_2.b).a(shellView).a();
+        final Rect windowBounds = f0_2.b.a(shellView).a();
 
         // getWidth() is 0 before layout, hence the fallback to the window width.
         final float adWidthPixels = adContainer.getWidth();
@@ -49,7 +46,7 @@ public final class AdSizeCalculator {
         final BannerSize standardSize = BannerSize.STANDARD;
         final xt0 adOptions = tr.b;
 
-        final Context ctx = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        final Context ctx = shellView.getApplicationContext() != null ? shellView.getApplicationContext() : shellView;
         final Resources resources = ctx.getResources();
         // -1 stays as the marker for missing resources, metrics or configuration.
         int height = -1;

@@ -37,7 +37,6 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
 
     @Override
     public final Object d() {
-        Object k_2 = ke.k_2.a;
         switch (kind) {
             case 0:
                 execute();
@@ -54,7 +53,7 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
             default:
                 execute();
         }
-        return k_2;
+        return ke.k_2.a;
     }
 
     public ArticleActionRunner(ArticleBookmarkScreenView view, ArticleAction action, int kind) {
@@ -69,26 +68,22 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
         // OpenLink, 3 LaunchByClassName, otherwise ShareArticle.
         switch (kind) {
             case 0:
-                ArticleBookmarkScreenView bookmarkView = view;
-
-                ArticleBookmarkScreenTemplate friendlyActionHandler = bookmarkView.getTemplate();
+                ArticleBookmarkScreenTemplate template = view.getTemplate();
                 String category = ((OpenCategory) action).category;
 
                 Bundle args = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("category", category));
 
-                com.bumptech.glide.e_2.D(friendlyActionHandler.fragment).l(R.id.home_nav_graph, args,
+                com.bumptech.glide.e_2.D(template.fragment).l(R.id.home_nav_graph, args,
                         com.bumptech.glide.d_2.m(i1_2.S));
 
                 break;
             case 1:
-                ArticleBookmarkScreenView articleBookmarkScreenView = view;
-
                 // The article id is appended raw to the deep-link path, and the graph must contain
                 // a matching destination.
                 Uri parse = Uri.parse(("android-app://com.fenlanix.infoapp/ArticleDetailScreenView/" + ((OpenArticleDetail) action).articleId));
                 le.o_2.j(parse, "parse(this)");
                 androidx.activity.result.c_2 request = new androidx.activity.result.c_2(parse, null, null);
-                h0_2 navController = com.bumptech.glide.e_2.D(articleBookmarkScreenView);
+                h0_2 navController = com.bumptech.glide.e_2.D(view);
                 f0_2 graph = navController.c;
                 le.o_2.h(graph);
                 d1.c0_2 deepLinkMatch = graph.m(request);
@@ -112,10 +107,8 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 navController.m(destination, bundle, null);
                 break;
             case 2:
-                ArticleBookmarkScreenView articleBookmarkScreenView3 = view;
-
-                le.o_2.k(articleBookmarkScreenView3, "<this>");
-                MainShellActivityBase mainShellActivityBase = (MainShellActivityBase) articleBookmarkScreenView3.W();
+                le.o_2.k(view, "<this>");
+                MainShellActivityBase mainShellActivityBase = (MainShellActivityBase) view.W();
 
                 String url = ((OpenLink) action).url;
                 yf.c_2.a.a(q1_2.k("openLink: ", url));
@@ -125,18 +118,14 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 }
                 break;
             case 3:
-                ArticleBookmarkScreenView articleBookmarkScreenView1 = view;
-
-                Context context = articleBookmarkScreenView1.Y();
+                Context context = view.Y();
                 app.content.Article article = ((LaunchByClassName) action).article;
                 com.bumptech.glide.d_2.o(context, article);
                 break;
             default:
-                ArticleBookmarkScreenView articleBookmarkScreenView2 = view;
-
                 // Analytics and build config are injected; opening the share before injection
                 // throws at these checks.
-                analytics.Analytics analytics = articleBookmarkScreenView2.analytics;
+                analytics.Analytics analytics = view.analytics;
                 if (analytics == null) {
                     le.o_2.S("analytics");
                     throw null;
@@ -146,8 +135,8 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 String content = shareAction.content;
                 analytics.logShare(shareTitle, content);
 
-                Context appContext = articleBookmarkScreenView2.Y();
-                AppBuildConfig buildConfig = articleBookmarkScreenView2.appBuildConfig;
+                Context appContext = view.Y();
+                AppBuildConfig buildConfig = view.appBuildConfig;
                 if (buildConfig == null) {
                     le.o_2.S("appBuildConfig");
                     throw null;

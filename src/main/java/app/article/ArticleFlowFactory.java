@@ -30,7 +30,6 @@ public final class ArticleFlowFactory extends ve.h_2 implements ue.a_2 {
     public final Object d() {
         // A fresh adapter per call, so callers that need one shared instance must cache the result
         // themselves.
-        Object obj = new ArticleListAdapter(stateFlow, eventFlow, reducer, effectFlow, effectHandler);
-        return obj;
+        return new ArticleListAdapter(stateFlow, eventFlow, reducer, effectFlow, effectHandler);
     }
 }

@@ -60,27 +60,27 @@ public final class ArticleViewModelFunction
    * Every branch rejects a null article and then launches work in the owning view model's scope; y
    * must be the view model type matching kind.
    */
-  public final void dispatchArticleToggle(final Article p0, final boolean p1) {
+  public final void dispatchArticleToggle(final Article article, final boolean checked) {
     if (this.kind == 1) {
-      le.o_2.k(p0, "p0");
+      le.o_2.k(article, "p0");
       ArticleBookmarkScreenViewModel viewModel = (ArticleBookmarkScreenViewModel) y;
-      viewModel.dispatch(new ReadStateCoroutine(p0, viewModel, null, p1));
+      viewModel.dispatch(new ReadStateCoroutine(article, viewModel, null, checked));
     } else if (this.kind == 2) {
-      le.o_2.k(p0, "p0");
+      le.o_2.k(article, "p0");
       ArticleDetailScreenViewModel viewModel = (ArticleDetailScreenViewModel) y;
-      viewModel.dispatch(new BookmarkArticleCoroutine(viewModel, p0, p1));
+      viewModel.dispatch(new BookmarkArticleCoroutine(viewModel, article, checked));
     } else if (this.kind == 3) {
-      le.o_2.k(p0, "p0");
+      le.o_2.k(article, "p0");
       MireVoScreenViewModel viewModel = (MireVoScreenViewModel) y;
-      viewModel.dispatch(new ToggleBookmarkCoroutine(p0, viewModel, null, p1));
+      viewModel.dispatch(new ToggleBookmarkCoroutine(article, viewModel, null, checked));
     } else if (this.kind == 4) {
-      le.o_2.k(p0, "p0");
+      le.o_2.k(article, "p0");
       MireVoScreenViewModel viewModel = (MireVoScreenViewModel) y;
-      viewModel.dispatch(new UpdateArticleStateCoroutine(p0, viewModel, null, p1));
+      viewModel.dispatch(new UpdateArticleStateCoroutine(article, viewModel, null, checked));
     } else {
-      le.o_2.k(p0, "p0");
+      le.o_2.k(article, "p0");
       ArticleBookmarkScreenViewModel viewModel = (ArticleBookmarkScreenViewModel) y;
-      viewModel.dispatch(new BookmarkToggleCoroutine(p0, viewModel, null, p1));
+      viewModel.dispatch(new BookmarkToggleCoroutine(article, viewModel, null, checked));
 
     }
   }

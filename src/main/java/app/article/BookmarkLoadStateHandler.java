@@ -52,7 +52,7 @@ public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
         SwipeRefreshLayout swipeRefreshLayout = ((BookmarkScreenBinding) screen.getBinding()).swipeRefreshLayout;
         if (swipeRefreshLayout != null) {
             refreshing = false;
-            // The spinner shows only for y0_2 with no items yet; once rows exist, reloads keep the
+            // The spinner shows only for Loading with no items yet; once rows exist, reloads keep the
             // list visible without the spinner.
             if (loadState.getRefresh() instanceof Loading) {
                 n3_2 adapter = screen.bookmarkAdapter;
@@ -86,14 +86,12 @@ public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
         yf.c_2.a.a("isEmpty: " + isEmpty);
         View view = ((BookmarkScreenBinding) screen.getBinding()).emptyView;
         if (view != null) {
-            // 0 and 8 are View.VISIBLE and View.GONE; the empty view and content view are always
-            // set to opposite visibilities.
-            view.setVisibility(isEmpty?0:8);
+            // The empty view and content view are always set to opposite visibilities.
+            view.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         }
         BookmarkScreenBinding binding = (BookmarkScreenBinding) screen.getBinding();
-        binding.contentView.setVisibility(isEmpty ? 8 : 0);
+        binding.contentView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
 
-        Object k2 = ke.k_2.a;
-        return k2;
+        return ke.k_2.a;
     }
 }

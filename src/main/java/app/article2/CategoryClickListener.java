@@ -23,18 +23,17 @@ public final class CategoryClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       int kind = this.kind;
-      String noName = null;
       Category category = this.category;
       Function1 callback = this.callback;
       switch(kind) {
       case 0:
          Intrinsics.checkNotNullParameter(callback, "$selectCategory");
          // A null category is reported as a null name instead of failing.
-         callback.invoke(category != null ? category.categoryId : noName);
+         callback.invoke(category != null ? category.categoryId : null);
          return;
       default:
          Intrinsics.checkNotNullParameter(callback, "$selectCategory");
-         callback.invoke(category != null ? category.categoryId : noName);
+         callback.invoke(category != null ? category.categoryId : null);
          return;
       }
    }

@@ -1,5 +1,7 @@
 package app.article2;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ListItemLoaderBinding;
@@ -55,9 +57,9 @@ public final class FooterLoadStateAdapter extends RecyclerAdapter {
       BindingViewHolder holder = (LoaderViewHolder)viewHolder;
       Intrinsics.checkNotNullParameter(state, "loadState");
       Logging.tree.debug("bind: " + state);
-      ((ListItemLoaderBinding)holder.binding).progress.setVisibility(!(state instanceof Loading) ? 8 : 0);
+      ((ListItemLoaderBinding)holder.binding).progress.setVisibility(!(state instanceof Loading) ? View.GONE : View.VISIBLE);
       // A failed load shows the retry button instead.
-      ((ListItemLoaderBinding)holder.binding).retry.setVisibility(!(state instanceof Error) ? 8 : 0);
+      ((ListItemLoaderBinding)holder.binding).retry.setVisibility(!(state instanceof Error) ? View.GONE : View.VISIBLE);
    }
 
    @Override

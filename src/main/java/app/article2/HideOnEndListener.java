@@ -1,6 +1,7 @@
 package app.article2;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -27,8 +28,8 @@ public final class HideOnEndListener implements Animator.AnimatorListener {
       LottieAnimationView view = this.animationView;
       // The listener removes itself first so it fires only once per attachment.
       view.removeAnimatorListener(this);
-      // 8 is View.GONE, so the view also takes no space in the layout.
-      view.setVisibility(8);
+      // Gone, so the view also takes no space in the layout.
+      view.setVisibility(View.GONE);
    }
 
    @Override

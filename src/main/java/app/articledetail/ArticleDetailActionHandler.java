@@ -13,32 +13,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class for two screen actions, picked by $r8$classId: 0 opens a category, anything else
+ * One class for two screen actions, picked by kind: 0 opens a category, anything else
  * shares an article.
  */
 public final class ArticleDetailActionHandler extends Lambda implements Function0 {
-    public final int $r8$classId;
+    public final int kind;
 
     public final ArticleDetailScreenView view;
 
-    public final ArticleDetailAction data;
+    public final ArticleDetailAction action;
 
     /**
      * The action must match the id: SelectCategory for 0 and ShareArticle otherwise, or the cast
      * inside performAction fails.
      */
-    public ArticleDetailActionHandler(ArticleDetailScreenView articleDetailScreenView, ArticleDetailAction articleDetailAction, int i) {
+    public ArticleDetailActionHandler(ArticleDetailScreenView articleDetailScreenView, ArticleDetailAction articleDetailAction, int kind) {
         super(0);
-        this.$r8$classId = i;
+        this.kind = kind;
         this.view = articleDetailScreenView;
-        this.data = articleDetailAction;
+        this.action = articleDetailAction;
     }
 
     public final void performAction() {
-        int classId = this.$r8$classId;
         ArticleDetailScreenView articleDetailScreenView = this.view;
-        ArticleDetailAction articleDetailAction = this.data;
-        switch (classId) {
+        ArticleDetailAction articleDetailAction = this.action;
+        switch (kind) {
             case 0: {
                 String category = ((SelectCategory) articleDetailAction).category;
                 articleDetailScreenView.getClass();
@@ -58,18 +57,18 @@ public final class ArticleDetailActionHandler extends Lambda implements Function
                 String title = shareArticle.title;
                 Context context = articleDetailScreenView.requireContext();
                 // Format arguments, in order: title, content, share host text and HTTPS base URL.
-                Object[] objArr = new Object[4];
-                objArr[0] = title;
-                objArr[1] = shareArticle.content;
+                Object[] formatArgs = new Object[4];
+                formatArgs[0] = title;
+                formatArgs[1] = shareArticle.content;
                 AppBuildConfig appBuildConfig = articleDetailScreenView.appBuildConfig;
                 // appBuildConfig is set during injection; if it is still null, the branch reports
                 // the uninitialized property and throws.
                 if (appBuildConfig != null) {
-                    objArr[2] = context.getString(appBuildConfig.appNameRes);
-                    objArr[3] = ContextUtils.appUrl(context);
-                    String string = context.getString(R.string.format_share_intro, objArr);
-                    le.o_2.j(string, "context\n            .get\u2026eUrlHttps()\n            )");
-                    ContextUtils.shareText(context, title, string);
+                    formatArgs[2] = context.getString(appBuildConfig.appNameRes);
+                    formatArgs[3] = ContextUtils.appUrl(context);
+                    String text = context.getString(R.string.format_share_intro, formatArgs);
+                    le.o_2.j(text, "context\n            .get\u2026eUrlHttps()\n            )");
+                    ContextUtils.shareText(context, title, text);
                     return;
                 }
                 le.o_2.S("appBuildConfig");
@@ -81,7 +80,7 @@ public final class ArticleDetailActionHandler extends Lambda implements Function
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 performAction();
                 return unit;

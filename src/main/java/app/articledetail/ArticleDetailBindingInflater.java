@@ -24,8 +24,7 @@ public final class ArticleDetailBindingInflater extends ve.g_2 implements Functi
     public static final ArticleDetailBindingInflater INSTANCE;
 
     static {
-        ArticleDetailBindingInflater newInstance = new ArticleDetailBindingInflater();
-        INSTANCE = newInstance;
+        INSTANCE = new ArticleDetailBindingInflater();
     }
 
     public ArticleDetailBindingInflater() {
@@ -35,12 +34,12 @@ public final class ArticleDetailBindingInflater extends ve.g_2 implements Functi
 
     @Override
     public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
-        LayoutInflater p0 = (LayoutInflater) inflaterArg;
+        LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup root = (ViewGroup) parentArg;
         boolean attachToRoot = (Boolean) attachArg;
-        le.o_2.k(p0, "p0");
+        le.o_2.k(inflater, "p0");
         // Inflated detached so that attaching happens only below, when the caller asks for it.
-        View view = p0.inflate(R.layout.article_detail_screen, root, false);
+        View view = inflater.inflate(R.layout.article_detail_screen, root, false);
         if (attachToRoot) {
             root.addView(view);
         }

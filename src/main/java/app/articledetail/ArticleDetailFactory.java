@@ -13,20 +13,19 @@ import kotlin.jvm.internal.Lambda;
  * callbacks.
  */
 public final class ArticleDetailFactory extends Lambda implements Function0 {
-    public final int $r8$classId;
-    public final ArticleDetailScreenView f$0;
+    public final int kind;
+    public final ArticleDetailScreenView view;
 
-    public ArticleDetailFactory(ArticleDetailScreenView articleDetailScreenView, int i) {
+    public ArticleDetailFactory(ArticleDetailScreenView articleDetailScreenView, int kind) {
         super(0);
-        this.$r8$classId = i;
-        this.f$0 = articleDetailScreenView;
+        this.kind = kind;
+        this.view = articleDetailScreenView;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.$r8$classId;
-        ArticleDetailScreenView articleDetailScreenView = this.f$0;
-        switch (i) {
+        ArticleDetailScreenView articleDetailScreenView = this.view;
+        switch (kind) {
             case 0:
                 ArticleDetailScreenViewModel viewModel = articleDetailScreenView.getViewModel();
                 viewModel.getClass();
