@@ -1,9 +1,9 @@
 package paging;
 
 import app.article.OpenArticleAction;
-import app.article.PrefetchArticleAction;
+import app.article.SelectCategoryAction;
 import app.article.ShareArticleAction;
-import app.articledetail.EmitLoadingStateCoroutine;
+import app.articledetail.SelectCategoryCoroutine;
 import app.articledetail.ShareArticleCoroutine;
 import app.mirevo.ArticleFlowCoroutine;
 import app.mirevo.MireVoProperty;
@@ -224,12 +224,12 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
       case 2:
          StateViewModel bookmarkModel = (ArticleBookmarkScreenViewModel)receiver;
          bookmarkModel.getClass();
-         bookmarkModel.dispatch((syntax, completion) -> new PrefetchArticleAction(category).invoke((IntentSyntax) syntax, completion));
+         bookmarkModel.dispatch((syntax, completion) -> new SelectCategoryAction(category).invoke((IntentSyntax) syntax, completion));
          break;
       case 4:
          StateViewModel detailModel = (ArticleDetailScreenViewModel)receiver;
          detailModel.getClass();
-         detailModel.dispatch(new EmitLoadingStateCoroutine(category));
+         detailModel.dispatch(new SelectCategoryCoroutine(category));
          break;
       default:
          StateViewModel homeModel = (MireVoScreenViewModel)receiver;

@@ -65,7 +65,7 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
 
     public final void execute() {
         // Each branch casts action to its own type: 0 OpenCategory, 1 OpenArticleDetail, 2
-        // OpenLink, 3 LaunchByClassName, otherwise ShareArticle.
+        // OpenLink, 3 OpenMedia, otherwise ShareArticle.
         switch (kind) {
             case 0:
                 ArticleBookmarkScreenTemplate template = view.getTemplate();
@@ -119,7 +119,7 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 break;
             case 3:
                 Context context = view.Y();
-                app.content.Article article = ((LaunchByClassName) action).article;
+                app.content.Article article = ((OpenMedia) action).article;
                 com.bumptech.glide.d_2.o(context, article);
                 break;
             default:

@@ -41,7 +41,7 @@ class OpenArticleAction(private val article: Article, private val viewModel: Art
             IMAGE, VIDEO -> {
                 viewModel.analytics.logArticleOpened(article.title, type?.key)
                 Timber.d("--- open media, type: $type")
-                scope.perform(LaunchByClassName(article))
+                scope.perform(OpenMedia(article))
             }
             else -> Timber.d("--- unknown article type: $type")
         }

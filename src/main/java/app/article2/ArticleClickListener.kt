@@ -62,14 +62,14 @@ class ArticleClickListener : View.OnClickListener {
 
             PopupMenu(v.context, v).apply {
                 inflate(R.menu.menu_list_item)
-                // hasExtra is treated as "read", so the item offers the opposite action.
+                // The item offers the opposite of the article's read state.
                 menu.findItem(R.id.menu_item_mark_readunread)
-                    .setTitle(if (article.hasExtra()) R.string.action_mark_unread else R.string.action_mark_read)
+                    .setTitle(if (article.isRead) R.string.action_mark_unread else R.string.action_mark_read)
                 setOnMenuItemClickListener(
                     ArticleMenuListener(
                         shareAction,
                         article,
-                        article.hasExtra(),
+                        article.isRead,
                         markedChangeAction
                     )
                 )

@@ -68,13 +68,13 @@ class ArticleViewHolder(binding: ArticleListItemBinding) :
             }
 
             textHeadline.apply {
-                AppLog.logger.d("bindTitle: $article, isRead: ${article.hasExtra()}")
+                AppLog.logger.d("bindTitle: $article, isRead: ${article.isRead}")
                 text = article.getHeadlineOrTitle()
-                // Read articles (hasExtra) get the lighter body style, unread ones the larger
+                // Read articles get the lighter body style, unread ones the larger
                 // title style.
                 setTextAppearance(
                     context,
-                    if (article.hasExtra()) {
+                    if (article.isRead) {
                         R.style.TextAppearance_Material3_BodyLarge
                     } else {
                         R.style.TextAppearance_Material3_TitleLarge

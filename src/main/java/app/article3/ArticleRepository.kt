@@ -29,7 +29,7 @@ class ArticleRepository
     if (categories.isNotEmpty()) return categories
     yf.c_2.a.a("Categories is empty. Fetching from backend...")
     // Throws if a cached category has no id or title.
-    categories = categoryCache.getAll2(ioDispatcher, false).map {
+    categories = categoryCache.getAll(ioDispatcher, false).map {
       Category(
           it.categoryId!!,
           it.title!!,

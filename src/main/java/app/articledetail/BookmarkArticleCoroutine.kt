@@ -20,7 +20,7 @@ internal class BookmarkArticleCoroutine(
       "bookmark"
     )
 
-    article.setExtraFlag(bookmarked)
+    article.setBookmarked(bookmarked)
     viewModel.bookmarkRepository.repository.updateArticle(article)
   }
 }

@@ -24,7 +24,7 @@ internal class LoadArticleCoroutine(
       // Relies on Article equality; a changed article with the same id still falls through and
       // reduces the state.
       if (currentState is ArticleLoaded && currentState.article == article) {
-        collector.postSideEffect(IdleState.INSTANCE)
+        collector.postSideEffect(StopRefreshing.INSTANCE)
         return
       }
     }

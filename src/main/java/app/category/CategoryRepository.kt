@@ -9,7 +9,7 @@ import remote.CategorySource
 
 class CategoryRepository(
     boxStore: BoxStore,
-    private val dispatcher: CategorySource,
+    private val source: CategorySource,
 ) {
 
     @JvmField val categoryBox: Box<CachedArticleCategory> = boxStore.boxFor(CachedArticleCategory::class.java)
@@ -18,12 +18,10 @@ class CategoryRepository(
     /**
      * With skipCache true the remote categories are fetched and stored before the local read.
      */
-    suspend fun getAll2(dispatcher: CoroutineDispatcher, skipCache: Boolean): List<CachedArticleCategory> {
+    suspend fun getAll(dispatcher: CoroutineDispatcher, skipCache: Boolean): List<CachedArticleCategory> {
         if (skipCache) {
             withContext(dispatcher) {
-                // The qualified name picks the constructor's CategorySource, not the dispatcher
-                // parameter.
-                val updates = this@CategoryRepository.dispatcher.fetchCategories()
+                val updates = source.fetchCategories()
                     .map { remote ->
                         CachedArticleCategory(
                             0L, remote.categoryId,
@@ -52,7 +50,7 @@ class CategoryRepository(
         // An empty cache triggers exactly one forced refetch; the recursive call passes true so it
         // cannot loop, and an empty remote result is returned as is.
         return if (allCategories.isEmpty() && !skipCache) {
-            getAll2(dispatcher, true)
+            getAll(dispatcher, true)
         } else {
             allCategories
         }

@@ -3,7 +3,7 @@ package app.category;
 import app.coroutine.e_2;
 
 /**
- * Continuation state for {@link CategoryRepository#getAll2}.
+ * Continuation state for {@link CategoryRepository#getAll}.
  */
 public final class LoadFlagContinuation extends oe.c_2 {
 
@@ -27,11 +27,11 @@ public final class LoadFlagContinuation extends oe.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resume, so getAll2 reads label, source, collector and flag
+        // Setting the sign bit marks a resume, so getAll reads label, source, collector and flag
         // from this state.
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are placeholders; a resumed call takes its values from
         // these fields.
-        return this.repository.getAll2(null, false, this);
+        return this.repository.getAll(null, false, this);
     }
 }

@@ -118,7 +118,7 @@ public final class Article {
     /**
      * If true, means user has read the article at some point.
      */
-    public boolean hasExtra() {
+    public boolean isRead() {
         // A bookmark alone does not count: an extra that exists but has a null read timestamp
         // still returns false here.
         return extra != null && extra.getReadTimestamp() != null;
@@ -128,18 +128,18 @@ public final class Article {
      * Lazily creates the extra on first use, so callers never need to check for null first; the
      * new extra is kept on this instance and replaces nothing that already exists.
      */
-    public void setExtraFlag(final boolean flag) {
+    public void setBookmarked(final boolean bookmarked) {
         if (extra == null) {
             extra = createExtra();
         }
-        extra.setBookmarked(flag);
+        extra.setBookmarked(bookmarked);
     }
 
     /**
      * Passing true stamps the current wall-clock time, and passing false clears it to null, which
-     * makes hasExtra() return false again even though the extra object stays.
+     * makes isRead() return false again even though the extra object stays.
      */
-    public void setExtraTimestamp(final boolean read) {
+    public void setRead(final boolean read) {
         if (extra == null) {
             extra = createExtra();
         }

@@ -10,7 +10,7 @@ public suspend fun MireVoScreenViewModel.openArticleCoroutine(collector: StateSc
     AppLog.logger.log("openArticle: " + article)
 
     // The article is marked and saved before opening, so it counts as read even for unknown types.
-    article.setExtraTimestamp(true)
+    article.setRead(true)
     bookmarkRepository.save(article)
 
     val type = ArticleType.values().getOrNull(article.type - 1)

@@ -8,6 +8,6 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenVi
  */
 public suspend fun MireVoScreenViewModel.toggleBookmarkCoroutine(article: Article, bookmarked: Boolean) {
     analytics.logAction(article.title, bookmarked.toString(), "bookmark")
-    article.setExtraFlag(bookmarked)
+    article.setBookmarked(bookmarked)
     bookmarkRepository.save(article)
 }

@@ -7,6 +7,6 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenVi
  * Marks the article as read or unread and persists it.
  */
 public suspend fun MireVoScreenViewModel.updateArticleStateCoroutine(article: Article, read: Boolean) {
-    article.setExtraTimestamp(read)
+    article.setRead(read)
     bookmarkRepository.save(article)
 }

@@ -95,7 +95,7 @@ public class BackendTest {
     public void bookmarkedArticlesAreFetchedByIdsNewestFirst() throws Exception {
         for (String id : Arrays.asList("old", "link", "gone")) {
             Article article = id.equals("gone") ? article("gone") : await((scope, c) -> articles.fetchArticle(id, c));
-            article.setExtraFlag(true);
+            article.setBookmarked(true);
             await((scope, c) -> articles.updateArticle(article, c));
         }
 

@@ -93,8 +93,8 @@ public class LocalStoreTest {
         };
         CategoryRepository categories = new CategoryRepository(store, source);
 
-        List<CachedArticleCategory> fetched = await((scope, c) -> categories.getAll2(io, false, c));
-        List<CachedArticleCategory> cached = await((scope, c) -> categories.getAll2(io, false, c));
+        List<CachedArticleCategory> fetched = await((scope, c) -> categories.getAll(io, false, c));
+        List<CachedArticleCategory> cached = await((scope, c) -> categories.getAll(io, false, c));
         assertEquals(Arrays.asList("guides", "news", "tips"),
                 fetched.stream().map(CachedArticleCategory::getCategoryId).collect(Collectors.toList()));
         assertEquals(Arrays.asList(1, 2, 3), cached.stream().map(CachedArticleCategory::getSort).collect(Collectors.toList()));

@@ -177,7 +177,7 @@ public class ArticleListTest {
         settle();
         assertEquals(R.id.detailArticleScreen, navigation.getCurrentDestination().getId());
         assertEquals("a18", navigation.getCurrentBackStackEntry().getArguments().getString("articleId"));
-        assertTrue(stored("a18").hasExtra());
+        assertTrue(stored("a18").isRead());
     }
 
     @Test
@@ -187,7 +187,7 @@ public class ArticleListTest {
         Intent intent = shadowOf(shell).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.org/page", intent.getDataString());
-        assertTrue(stored("link").hasExtra());
+        assertTrue(stored("link").isRead());
     }
 
     @Test
@@ -207,14 +207,14 @@ public class ArticleListTest {
         assertEquals("Mark as read", markRead.getTitle().toString());
         choose(markRead);
         settle();
-        assertTrue(stored("a17").hasExtra());
+        assertTrue(stored("a17").isRead());
         ArticleListItemBinding row = row(2);
         assertEquals(16f, row.textHeadline.getTextSize() / shell.getResources().getDisplayMetrics().scaledDensity, 0.1f);
         MenuItem markUnread = openMenu(row, R.id.menu_item_mark_readunread);
         assertEquals("Mark as unread", markUnread.getTitle().toString());
         choose(markUnread);
         settle();
-        assertFalse(stored("a17").hasExtra());
+        assertFalse(stored("a17").isRead());
     }
 
     @Test
@@ -247,7 +247,7 @@ public class ArticleListTest {
     @Test
     public void pullToRefreshReloadsThePages() throws Exception {
         Article article = stored("a16");
-        article.setExtraTimestamp(true);
+        article.setRead(true);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.updateArticle(article, continuation));
         SwipeRefreshLayout swipeRefresh = ((ListScreenBinding) list().getTemplate().getBinding()).swipeRefresh;
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");

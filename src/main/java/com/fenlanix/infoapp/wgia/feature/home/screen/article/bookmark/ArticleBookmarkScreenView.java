@@ -11,16 +11,16 @@ import ads.AdManager;
 import app.article.ArticleAction;
 import app.article.ArticleActionRunner;
 import app.article.ArticleBookmarkScreenTemplate;
-import app.article.ArticleEvent;
+import app.article.BookmarkState;
 import app.article.HiltFragmentBase;
 import app.article.CreationExtrasProvider;
 import app.article.LifecycleCollector;
 import app.article.OpenCategory;
-import app.article.NoOpSink;
+import app.article.BookmarkLoading;
 import app.article.OpenArticleDetail;
 import app.article.OpenLink;
 import app.article.ViewModelGetter;
-import app.article.LaunchByClassName;
+import app.article.OpenMedia;
 import app.article.ShareArticle;
 import app.article.ViewModelFactoryProvider;
 import app.article.ViewModelStoreProvider;
@@ -53,7 +53,7 @@ import viewmodels.ViewModelLazies;
  * Screen listing bookmarked articles; it routes article actions through ads before running them.
  */
 public final class ArticleBookmarkScreenView
-        extends HiltFragmentBase<ArticleEvent, ArticleAction, ArticleBookmarkScreenViewModel, ArticleBookmarkScreenTemplate> {
+        extends HiltFragmentBase<BookmarkState, ArticleAction, ArticleBookmarkScreenViewModel, ArticleBookmarkScreenTemplate> {
     /**
      * Property reference passed to the view binding delegate so it can key the template lookup.
      */
@@ -152,11 +152,11 @@ public final class ArticleBookmarkScreenView
     }
 
     @Override
-    public final void render(ArticleEvent state) {
+    public final void render(BookmarkState state) {
         KotlinUtils.checkNotNullParameter(state, "state");
 
         // Only the loading state is handled here, and it is just logged.
-        if (KotlinUtils.areEqual(state, NoOpSink.INSTANCE)) {
+        if (KotlinUtils.areEqual(state, BookmarkLoading.INSTANCE)) {
             Logger.instance.log("Loading articles");
         }
     }
@@ -184,7 +184,7 @@ public final class ArticleBookmarkScreenView
 
 
         if (effect instanceof OpenCategory) {
-            // OpenCategory and LaunchByClassName skip the interstitial and run straight through the ad
+            // OpenCategory and OpenMedia skip the interstitial and run straight through the ad
             // manager.
             KotlinUtils.runWithAdManager(getAdManager(), new ArticleActionRunner(this, effect, 0));
 
@@ -197,7 +197,7 @@ public final class ArticleBookmarkScreenView
             getAdManager().interstitialAds.show(adUnitId, new ArticleActionRunner(this, effect, 2));
 
         } else {
-            if (effect instanceof LaunchByClassName) {
+            if (effect instanceof OpenMedia) {
                 KotlinUtils.runWithAdManager(getAdManager(), new ArticleActionRunner(this, effect, 3));
 
             } else {

@@ -7,7 +7,7 @@ import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import app.article.NoOpSink
+import app.article.BookmarkLoading
 import app.content.Article
 import app.mirevo.updateArticle
 import repository.ListingRepository
@@ -19,7 +19,7 @@ class ArticleBookmarkScreenViewModel(
     source: BookmarkSource,
     private val repository: ListingRepository,
     val analytics: Analytics
-) : ScreenViewModel(NoOpSink.INSTANCE) {
+) : ScreenViewModel(BookmarkLoading.INSTANCE) {
 
     /**
      * Each invalidate() drops the current source and makes the Pager request a new
@@ -46,7 +46,7 @@ class ArticleBookmarkScreenViewModel(
      */
     suspend fun markRead(article: Article) {
         // Opening an article marks it read.
-        article.setExtraTimestamp(true)
+        article.setRead(true)
         repository.updateArticle(article)
         postDelayedUpdate()
     }
@@ -58,14 +58,14 @@ class ArticleBookmarkScreenViewModel(
 
     /** Marks the article read or unread and stores it. */
     suspend fun markReadUnread(article: Article, read: Boolean) {
-        article.setExtraTimestamp(read)
+        article.setRead(read)
         repository.updateArticle(article)
         postDelayedUpdate()
     }
 
     /** Sets or clears the bookmark and stores it; a cleared one leaves the list on the reload. */
     suspend fun bookmarkArticle(article: Article, bookmarked: Boolean) {
-        article.setExtraFlag(bookmarked)
+        article.setBookmarked(bookmarked)
         repository.updateArticle(article)
         postDelayedUpdate()
     }

@@ -15,7 +15,7 @@ import app.articledetail.ArticleDetailFactory
 import app.articledetail.ArticleDetailState
 import app.articledetail.ArticleLoaded
 import app.articledetail.HiltArticleDetailFragment
-import app.articledetail.IdleState
+import app.articledetail.StopRefreshing
 import app.articledetail.LoadingState
 import app.articledetail.SelectCategory
 import app.articledetail.ShareArticle
@@ -67,8 +67,8 @@ class ArticleDetailScreenView :
 
             is ShareArticle -> AdUtils.show(adManager, ArticleDetailActionHandler(this, effect, 1))
 
-            // The IdleState effect also clears the loading indicator, independent of render.
-            IdleState.INSTANCE -> screenTemplate.setLoading(false)
+            // The StopRefreshing effect also clears the loading indicator, independent of render.
+            StopRefreshing.INSTANCE -> screenTemplate.setLoading(false)
         }
     }
 
@@ -128,7 +128,7 @@ class ArticleDetailScreenView :
     }
 
     private fun bindTitle(article: Article) {
-        val isRead = article.hasExtra()
+        val isRead = article.isRead
         logger.log("bindTitle: $article, isRead: $isRead")
 
         (screenTemplate.binding as ArticleDetailScreenBinding).textTitle.text = article.headlineOrTitle

@@ -87,7 +87,7 @@ public class BookmarkScreenTest {
     private void bookmark(String... ids) throws InterruptedException {
         for (String id : ids) {
             Article article = stored(id);
-            article.setExtraFlag(true);
+            article.setBookmarked(true);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.updateArticle(article, continuation));
         }
     }

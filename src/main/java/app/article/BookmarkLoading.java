@@ -1,0 +1,8 @@
+package app.article;
+
+/**
+ * Stateless event; use the shared INSTANCE rather than new instances.
+ */
+public final class BookmarkLoading implements BookmarkState {
+    public static final BookmarkLoading INSTANCE = new BookmarkLoading();
+}

@@ -1,0 +1,7 @@
+package app.article;
+
+/**
+ * The bookmark screen's state; BookmarkLoading is its only one.
+ */
+public interface BookmarkState {
+}
