@@ -57,15 +57,15 @@ class ArticleRepository
     // 10, not 25.
     val articlesPerPage = if (limit <= 10) limit else 10L
     // Ids of the articles whose extras fall in this range
-    val payloads = extraCache.loadExtrasInRange(ioDispatcher, offset, articlesPerPage)
+    val articleIds = extraCache.loadExtrasInRange(ioDispatcher, offset, articlesPerPage)
       .map { it.articleId!! }
-    if (payloads.isEmpty()) return Pair(emptyList(), null)
+    if (articleIds.isEmpty()) return Pair(emptyList(), null)
 
     // Setting mark for next page
-    val mark = if (payloads.size < articlesPerPage) null else offset + articlesPerPage
+    val mark = if (articleIds.size < articlesPerPage) null else offset + articlesPerPage
 
     // Fetch the complete articles for these ids
-    val articles = api.fetchArticleDocuments(payloads).map { it.toArticle() }
+    val articles = api.fetchArticleDocuments(articleIds).map { it.toArticle() }
       .sortedWith(compareByDescending<Article> { it.publishedDate ?: it.createdAt })
 
     return Pair(articles, mark)

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.e4_2
 import androidx.appcompat.widget.s1_2
 import androidx.collection.ArrayMap
 import androidx.paging.LoadType
-import app.category.FindByNameQuery
+import app.category.FindExtraByArticleIdQuery
 import app.category.FindPagedQuery
 import app.category.SaveArticleExtraCoroutine
 import app.article3.ResourceRepository as WebResourceRepository
@@ -350,7 +350,7 @@ class WrapperHolder : s1_2, e4_2, MenuBuilder.Callback, o_2, g_2, q_2,
     }
 
     suspend fun loadArticleExtra(postId: String, dispatcher: v_2): ArticleExtra? {
-        return withContext(dispatcher) { FindByNameQuery(this@WrapperHolder, postId, null).invoke(this, null) as ArticleExtra? }
+        return withContext(dispatcher) { FindExtraByArticleIdQuery(this@WrapperHolder, postId, null).invoke(this, null) as ArticleExtra? }
     }
 
     suspend fun loadExtrasInRange(

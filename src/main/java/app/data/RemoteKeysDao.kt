@@ -1,8 +1,8 @@
 package app.data
 
 import app.category.ClearAllCoroutine
-import app.category.FindByNameQuery2
-import app.category.FindByNullableNameQuery
+import app.category.FindRemoteKeysByVideoIdQuery
+import app.category.FindRemoteKeysByPageQuery
 import app.category.LatestRemoteKeyQuery
 import app.category.ObserverCallback
 import app.category.PutListCoroutine
@@ -28,12 +28,12 @@ class RemoteKeysDao(
     val box: Box<YtApiRemoteKeys> = boxStore.boxFor(YtApiRemoteKeys::class.java)
 
     suspend fun findByVideoId(videoId: String): YtApiRemoteKeys? = withContext(dispatcher) {
-        FindByNameQuery2(this@RemoteKeysDao, videoId, null).invoke(this, null) as YtApiRemoteKeys?
+        FindRemoteKeysByVideoIdQuery(this@RemoteKeysDao, videoId, null).invoke(this, null) as YtApiRemoteKeys?
     }
 
     /** A null page finds the keys stored without one. */
     suspend fun remoteKeysByCachePage(cachePage: String?): YtApiRemoteKeys? = withContext(dispatcher) {
-        FindByNullableNameQuery(this@RemoteKeysDao, cachePage, null).invoke(this, null) as YtApiRemoteKeys?
+        FindRemoteKeysByPageQuery(this@RemoteKeysDao, cachePage, null).invoke(this, null) as YtApiRemoteKeys?
     }
 
     /** When the newest keys were stored, or null when there are none. */

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement
 
 import app.category.ClearStoreCoroutine
-import app.category.FindByNameAndLimitQuery
+import app.category.FindVideosByPageQuery
 import app.category.PutAllCoroutine
 import com.fenlanix.infoapp.wgia.core.data.entity.CachedYtVideo
 import com.google.firebase.firestore.FirebaseFirestore
@@ -54,7 +54,7 @@ class m3_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun q(dispatcher: Any?, cachePage: String?, limit: Int): List<CachedYtVideo> =
         withContext(dispatcher as CoroutineDispatcher) {
-            FindByNameAndLimitQuery(this@m3_2, limit.toLong(), cachePage, null).invoke(this, null) as List<CachedYtVideo>
+            FindVideosByPageQuery(this@m3_2, limit.toLong(), cachePage, null).invoke(this, null) as List<CachedYtVideo>
         }
 
     /** The same with a Long limit, as app/category/RemoveByIdContinuation calls it. */

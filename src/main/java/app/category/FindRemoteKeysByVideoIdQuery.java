@@ -8,29 +8,29 @@ import app.cache.schema.YtApiRemoteKeysTable;
 import app.data.RemoteKeysDao;
 
 /**
- * Query: looks up a single entry whose name equals the given one.
+ * Query: looks up the remote keys of one video by its id.
  */
-public final class FindByNameQuery2 extends oe.f_2 implements ue.p_2 {
+public final class FindRemoteKeysByVideoIdQuery extends oe.f_2 implements ue.p_2 {
 
     public final RemoteKeysDao database;
 
-    public final String name;
+    public final String videoId;
 
-    public FindByNameQuery2(RemoteKeysDao database, String name, Continuation completion) {
+    public FindRemoteKeysByVideoIdQuery(RemoteKeysDao database, String videoId, Continuation completion) {
         super(2, completion);
         this.database = database;
-        this.name = name;
+        this.videoId = videoId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new FindByNameQuery2(this.database, this.name, completion);
+        return new FindRemoteKeysByVideoIdQuery(this.database, this.videoId, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        return ((FindByNameQuery2) create((CoroutineScope) obj, completion))
+        return ((FindRemoteKeysByVideoIdQuery) create((CoroutineScope) obj, completion))
                 .invokeSuspend(ke.k_2.a);
     }
 
@@ -42,9 +42,8 @@ public final class FindByNameQuery2 extends oe.f_2 implements ue.p_2 {
         RemoteKeysDao database = this.database;
 
         QueryBuilder qb = ((od.a_2) database.box).e();
-        // This lookup checks the name property, not nullableName, with mode 2, so null is not
-        // treated as a missing name.
-        qb.d(YtApiRemoteKeysTable.videoIdColumn, this.name, 2);
+        // Mode 2, unlike the page lookup, has no branch for a null id.
+        qb.d(YtApiRemoteKeysTable.videoIdColumn, this.videoId, 2);
 
         Query query = qb.a();
         // The single-result lookup cannot apply a comparator, so a query that carries one is

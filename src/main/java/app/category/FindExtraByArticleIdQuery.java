@@ -8,29 +8,29 @@ import kotlin.coroutines.Continuation;
 import app.cache.schema.ArticleExtraProperties;
 
 /**
- * Query: looks up a single ArticleExtra by name.
+ * Query: looks up a single ArticleExtra by its article id.
  */
-public final class FindByNameQuery extends oe.f_2 implements ue.p_2 {
+public final class FindExtraByArticleIdQuery extends oe.f_2 implements ue.p_2 {
 
     public final WrapperHolder store;
 
-    public final String name;
+    public final String articleId;
 
-    public FindByNameQuery(WrapperHolder store, String name, Continuation completion) {
+    public FindExtraByArticleIdQuery(WrapperHolder store, String articleId, Continuation completion) {
         super(2, completion);
         this.store = store;
-        this.name = name;
+        this.articleId = articleId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new FindByNameQuery(this.store, this.name, completion);
+        return new FindExtraByArticleIdQuery(this.store, this.articleId, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        return ((FindByNameQuery) create((CoroutineScope) obj, completion)).invokeSuspend(ke.k_2.a);
+        return ((FindExtraByArticleIdQuery) create((CoroutineScope) obj, completion)).invokeSuspend(ke.k_2.a);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class FindByNameQuery extends oe.f_2 implements ue.p_2 {
 
         QueryBuilder qb = ((od.a_2) this.store.delegate).e();
 
-        // filter: equal to name
-        qb.d(ArticleExtraProperties.articleIdColumn, this.name, 1);
+        // filter: equal to articleId
+        qb.d(ArticleExtraProperties.articleIdColumn, this.articleId, 1);
 
         Query query = qb.a();
         // The single-result lookup cannot apply a comparator, so a query that carries one is

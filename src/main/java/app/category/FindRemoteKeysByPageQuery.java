@@ -8,29 +8,29 @@ import app.cache.schema.YtApiRemoteKeysTable;
 import app.data.RemoteKeysDao;
 
 /**
- * Query: looks up a single entry by nullable name; a null name matches entries without one.
+ * Query: looks up the remote keys of one cache page; a null page matches entries without one.
  */
-public final class FindByNullableNameQuery extends oe.f_2 implements ue.p_2 {
+public final class FindRemoteKeysByPageQuery extends oe.f_2 implements ue.p_2 {
 
     public final RemoteKeysDao database;
 
-    public final String name;
+    public final String cachePage;
 
-    public FindByNullableNameQuery(RemoteKeysDao database, String name, Continuation completion) {
+    public FindRemoteKeysByPageQuery(RemoteKeysDao database, String cachePage, Continuation completion) {
         super(2, completion);
         this.database = database;
-        this.name = name;
+        this.cachePage = cachePage;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new FindByNullableNameQuery(this.database, this.name, completion);
+        return new FindRemoteKeysByPageQuery(this.database, this.cachePage, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        return ((FindByNullableNameQuery) create((CoroutineScope) obj, completion))
+        return ((FindRemoteKeysByPageQuery) create((CoroutineScope) obj, completion))
                 .invokeSuspend(ke.k_2.a);
     }
 
@@ -43,14 +43,14 @@ public final class FindByNullableNameQuery extends oe.f_2 implements ue.p_2 {
 
         QueryBuilder qb = ((od.a_2) database.box).e();
 
-        od.i_2 nameProperty = YtApiRemoteKeysTable.currentPageColumn;
-        String name = this.name;
-        // A null name matches entries whose nullableName is null, not every entry.
-        if (name == null) {
-            qb.e(nameProperty);
+        od.i_2 pageProperty = YtApiRemoteKeysTable.currentPageColumn;
+        String cachePage = this.cachePage;
+        // A null page matches entries whose currentPage is null, not every entry.
+        if (cachePage == null) {
+            qb.e(pageProperty);
         } else {
-            // A non-null name uses mode 2 for the equality match.
-            qb.d(nameProperty, name, 2);
+            // A non-null page uses mode 2 for the equality match.
+            qb.d(pageProperty, cachePage, 2);
         }
 
         Query query = qb.a();

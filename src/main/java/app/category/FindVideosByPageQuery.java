@@ -8,33 +8,33 @@ import app.cache.schema.CachedYtVideoTable;
 import io.objectbox.query.QueryBuilder;
 
 /**
- * Query: finds up to {@code limit} rows whose name matches the given one,
- * or whose name is null when no name is given.
+ * Query: finds up to {@code limit} videos of the given cache page, newest first,
+ * or those without a page when no page is given.
  */
-public final class FindByNameAndLimitQuery extends oe.f_2 implements ue.p_2 {
+public final class FindVideosByPageQuery extends oe.f_2 implements ue.p_2 {
 
     public final m3_2 database;
 
     public final long limit;
 
-    public final String name;
+    public final String cachePage;
 
-    public FindByNameAndLimitQuery(m3_2 database, long limit, String name, Continuation completion) {
+    public FindVideosByPageQuery(m3_2 database, long limit, String cachePage, Continuation completion) {
         super(2, completion);
         this.database = database;
         this.limit = limit;
-        this.name = name;
+        this.cachePage = cachePage;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new FindByNameAndLimitQuery(this.database, this.limit, this.name, completion);
+        return new FindVideosByPageQuery(this.database, this.limit, this.cachePage, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        return ((FindByNameAndLimitQuery) create((CoroutineScope) obj, completion)).invokeSuspend(ke.k_2.a);
+        return ((FindVideosByPageQuery) create((CoroutineScope) obj, completion)).invokeSuspend(ke.k_2.a);
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class FindByNameAndLimitQuery extends oe.f_2 implements ue.p_2 {
 
         QueryBuilder qb = ((od.a_2) this.database.z).e();
 
-        od.i_2 nameProperty = CachedYtVideoTable.cachePageColumn;
-        String name = this.name;
-        // A null name matches rows whose name is null, not every row.
-        if (name == null) {
-            qb.e(nameProperty);
+        od.i_2 pageProperty = CachedYtVideoTable.cachePageColumn;
+        String cachePage = this.cachePage;
+        // A null page matches rows whose page is null, not every row.
+        if (cachePage == null) {
+            qb.e(pageProperty);
         } else {
-            // A non-null name uses mode 2, the same mode as the remote key name lookups.
-            qb.d(nameProperty, name, 2);
+            // A non-null page uses mode 2, the same mode as the remote key lookups.
+            qb.d(pageProperty, cachePage, 2);
         }
 
         qb.f(CachedYtVideoTable.publishedAtColumn, 1);
