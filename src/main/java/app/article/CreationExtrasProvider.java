@@ -11,9 +11,9 @@ public final class CreationExtrasProvider extends ve.h_2 implements ue.a_2 {
     public final int kind;
     public final ke.d_2 owner;
 
-    public CreationExtrasProvider(ke.d_2 owner, int i) {
+    public CreationExtrasProvider(ke.d_2 owner, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = owner;
     }
 

@@ -37,9 +37,7 @@ public final class FindAllQuery extends oe.f_2 implements ue.p_2 {
         // Rethrows a failure carried in the resume value before the query runs.
         yb.s_2.U(result);
 
-        CategoryRepository r = this.repository;
-
-        QueryBuilder qb = r.categoryBox.e();
+        QueryBuilder qb = this.repository.categoryBox.e();
         // Orders by sortKey with flag 0, which differs from the flag 1 the paged ArticleExtra
         // query uses.
         qb.f(CachedArticleCategoryProperties.sortColumn, 0);

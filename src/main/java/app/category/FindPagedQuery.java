@@ -58,8 +58,8 @@ public final class FindPagedQuery extends oe.f_2 implements ue.p_2 {
         }
         // A missing offset starts at 0 and a missing limit becomes Long.MAX_VALUE; an offset of 20
         // with no limit gives find(20, MAX).
-        long j = offset != null ? offset.longValue() : 0L;
-        long j2 = limit != null ? limit.longValue() : Long.MAX_VALUE;
-        return query.b(j, j2);
+        long first = offset != null ? offset.longValue() : 0L;
+        long count = limit != null ? limit.longValue() : Long.MAX_VALUE;
+        return query.b(first, count);
     }
 }

@@ -56,8 +56,7 @@ public final class FindVideosByPageQuery extends oe.f_2 implements ue.p_2 {
 
         qb.f(CachedYtVideoTable.publishedAtColumn, 1);
 
-        long j = this.limit;
         // Returns at most limit rows starting from the first one; a limit of 5 gives find(0, 5).
-        return qb.a().b(0L, j);
+        return qb.a().b(0L, this.limit);
     }
 }
