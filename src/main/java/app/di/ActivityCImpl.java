@@ -12,7 +12,7 @@ import collections.KeySet;
 
 import common.MultiHolder;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import config.ConfigRepository;
 
@@ -24,13 +24,14 @@ import ads.AdConfig;
 import ads.AdManager;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Activity-scoped component. It holds its application and retained parents and builds
  * activity-level objects from them.
  */
 public final class ActivityCImpl
-        implements MainShellInjector, ActivityEntryPoint, dagger.hilt.android.internal.managers.h_2, GeneratedComponent {
+        implements MainShellInjector, ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final ApplicationCImpl applicationCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
     /**
@@ -79,7 +80,7 @@ public final class ActivityCImpl
                 new MultiHolder(applicationCImpl, activityRetainedCImpl));
     }
 
-    public final AdManager getMainShellComponent() {
+    public final AdManager createAdManager() {
         Activity currentActivity = activity;
         // The cast below relies on the activity being a MainShellView; a host of any other type
         // fails with ClassCastException.
@@ -87,9 +88,9 @@ public final class ActivityCImpl
         MainShellView mainShellView = (MainShellView) currentActivity;
         // Uses the application-wide cached ad config, so every ad manager shares one
         // AdConfig.
-        AdConfig mainShellRepository =
-                (AdConfig) applicationCImpl.repositoryProvider.get();
-        return new AdManager(mainShellView, mainShellRepository);
+        AdConfig adConfig =
+                (AdConfig) applicationCImpl.adConfigProvider.get();
+        return new AdManager(mainShellView, adConfig);
     }
 
     /**
@@ -97,14 +98,14 @@ public final class ActivityCImpl
      */
     public final AdManager adManager() {
         if (adManager == null) {
-            adManager = getMainShellComponent();
+            adManager = createAdManager();
         }
         return adManager;
     }
 
     @Override
     public final void injectMainShellView(MainShellView mainShellView) {
-        mainShellView.configRepository = (ConfigRepository) applicationCImpl.contextSourceProvider.get();
+        mainShellView.configRepository = (ConfigRepository) applicationCImpl.configRepositoryProvider.get();
         mainShellView.adManager = adManager();
     }
 

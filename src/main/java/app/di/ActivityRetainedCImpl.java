@@ -2,10 +2,12 @@ package app.di;
 
 import caching.CachedProvider;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
 import inject.ValueProvider;
 
@@ -16,18 +18,18 @@ import retainedentry.RetainedEntryPoint;
  * shared by every view model within it.
  */
 public final class ActivityRetainedCImpl
-        implements RetainedEntryPoint, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
+        implements RetainedEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ActivityRetainedCImpl self = this;
     public final ApplicationCImpl applicationCImpl;
-    public ValueProvider storeProvider;
+    public ValueProvider lifecycleProvider;
     public ValueProvider repositoryProvider;
     public ValueProvider resourceRepositoryProvider;
 
     public ActivityRetainedCImpl(ApplicationCImpl applicationCImpl) {
         this.applicationCImpl = applicationCImpl;
         // Ids 0 to 2 must match the cases in ActivityRetainedServiceProvider.get.
-        this.storeProvider = CachedProvider.of(new ActivityRetainedServiceProvider(self, 0));
+        this.lifecycleProvider = CachedProvider.of(new ActivityRetainedServiceProvider(self, 0));
         this.repositoryProvider = CachedProvider.of(new ActivityRetainedServiceProvider(self, 1));
         this.resourceRepositoryProvider = CachedProvider.of(new ActivityRetainedServiceProvider(self, 2));
     }
@@ -39,7 +41,7 @@ public final class ActivityRetainedCImpl
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (ActivityRetainedLifecycle) storeProvider.get();
+        return (ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 
 }

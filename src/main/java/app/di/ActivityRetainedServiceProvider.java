@@ -11,13 +11,15 @@ import app.compat2.WrapperHolder;
 
 import app.eventloop.AppDispatchers;
 
-import checks.ProvidedChecks;
+import dagger.internal.Preconditions;
 
 import config.AppConfig;
 
 import inject.ValueProvider;
 
 import io.objectbox.BoxStore;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
@@ -28,12 +30,12 @@ import remote.FirestoreCategorySource;
  * each case runs at most once per component.
  */
 public final class ActivityRetainedServiceProvider implements ValueProvider {
-  public final ActivityRetainedCImpl singletonC;
+  public final ActivityRetainedCImpl activityRetainedCImpl;
 
   public final int switchId;
 
-  public ActivityRetainedServiceProvider(ActivityRetainedCImpl singletonC, int switchId) {
-    this.singletonC = singletonC;
+  public ActivityRetainedServiceProvider(ActivityRetainedCImpl activityRetainedCImpl, int switchId) {
+    this.activityRetainedCImpl = activityRetainedCImpl;
     this.switchId = switchId;
   }
 
@@ -47,12 +49,12 @@ public final class ActivityRetainedServiceProvider implements ValueProvider {
       // wrapper stores.
       case 1: {
         androidx.activity.result.c_2 resultMapper = new androidx.activity.result.c_2(new AppConfig());
-        ApplicationCImpl applicationCImpl = singletonC.applicationCImpl;
+        ApplicationCImpl applicationCImpl = activityRetainedCImpl.applicationCImpl;
         CategoryRepository categoryRepository = new CategoryRepository((BoxStore) applicationCImpl.boxStoreProvider.get(), new FirestoreCategorySource());
         WrapperHolder wrapperHolder = new WrapperHolder((BoxStore) applicationCImpl.boxStoreProvider.get());
-        kotlinx.coroutines.scheduling.c_2 dispatcher = AppDispatchers.background;
+        CoroutineDispatcher dispatcher = AppDispatchers.background;
         // The background dispatcher must be non-null before it is handed to the repository.
-        ProvidedChecks.checkNotNull(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return new ArticleRepository(resultMapper, categoryRepository, wrapperHolder, dispatcher);
       }
 

@@ -13,12 +13,13 @@ import com.google.android.gms.internal.ads.bg1;
 
 import com.fenlanix.infoapp.wgia.app.MainApp;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import config.AppBuildConfig;
 import config.ConfigRepository;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
 import inject.ValueProvider;
 
@@ -29,22 +30,23 @@ import java.util.Set;
 import startup.Initializer;
 
 /**
- * Root component. Its three providers are cached, so one BoxStore and one context source are
+ * Root component. Its three providers are cached, so one BoxStore and one config repository are
  * shared by every scope.
  */
 public final class ApplicationCImpl
-        implements ApplicationComponent, ApplicationEntryPoint, dagger.hilt.android.internal.managers.d_2, GeneratedComponent {
+        implements ApplicationComponent, ApplicationEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     public final bg1 module;
     public final ApplicationCImpl self = this;
-    public ValueProvider contextSourceProvider;
-    public ValueProvider repositoryProvider;
+    public ValueProvider configRepositoryProvider;
+    public ValueProvider adConfigProvider;
     public ValueProvider boxStoreProvider;
 
     public ApplicationCImpl(bg1 module) {
         this.module = module;
         // Ids 0 to 2 must match the cases in DatabaseProvider.get.
-        this.contextSourceProvider = CachedProvider.of(new DatabaseProvider(self, 0));
-        this.repositoryProvider = CachedProvider.of(new DatabaseProvider(self, 1));
+        this.configRepositoryProvider = CachedProvider.of(new DatabaseProvider(self, 0));
+        this.adConfigProvider = CachedProvider.of(new DatabaseProvider(self, 1));
         this.boxStoreProvider = CachedProvider.of(new DatabaseProvider(self, 2));
     }
 
@@ -63,7 +65,7 @@ public final class ApplicationCImpl
 
     @Override
     public void injectMainApp(MainApp mainApp) {
-        mainApp.configRepository = (ConfigRepository) contextSourceProvider.get();
+        mainApp.configRepository = (ConfigRepository) configRepositoryProvider.get();
         mainApp.appInitializer = appInitializers();
     }
 

@@ -9,7 +9,7 @@ import app.cache.schema.YtApiRemoteKeysTable;
 
 import buffers.TableBufferBuilder;
 
-import checks.ProvidedChecks;
+import dagger.internal.Preconditions;
 
 import common.MultiHolder;
 
@@ -36,8 +36,8 @@ import ads.AdConfig;
 import structs.IdPairStruct;
 
 /**
- * Application-scope provider chosen by switchId: 0 gives the context source, 1 the main shell
- * repository, and 2 the ObjectBox store.
+ * Application-scope provider chosen by switchId: 0 gives the config repository, 1 the ad config,
+ * and 2 the ObjectBox store.
  */
 public final class DatabaseProvider implements ValueProvider {
     public final ApplicationCImpl applicationCImpl;
@@ -51,7 +51,7 @@ public final class DatabaseProvider implements ValueProvider {
         switch (switchId) {
             case 0: {
                 Context context = applicationCImpl.module.x;
-                ProvidedChecks.checkNotNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new ConfigRepository(context);
             }
             case 1:
@@ -59,7 +59,7 @@ public final class DatabaseProvider implements ValueProvider {
             case 2:
                 // This block contains the generated ObjectBox database configuration code.
                 Context appContext = applicationCImpl.module.x;
-                ProvidedChecks.checkNotNull(appContext);
+                Preconditions.checkNotNullFromProvides(appContext);
 
                 // --- Model definition ---
                 SchemaBuilder model = new SchemaBuilder();

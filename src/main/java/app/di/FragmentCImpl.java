@@ -19,7 +19,7 @@ import app.flow.emit.EmitFragmentInjector;
 import app.flow.emit.EmitListFragmentInjector;
 import app.flow.emit.EmitPageFragmentInjector;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import lifecycleentry.FragmentEntryPoint;
 

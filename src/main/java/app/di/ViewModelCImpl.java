@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.article3.ArticleRepository;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import inject.ValueProvider;
 

@@ -21,7 +21,7 @@ import app.compat2.WrapperHolder;
 
 import app.eventloop.AppDispatchers;
 
-import checks.ProvidedChecks;
+import dagger.internal.Preconditions;
 
 import app.data.RemoteKeysDao;
 
@@ -30,6 +30,8 @@ import di.ServiceBundle;
 import inject.ValueProvider;
 
 import io.objectbox.BoxStore;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import data.DataSource;
 
@@ -83,24 +85,24 @@ public final class ViewModelProvider implements ValueProvider {
                 BoxStore store = (BoxStore) viewModelCImpl.applicationCImpl.boxStoreProvider.get();
                 // The same dispatcher is checked before each use, and the checks do not affect the
                 // result.
-                kotlinx.coroutines.scheduling.c_2 dispatcher = AppDispatchers.background;
-                ProvidedChecks.checkNotNull(dispatcher);
+                CoroutineDispatcher dispatcher = AppDispatchers.background;
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 m3_2 storeSource = new m3_2(store, dispatcher);
                 ApplicationCImpl applicationCImpl = viewModelCImpl.applicationCImpl;
                 BoxStore store1 = (BoxStore) applicationCImpl.boxStoreProvider.get();
-                ProvidedChecks.checkNotNull(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 RemoteKeysDao storeHolder = new RemoteKeysDao(store1, dispatcher);
                 m3_2 localSource = new m3_2(storeSource, storeHolder, 0);
                 androidx.window.layout.h_2 layoutHelper = new androidx.window.layout.h_2(14);
                 Context context = applicationCImpl.module.x;
-                ProvidedChecks.checkNotNull(context);
-                ProvidedChecks.checkNotNull(dispatcher);
+                Preconditions.checkNotNullFromProvides(context);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 ConfigFetcher configFetcher = new ConfigFetcher(context, dispatcher);
                 BoxStore store2 = (BoxStore) applicationCImpl.boxStoreProvider.get();
-                ProvidedChecks.checkNotNull(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 RemoteKeysDao storeHolder2 = new RemoteKeysDao(store2, dispatcher);
                 BoxStore store3 = (BoxStore) applicationCImpl.boxStoreProvider.get();
-                ProvidedChecks.checkNotNull(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 m3_2 storeSource2 = new m3_2(store3, dispatcher);
                 ServiceBundle remoteSource = new ServiceBundle(layoutHelper, configFetcher, storeHolder2, storeSource2);
                 return new GalriNiaScreenViewModel(new m3_2(localSource, remoteSource));

@@ -126,7 +126,7 @@ public abstract class HiltFragment extends PreferenceFragmentBase implements Com
             SettingsFragment fragment = (SettingsFragment) this;
             // Fetched from the provider but not assigned; only appBuildConfig and analytics are set on
             // the fragment.
-            ConfigRepository repository = (ConfigRepository) ((FragmentCImpl) component).applicationCImpl.contextSourceProvider.get();
+            ConfigRepository repository = (ConfigRepository) ((FragmentCImpl) component).applicationCImpl.configRepositoryProvider.get();
             fragment.appBuildConfig = AppModule.provideAppConfig();
             fragment.analytics = new AnalyticsTracker(11);
         }
