@@ -1,15 +1,11 @@
-// Stand-in for Kotlin's Intrinsics parameter check, under the name the app's code calls; R8 merged Hilt's fragment view-model factory into it.
+// Stand-in for Hilt's DefaultViewModelFactories.getFragmentFactory, under the name the placeholder screens' base fragments call.
 package guard;
 
 public final class Guards {
     private Guards() {
     }
 
-    public static void checkParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Hilt's DefaultViewModelFactories.getFragmentFactory, merged into this class; hands on to the app's route for it. */
+    /** Hands on to the app's route for Hilt's fragment view-model factory. */
     public static androidx.lifecycle.ViewModelProvider.Factory wrapFactory(androidx.fragment.app.Fragment fragment,
             androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         return le.o_2.v(fragment, delegateFactory);

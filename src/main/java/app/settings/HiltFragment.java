@@ -11,12 +11,11 @@ import androidx.lifecycle.r1_2;
 
 import com.fenlanix.infoapp.wgia.feature.home.screen.settings.SettingsFragment;
 
-import component.ComponentManager;
-
-import context.ContextUtils;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.di.FragmentCImpl;
 
@@ -26,14 +25,13 @@ import preference.PreferenceFragmentBase;
 
 import config.ConfigRepository;
 
-import support.Checks;
 import support.FactoryUtils;
 
 /**
  * Hilt base of {@link SettingsFragment}: wraps the fragment's context and
  * injects the fragment once it is attached.
  */
-public abstract class HiltFragment extends PreferenceFragmentBase implements ComponentManager {
+public abstract class HiltFragment extends PreferenceFragmentBase implements GeneratedComponentManager<Object> {
 
     /**
      * Created once, from the first context the base class returns.
@@ -87,7 +85,7 @@ public abstract class HiltFragment extends PreferenceFragmentBase implements Com
         i_2 context = this.componentContext;
         // A fragment reattached to another activity would keep the first wrapped context, so that
         // case fails here.
-        Checks.checkState(context == null || g_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(context == null || g_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         // Both attach overloads may run, and injectOnce() keeps injection to a single pass.
         this.injectOnce();
@@ -111,7 +109,7 @@ public abstract class HiltFragment extends PreferenceFragmentBase implements Com
         if (this.componentContext == null) {
             Context context = super.p();
             this.componentContext = new i_2(context, this);
-            this.usesHiltContext = ContextUtils.checkHiltContext(super.p());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.p());
         }
 
     }

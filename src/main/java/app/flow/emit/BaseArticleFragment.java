@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlanix.infoapp.wgia.placeholder.screen.PhArticleScreen;
-import component.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import eventloop.EventLoopUtils;
-import guard.Checks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import guard.Guards;
 import screen.base.ScreenFragment;
 import screen.base.ScreenTemplate;
@@ -21,7 +21,7 @@ import screen.base.ScreenViewModel;
 /**
  * Base for {@link PhArticleScreen}: wraps the fragment context and lazily builds the generated component.
  */
-public abstract class BaseArticleFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements ComponentManager {
+public abstract class BaseArticleFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentManager;
 
@@ -39,7 +39,7 @@ public abstract class BaseArticleFragment<S, E, VM extends ScreenViewModel, T ex
         super.onAttach(activity);
         // A retained fragment re-attached to a new activity would keep a wrapper bound to the old
         // one, so any second attach must match the first activity.
-        Checks.require(
+        Preconditions.checkState(
                 this.componentManager == null
                         || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! "
@@ -99,7 +99,7 @@ public abstract class BaseArticleFragment<S, E, VM extends ScreenViewModel, T ex
             this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Recorded once, so later calls to getContext still return the wrapper after the
             // framework context goes null.
-            this.contextFromParent = EventLoopUtils.isAvailable(super.getContext());
+            this.contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

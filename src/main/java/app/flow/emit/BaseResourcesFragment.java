@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlanix.infoapp.wgia.placeholder.screen.PhResourcesScreen;
-import component.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import eventloop.EventLoopUtils;
-import guard.Checks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import guard.Guards;
 import screen.base.ScreenFragment;
 import screen.base.ScreenTemplate;
@@ -21,7 +21,7 @@ import screen.base.ScreenViewModel;
 /**
  * Base for {@link PhResourcesScreen}: wraps the fragment context and lazily builds the generated component.
  */
-public abstract class BaseResourcesFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements ComponentManager {
+public abstract class BaseResourcesFragment<S, E, VM extends ScreenViewModel, T extends ScreenTemplate> extends ScreenFragment<S, E, VM, T> implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentManager;
 
@@ -39,7 +39,7 @@ public abstract class BaseResourcesFragment<S, E, VM extends ScreenViewModel, T 
         super.onAttach(activity);
         // A second attach must match the first activity, since the wrapper stays bound to the
         // activity it was created for.
-        Checks.require(
+        Preconditions.checkState(
                 this.componentManager == null
                         || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! "
@@ -95,7 +95,7 @@ public abstract class BaseResourcesFragment<S, E, VM extends ScreenViewModel, T 
             this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Computed once, when the wrapper is built. It decides whether getContext keeps
             // answering after the framework context is gone.
-            this.contextFromParent = EventLoopUtils.isAvailable(super.getContext());
+            this.contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -13,7 +13,7 @@ import com.fenlanix.infoapp.wgia.placeholder.screen.PhVideosScreen;
 import field.ButtonHolder;
 import field.PasswordFieldHolder;
 import field.TextFieldHolder;
-import guard.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several targets. The index picks both the handler and the type the
@@ -58,17 +58,17 @@ public final class ClickHandler implements View.OnClickListener {
 
     private final void onVideosClick(PhVideosScreen videosScreen, View view) {
         // Throws if the screen is null, before its view model is read.
-        Guards.checkParam(videosScreen, "this$0");
+        Intrinsics.checkNotNullParameter(videosScreen, "this$0");
         ((PhScreenViewModel) videosScreen.viewModel.getValue()).dispatch(new EmitFirstStateCoroutine(null));
     }
 
     private final void onArticleClick(PhArticleScreen articleScreen, View view) {
-        Guards.checkParam(articleScreen, "this$0");
+        Intrinsics.checkNotNullParameter(articleScreen, "this$0");
         ((PhScreenViewModel) articleScreen.viewModel.getValue()).dispatch(new EmitThirdStateCoroutine(null));
     }
 
     private final void onResourcesClick(PhResourcesScreen resourcesScreen, View view) {
-        Guards.checkParam(resourcesScreen, "this$0");
+        Intrinsics.checkNotNullParameter(resourcesScreen, "this$0");
         ((PhScreenViewModel) resourcesScreen.viewModel.getValue()).dispatch(new EmitSecondStateCoroutine(null));
     }
 

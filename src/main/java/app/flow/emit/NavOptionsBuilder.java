@@ -1,6 +1,6 @@
 package app.flow.emit;
 
-import guard.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class NavOptionsBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
-        Guards.checkParam(navOptions, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
         // Avoids stacking a second copy when the destination is already on top.
         navOptions.setLaunchSingleTop(true);
         navOptions.setRestoreState(this.restoreState);

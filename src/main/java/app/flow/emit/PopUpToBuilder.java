@@ -1,6 +1,6 @@
 package app.flow.emit;
 
-import guard.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class PopUpToBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.PopUpToBuilder popUpToOptions = (androidx.navigation.PopUpToBuilder) obj;
-        Guards.checkParam(popUpToOptions, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
         // Set to the same flag that NavOptionsBuilder uses for restoreState.
         popUpToOptions.setSaveState(this.saveState);
         return Unit.INSTANCE;
