@@ -2,11 +2,8 @@ package app.shell.ui;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelLazy;
-
-import appcompat.ShellHost;
 
 import ic.SharedViewModel;
 
@@ -19,7 +16,7 @@ import screen.base.ShellEffectRef;
  * Base of the shell activity: it observes the view model shared with the screens and leaves the
  * shell's own state and effects to the subclass.
  */
-public abstract class MainShellActivityBase extends AppCompatActivity implements ShellHost {
+public abstract class MainShellActivityBase extends AppCompatActivity {
     public static final int SHELL_INIT = 0;
 
     public final Lazy<SharedViewModel> sharedViewModel = new ViewModelLazy(
@@ -32,11 +29,6 @@ public abstract class MainShellActivityBase extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sharedViewModel.getValue().observe(this, new ShellEffectRef(2, this), new ShellEffectRef(3, this));
-    }
-
-    @Override
-    public ActionBar getSupportActionBar() {
-        return super.getSupportActionBar();
     }
 
     public void processSharedState(Object state) {

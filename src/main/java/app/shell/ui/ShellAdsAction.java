@@ -3,6 +3,7 @@ package app.shell.ui;
 import admanager.AdManagerApi;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.AdSizeCalculator;
@@ -13,6 +14,8 @@ import com.google.android.gms.ads.AdView;
 
 import functions.Function1;
 
+import kotlin.Unit;
+
 import lambdas.Lambda;
 
 import logs.Logs;
@@ -20,9 +23,6 @@ import logs.Logs;
 import runtime.KotlinSupport;
 
 import shellbase.MainShellBinding;
-import shellbase.ShellBinding;
-
-import unit.Unit;
 
 /**
  * One-argument callback with two roles picked by mode: 0 shows a loaded banner, any other mode
@@ -44,7 +44,7 @@ public final class ShellAdsAction extends Lambda implements Function1 {
             ShellDestinationListener controller = shellView.getShellController();
             controller.getClass();
             Logs.forest.log("showBannerAd: " + bannerAd);
-            ViewGroup container = ((MainShellBinding) (ShellBinding) controller.getBinding()).adViewContainer;
+            ViewGroup container = ((MainShellBinding) controller.getBinding()).adViewContainer;
             // Adds a banner only when none is showing yet.
             if ((container.getChildCount() > 0 && container.getChildAt(0).isShown() ? 1 : 0) == 0) {
                // The inflater is only null-checked; the AdView is built from the banner's own
@@ -55,7 +55,7 @@ public final class ShellAdsAction extends Lambda implements Function1 {
                container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(controller, bannerAd, adView));
                // The container becomes visible only after the banner view and its layout listener
                // are attached.
-               container.setVisibility(0);
+               container.setVisibility(View.VISIBLE);
             }
 
             return unit;

@@ -1,8 +1,9 @@
 package app.shell.ui;
 
-import androidx.appcompat.app.ActionBar;
+import android.os.Bundle;
+import android.view.View;
 
-import appcompat.ShellHost;
+import androidx.appcompat.app.ActionBar;
 
 import com.fenlanix.infoapp.wgia.R;
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
@@ -10,18 +11,16 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import navigation.OnDestinationChangedListener;
 
 import runtime.KotlinSupport;
 
 import shellbase.BindingController;
 import shellbase.MainShellBinding;
-import shellbase.ShellBinding;
 
 /**
  * Updates the tab strip and the action bar title whenever navigation moves to another destination.
  */
-public final class ShellDestinationListener extends BindingController implements OnDestinationChangedListener {
+public final class ShellDestinationListener extends BindingController implements NavController.OnDestinationChangedListener {
    public boolean bottomBarShown;
    public final MainShellActivityBase shellView;
    public final MainShellView host;
@@ -34,17 +33,16 @@ public final class ShellDestinationListener extends BindingController implements
    }
 
    @Override
-   public final void onDestinationChanged(NavController controller, NavDestination destination) {
+   public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
       KotlinSupport.checkNotNullParameter(controller, "controller");
       KotlinSupport.checkNotNullParameter(destination, "destination");
       int destinationId = destination.getId();
-      ShellHost host = this.host;
       ActionBar actionBar;
       int titleRes;
       // Only the article home screen shows the tabs; every other destination hides them.
       if (destinationId == R.id.homeArticleScreen) {
-         // 0 is View.VISIBLE and 8 is View.GONE, so hidden tabs take no layout space.
-         this.getTabLayout().setVisibility(0);
+         // Hidden tabs are GONE, so they take no layout space.
+         this.getTabLayout().setVisibility(View.VISIBLE);
          actionBar = host.getSupportActionBar();
          // Tab visibility is already set before this check, so it still changes without a support
          // action bar; only the title is skipped.
@@ -54,7 +52,7 @@ public final class ShellDestinationListener extends BindingController implements
 
          titleRes = R.string.menu_nav_articles;
       } else if (destinationId == R.id.bookmarkScreen) {
-         this.getTabLayout().setVisibility(8);
+         this.getTabLayout().setVisibility(View.GONE);
          actionBar = host.getSupportActionBar();
          if (actionBar == null) {
             return;
@@ -62,7 +60,7 @@ public final class ShellDestinationListener extends BindingController implements
 
          titleRes = R.string.menu_nav_favorite;
       } else if (destinationId == R.id.videoScreen) {
-         this.getTabLayout().setVisibility(8);
+         this.getTabLayout().setVisibility(View.GONE);
          actionBar = host.getSupportActionBar();
          if (actionBar == null) {
             return;
@@ -70,7 +68,7 @@ public final class ShellDestinationListener extends BindingController implements
 
          titleRes = R.string.menu_nav_videos;
       } else if (destinationId == R.id.resourceScreen) {
-         this.getTabLayout().setVisibility(8);
+         this.getTabLayout().setVisibility(View.GONE);
          actionBar = host.getSupportActionBar();
          if (actionBar == null) {
             return;
@@ -78,7 +76,7 @@ public final class ShellDestinationListener extends BindingController implements
 
          titleRes = R.string.menu_nav_tools;
       } else if (destinationId == R.id.settingScreen) {
-         this.getTabLayout().setVisibility(8);
+         this.getTabLayout().setVisibility(View.GONE);
          actionBar = host.getSupportActionBar();
          if (actionBar == null) {
             return;
@@ -86,7 +84,7 @@ public final class ShellDestinationListener extends BindingController implements
 
          titleRes = R.string.menu_nav_settings;
       } else {
-         this.getTabLayout().setVisibility(8);
+         this.getTabLayout().setVisibility(View.GONE);
          actionBar = host.getSupportActionBar();
          if (actionBar == null) {
             return;
@@ -102,6 +100,6 @@ public final class ShellDestinationListener extends BindingController implements
     * Reads the tab layout from the current binding on every call.
     */
    public final TabLayout getTabLayout() {
-      return ((MainShellBinding) (ShellBinding) this.getBinding()).tabLayout;
+      return ((MainShellBinding) this.getBinding()).tabLayout;
    }
 }

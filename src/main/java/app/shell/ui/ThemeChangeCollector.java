@@ -4,22 +4,22 @@ import kotlin.coroutines.Continuation;
 
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import logs.Logs;
 
-import results.ResultSupport;
+import kotlin.ResultKt;
 
 import settings.AppTheme;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine step run for each emitted theme value; it logs the theme and recreates the shell view.
  */
-public final class ThemeChangeCollector extends SuspendLambda implements Function2 {
+public final class ThemeChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object latestValue;
    public final MainShellView shellView;
 
@@ -48,7 +48,7 @@ public final class ThemeChangeCollector extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows when resumed with a failure result, before touching the view.
-      ResultSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       AppTheme theme = (AppTheme) this.latestValue;
       Logs.forest.log("Theme changed: " + theme);
       this.shellView.recreate();
