@@ -10,7 +10,7 @@ import app.type.ArticleType
 import cb.h_2
 import cf.g_2
 import app.eventloop.g0_2
-import app.eventloop.z_2
+import app.eventloop.LinkText
 import kotlinx.coroutines.CoroutineDispatcher
 import yb.s_2
 
@@ -113,7 +113,7 @@ class ArticleRepository
     val showUntil = query.featuredUntil?.let { s_2.W(it) }
     val featureImage = com.bumptech.glide.d_2.i(query.featureImageUrl)
     // Without explicit link text, the text is derived from the parsed link URL.
-    val linkText = query.linkText ?: query.linkUrl?.let { z_2.o(Uri.parse(it)) }
+    val linkText = query.linkText ?: query.linkUrl?.let { LinkText.of(Uri.parse(it)) }
     val createdAt = query.createdAt?.let { s_2.W(it) }
     val lastModified = query.lastModified?.let { s_2.W(it) }
     return Article(

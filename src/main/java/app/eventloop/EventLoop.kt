@@ -1,8 +1,9 @@
 package app.eventloop
 
 import app.queue.ArrayQueue
+import kotlinx.coroutines.CoroutineDispatcher
 
-public abstract class EventLoop : TextMessage() {
+public abstract class EventLoop : CoroutineDispatcher() {
     public companion object {
         public const val NOT_SET: Int = 0
     }

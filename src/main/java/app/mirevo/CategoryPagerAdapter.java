@@ -2,6 +2,7 @@ package app.mirevo;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.h1_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.List;
 
@@ -12,19 +13,19 @@ import screen.base.ScreenFragment;
 /**
  * Pager adapter whose item ids come from category ids; ids should be unique for stable pages.
  */
-public final class CategoryPagerAdapter extends androidx.viewpager2.adapter.d_2 {
+public final class CategoryPagerAdapter extends FragmentStateAdapter {
     /**
      * Starts empty, so the pager shows no pages until categories are assigned.
      */
     public List<CategoryTabItem> categories = le.k_2.x;
 
     @Override
-    public final long h(int position) {
+    public final long getItemId(int position) {
         return ((CategoryTabItem) this.categories.get(position)).categoryTabId;
     }
 
     @Override
-    public final int g() {
+    public final int getItemCount() {
         return this.categories.size();
     }
 

@@ -4,7 +4,9 @@ import ad.q1_2;
 
 import android.os.Bundle;
 
-public final class MireVoScreenArgs implements d1.f_2 {
+import androidx.navigation.NavArgs;
+
+public final class MireVoScreenArgs implements NavArgs {
     public final String category;
 
     /**

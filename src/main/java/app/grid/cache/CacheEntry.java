@@ -1,6 +1,6 @@
 package app.grid.cache;
 
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import grid.GridSpec;
 
@@ -37,7 +37,7 @@ public final class CacheEntry {
          } else if(this.itemCount != other.itemCount) {
             return false;
          } else {
-            return ObjectChecks.areEqual(this.grid, other.grid);
+            return Intrinsics.areEqual(this.grid, other.grid);
          }
       }
    }
