@@ -14,10 +14,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
- * The page tokens stored beside the cached videos, one row per video. The code also names it
- * dao.RemoteKeysDao, store.RemoteKeysStore and, in the DI, MultiHolder(store, dispatcher).
- * The queries are the app/category classes; their bodies never suspend, so they are invoked
- * without a continuation of their own.
+ * The page tokens stored beside the cached videos, one row per video. The queries are the
+ * app/category classes; their bodies never suspend, so they are invoked without a continuation of
+ * their own.
  */
 class RemoteKeysDao(
     private val boxStore: BoxStore,

@@ -22,8 +22,7 @@ public final class MemorySizeCalculator {
       // or above.
       this.memoryCategoryMultiplier = BYTES_PER_PIXEL;
       this.context = context;
-      // "activity" is the value of Context.ACTIVITY_SERVICE.
-      this.activityManager = (ActivityManager)context.getSystemService("activity");
+      this.activityManager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
       this.displayMetrics = new WrapperHolder(17, context.getResources().getDisplayMetrics());
       if(Build.VERSION.SDK_INT >= 26 && this.activityManager.isLowRamDevice()) {
          this.memoryCategoryMultiplier = 0.0F;

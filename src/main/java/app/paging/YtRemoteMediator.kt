@@ -23,8 +23,8 @@ import ytpaging.YtApiService
  */
 @OptIn(ExperimentalPagingApi::class)
 class YtRemoteMediator(
-    val database: YtApiService,
-    val ytApiDao: ConfigFetcher,
+    val apiService: YtApiService,
+    val configFetcher: ConfigFetcher,
     val remoteKeysDao: RemoteKeysDao,
     val cachedYtVideoDao: m3_2
 ) : RemoteMediator<String, YtVideo>() {
@@ -129,19 +129,19 @@ class YtRemoteMediator(
 
             // Chooses the request by the ordinal of the source type, so reordering that enum
             // changes which branch runs.
-            val apiResult = when (database.sourceType.ordinal) {
+            val apiResult = when (apiService.sourceType.ordinal) {
                 0 -> TODO()
                 // A channel's page comes from its uploads playlist, looked up first.
-                1 -> ytApiDao.fetchConfig(
-                    channelId = database.sourceId,
-                    apiKey = database.apiKey,
+                1 -> configFetcher.fetchConfig(
+                    channelId = apiService.sourceId,
+                    apiKey = apiService.apiKey,
                     timeoutInMillis = TIMEOUT
                 ).mapCatching { channel ->
-                    listPlaylistItems(checkNotNull(channel) { "No channel ${database.sourceId}" }.uploadsPlaylistId, page, PAGE_SIZE)
+                    listPlaylistItems(checkNotNull(channel) { "No channel ${apiService.sourceId}" }.uploadsPlaylistId, page, PAGE_SIZE)
                 }
                 2 -> try {
                     // playlistitems.list request on the YouTube client
-                    val request = listPlaylistItems(database.sourceId, page, PAGE_SIZE)
+                    val request = listPlaylistItems(apiService.sourceId, page, PAGE_SIZE)
                     Result.success(request)
                 } catch (exception: IOException) {
                     logger.error(exception, "Error doing Youtube API playlistitems.list")
@@ -216,11 +216,11 @@ class YtRemoteMediator(
 
     /** One page of a playlist's items, newest first. */
     private fun listPlaylistItems(playlistId: String, page: String?, pageSize: Long): PlaylistItemListResponse =
-        ytApiDao.client.playlistItems().list(listOf("snippet"))
+        configFetcher.client.playlistItems().list(listOf("snippet"))
             .setPlaylistId(playlistId)
             .setPageToken(page)
             .setMaxResults(pageSize)
-            .setKey(database.apiKey)
+            .setKey(apiService.apiKey)
             .execute()
 
     private companion object {

@@ -18,10 +18,9 @@ public final class ResetConsentClickListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface it, int whichButton) {
 
-        final SettingsFragment fragment2 = this.fragment;
         // Resets stored consent through the consent SDK before the activity restarts.
-        zzd.a(fragment2.W()).b().d();
-        FragmentActivity activity = fragment2.W();
+        zzd.a(fragment.W()).b().d();
+        FragmentActivity activity = fragment.W();
         // finish() before startActivity() with the same intent restarts the screen, so consent is
         // asked for again.
         activity.finish();
@@ -31,4 +30,4 @@ public final class ResetConsentClickListener implements DialogInterface.OnClickL
 
     }
 
-};
+}

@@ -10,8 +10,6 @@ import androidx.preference.Preference;
 import com.fenlanix.infoapp.wgia.R;
 import com.fenlanix.infoapp.wgia.feature.home.screen.settings.SettingsFragment;
 
-import java.util.Arrays;
-
 import logging.AppLogger;
 
 import preference.PreferenceClickListener;
@@ -75,7 +73,7 @@ public final class SettingsClickListener implements PreferenceClickListener {
                 FragmentActivity activity = fragment.W();
                 // The package name fills %1$s, giving this app's store listing.
                 String url = String.format("https://play.google.com/store/apps/details?id=%1$s",
-                        Arrays.copyOf(new Object[]{fragment.Y().getPackageName()}, 1));
+                        fragment.Y().getPackageName());
                 UrlOpener.open(activity, url);
                 return true;
             }

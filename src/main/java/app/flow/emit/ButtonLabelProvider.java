@@ -16,14 +16,13 @@ public final class ButtonLabelProvider extends Lambda implements Function0 {
 
     static {
         // Index 0 builds the label, and index 1 does nothing.
-        final ButtonLabelProvider buttonLabelProvider = new ButtonLabelProvider(0);
-        SETTING_SCREEN_LABEL = buttonLabelProvider;
+        SETTING_SCREEN_LABEL = new ButtonLabelProvider(0);
         NO_OP = new ButtonLabelProvider(1);
     }
 
-    public ButtonLabelProvider(int i) {
+    public ButtonLabelProvider(int index) {
         super(0);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

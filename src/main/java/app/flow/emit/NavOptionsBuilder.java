@@ -14,9 +14,9 @@ public final class NavOptionsBuilder extends Lambda implements Function1 {
     public final NavController navController;
     public final boolean restoreState;
 
-    public NavOptionsBuilder(boolean z, NavController navController) {
+    public NavOptionsBuilder(boolean restoreState, NavController navController) {
         super(1);
-        this.restoreState = z;
+        this.restoreState = restoreState;
         this.navController = navController;
     }
 

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PopUpToBuilder extends Lambda implements Function1 {
     public final boolean saveState;
 
-    public PopUpToBuilder(boolean z) {
+    public PopUpToBuilder(boolean saveState) {
         super(1);
-        this.saveState = z;
+        this.saveState = saveState;
     }
 
     @Override
