@@ -16,8 +16,8 @@ import lifecycleentry.ViewModelEntryPoint;
 import repository.ListingRepository;
 
 /**
- * View model component. It holds one provider for each view model, and owner supplies the saved
- * state for the detail and list screens.
+ * View model component. It holds one provider for each view model, and savedStateHandle supplies
+ * the saved state for the detail and list screens.
  */
 public final class ViewModelCImpl implements ViewModelEntryPoint, GeneratedComponent {
 
@@ -25,7 +25,7 @@ public final class ViewModelCImpl implements ViewModelEntryPoint, GeneratedCompo
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public final SavedStateHandle owner;
+    public final SavedStateHandle savedStateHandle;
 
     public ViewModelProvider bookmarkViewModelProvider;
 
@@ -46,10 +46,10 @@ public final class ViewModelCImpl implements ViewModelEntryPoint, GeneratedCompo
     public ViewModelCImpl(
             ApplicationCImpl applicationCImpl,
             ActivityRetainedCImpl activityRetainedCImpl,
-            SavedStateHandle owner) {
+            SavedStateHandle savedStateHandle) {
         this.applicationCImpl = applicationCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
-        this.owner = owner;
+        this.savedStateHandle = savedStateHandle;
 
         // The switch ids must match the cases in ViewModelProvider.get, so reordering the fields
         // does not matter but renumbering does.

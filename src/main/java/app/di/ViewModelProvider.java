@@ -63,7 +63,7 @@ public final class ViewModelProvider implements ValueProvider {
             case 1: return new ArticleDetailScreenViewModel(
                     new ContentRepository((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get(), 0),
                     ViewModelCImpl.createDataSource(viewModelCImpl),
-                    viewModelCImpl.owner,
+                    viewModelCImpl.savedStateHandle,
                     new AnalyticsTracker(11));
             case 2: return new MireVoScreenViewModel(
                     new ListingRepository((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get(), 0),
@@ -72,7 +72,7 @@ public final class ViewModelProvider implements ValueProvider {
                     new AnalyticsTracker(11));
             case 3: return new ArticleListScreenViewModel(
                     new DataSource((ArticleRepository) viewModelCImpl.activityRetainedCImpl.repositoryProvider.get()),
-                    viewModelCImpl.owner);
+                    viewModelCImpl.savedStateHandle);
             case 4: return new MainShellViewModel();
             case 5: return new PhScreenViewModel();
             case 6: return new ResourceListScreenViewModel(

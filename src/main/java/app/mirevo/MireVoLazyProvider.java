@@ -35,8 +35,8 @@ public final class MireVoLazyProvider extends ve.h_2 implements ue.a_2 {
             default: {
                 p1_2 viewModel;
                 // The controller gets a kind-0 provider of this class so the tab layout is
-                // resolved on demand, plus the navigation category and two wrappers over the view
-                // model's uiState.
+                // resolved on demand, plus the navigation category and a setter and a getter of the
+                // pager position the view model keeps.
                 return new MireVoTabsController(view, new MireVoLazyProvider(view, 0),
                         ((MireVoScreenArgs) view.args$delegate.getValue()).category,
                         new ScreenViewModelReference(6, new MireVoProperty(0,

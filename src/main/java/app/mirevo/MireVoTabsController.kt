@@ -21,12 +21,12 @@ public class MireVoTabsController(
     screenView: MireVoScreenView,
     public val tabLayoutProvider: () -> Any?,
     public val initialCategory: String?,
-    public val categoryProvider: (Any?) -> Any?,
+    public val lastPositionSetter: (Any?) -> Any?,
     public val lastPositionProvider: () -> Any?
 ) : ViewTemplate(PagerLayout.Default.layoutInfo) {
     public val screenProvider: () -> Any? = ScreenLambda(10, screenView)
 
-    public val pagerAdapter: PageCallback = PageCallback(2, this)
+    public val pageChangeCallback: PageCallback = PageCallback(2, this)
 
     public lateinit var tabLayoutMediator: TabLayoutMediator
 
@@ -40,9 +40,9 @@ public class MireVoTabsController(
         super.bindView(view, savedViewState)
 
         // Bind adapater
-        val viewPagerAdapter0 = screenProvider.invoke() as RecyclerView.Adapter<*>
+        val viewPagerAdapter = screenProvider.invoke() as RecyclerView.Adapter<*>
 
-        (getBinding() as PagerBinding).viewPager.setAdapter(viewPagerAdapter0)
+        (getBinding() as PagerBinding).viewPager.setAdapter(viewPagerAdapter)
 
         // Mediate view pager with tabs
         val viewPager2 = (getBinding() as PagerBinding).viewPager
@@ -81,7 +81,7 @@ public class MireVoTabsController(
         // select the page by category instead.
         job = if (initPosition >= 0) SetCurrentItemAction(this, initPosition) else ScreenLambda(11, this)
 
-        viewPager2.registerOnPageChangeCallback(pagerAdapter)
+        viewPager2.registerOnPageChangeCallback(pageChangeCallback)
     }
 
     /**
@@ -92,7 +92,7 @@ public class MireVoTabsController(
         AppLog.logger.log("template onDestroyView")
         (getBinding() as PagerBinding).viewPager.adapter = null
         tabLayoutMediator.detach()
-        (getBinding() as PagerBinding).viewPager.unregisterOnPageChangeCallback(pagerAdapter)
+        (getBinding() as PagerBinding).viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
     }
 
     /**

@@ -9,6 +9,6 @@ import app.mirevo.MireVoTabsController
 class PageCallback(private val kind: Int, private val controller: MireVoTabsController) :
     ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
-        controller.categoryProvider(position)
+        controller.lastPositionSetter(position)
     }
 }
