@@ -20,7 +20,7 @@ import lambdas.Lambda;
 
 import logs.Logs;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import shellbase.MainShellBinding;
 
@@ -40,7 +40,7 @@ public final class ShellAdsAction extends Lambda implements Function1 {
       switch (mode) {
          case 0: {
             AdSizeCalculator bannerAd = (AdSizeCalculator) arg;
-            KotlinSupport.checkNotNullParameter(bannerAd, "bannerAd");
+            Intrinsics.checkNotNullParameter(bannerAd, "bannerAd");
             ShellDestinationListener controller = shellView.getShellController();
             controller.getClass();
             Logs.forest.log("showBannerAd: " + bannerAd);
@@ -49,7 +49,7 @@ public final class ShellAdsAction extends Lambda implements Function1 {
             if ((container.getChildCount() > 0 && container.getChildAt(0).isShown() ? 1 : 0) == 0) {
                // The inflater is only null-checked; the AdView is built from the banner's own
                // context.
-               KotlinSupport.checkNotNullExpressionValue(LayoutInflater.from(controller.host), "from(shellView)");
+               Intrinsics.checkNotNullExpressionValue(LayoutInflater.from(controller.host), "from(shellView)");
                AdView adView = new AdView(bannerAd.shellView);
                container.addView(adView);
                container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(controller, bannerAd, adView));
@@ -62,7 +62,7 @@ public final class ShellAdsAction extends Lambda implements Function1 {
          }
          default: {
             AdManagerApi adManager = (AdManagerApi) arg;
-            KotlinSupport.checkNotNullParameter(adManager, "it");
+            Intrinsics.checkNotNullParameter(adManager, "it");
             Logs.forest.log("AdManager initialized.");
             // Debug builds pass a null ad unit id instead of the real banner id. The loaded banner
             // comes back through a mode 0 callback.

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import shellbase.BindingController;
 import shellbase.MainShellBinding;
@@ -27,15 +27,15 @@ public final class ShellDestinationListener extends BindingController implements
 
    public ShellDestinationListener(MainShellView shellView) {
       super(shellView, 0, null);
-      KotlinSupport.checkNotNullParameter(shellView, "shellView");
+      Intrinsics.checkNotNullParameter(shellView, "shellView");
       this.shellView = shellView;
       this.host = shellView;
    }
 
    @Override
    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
-      KotlinSupport.checkNotNullParameter(controller, "controller");
-      KotlinSupport.checkNotNullParameter(destination, "destination");
+      Intrinsics.checkNotNullParameter(controller, "controller");
+      Intrinsics.checkNotNullParameter(destination, "destination");
       int destinationId = destination.getId();
       ActionBar actionBar;
       int titleRes;

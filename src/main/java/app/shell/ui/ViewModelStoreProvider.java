@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier for a view model lookup chosen by mode: 0 and 2 return the activity's default factory,
@@ -27,12 +27,12 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
       switch (mode) {
          case 1: {
             ViewModelStore store = activity.getViewModelStore();
-            KotlinSupport.checkNotNullExpressionValue(store, "viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
             return store;
          }
          default: {
             ViewModelStore store = activity.getViewModelStore();
-            KotlinSupport.checkNotNullExpressionValue(store, "viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
             return store;
          }
       }
