@@ -1,6 +1,7 @@
 package app.mirevo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state holding the category list; initialCategory is always null through this constructor.
@@ -24,10 +25,10 @@ public final class CategoriesLoaded implements MireVoUiState {
         }
         CategoriesLoaded other = (CategoriesLoaded) o;
         List categories = other.categories;
-        if (!le.o_2.c(this.categories, categories)) {
+        if (!Intrinsics.areEqual(this.categories, categories)) {
             return false;
         }
-        if (!le.o_2.c(this.initialCategory, other.initialCategory)) {
+        if (!Intrinsics.areEqual(this.initialCategory, other.initialCategory)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.h1_2;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import java.util.Collections;
 import java.util.List;
 
 import app.content.CategoryTabItem;
@@ -17,7 +18,7 @@ public final class CategoryPagerAdapter extends FragmentStateAdapter {
     /**
      * Starts empty, so the pager shows no pages until categories are assigned.
      */
-    public List<CategoryTabItem> categories = le.k_2.x;
+    public List<CategoryTabItem> categories = Collections.emptyList();
 
     @Override
     public final long getItemId(int position) {

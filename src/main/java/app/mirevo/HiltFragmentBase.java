@@ -11,6 +11,8 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenVi
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
 
 import config.AppBuildConfig;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import app.di.ActivityCImpl;
 import app.di.FragmentCImpl;
 import screen.base.ScreenFragment;
@@ -58,7 +60,7 @@ public abstract class HiltFragmentBase<S, E, VM extends ScreenViewModel, T exten
 
         // A second attach is allowed only with the same activity; a different one fails this check
         // because retained Hilt fragments are not supported.
-        le.q_2.z(componentManager == null || dagger.hilt.android.internal.managers.g_2.b(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || dagger.hilt.android.internal.managers.g_2.b(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         this.initializeComponentContext();
@@ -78,7 +80,7 @@ public abstract class HiltFragmentBase<S, E, VM extends ScreenViewModel, T exten
         if (this.componentManager == null) {
             Context context = super.p();
             this.componentManager = new dagger.hilt.android.internal.managers.i_2(context, this);
-            this.contextAvailable = df.z_2.v(super.p());
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.p());
         }
     }
 

@@ -12,6 +12,8 @@ import util.ContextUtils;
 
 import d1.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serving five event handlers; kind picks the branch and must match the concrete type of
  * args, or the cast throws ClassCastException.
@@ -68,7 +70,7 @@ public final class MireVoEffect extends ve.h_2 implements ue.a_2 {
                 // Reaching this branch before injection has set appBuildConfig throws instead of
                 // sharing.
                 if (appBuildConfig == null) {
-                    le.o_2.S("appBuildConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("appBuildConfig");
                     throw null;
                 }
                 String content = share.content;
@@ -84,7 +86,7 @@ public final class MireVoEffect extends ve.h_2 implements ue.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ke.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Every branch delegates to handleEffect; the switch adds no per-kind behaviour.
         switch (this.kind) {

@@ -11,6 +11,8 @@ import chrome.ShellChromeProvider;
 import paging.ScreenViewModelReference;
 import paging.PropertyGetter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy factory: kind 0 yields the shell's tab layout, any other kind builds a tabs controller.
  */
@@ -27,7 +29,7 @@ public final class MireVoLazyProvider extends ve.h_2 implements ue.a_2 {
                 ShellChromeProvider provider = view.shellChromeProvider;
                 // Throws when the shell chrome provider was never injected.
                 if (provider == null) {
-                    le.o_2.S("shellChromeProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("shellChromeProvider");
                     throw null;
                 }
                 return ((MainShellView) provider).getShellChrome().getTabLayout();

@@ -1,6 +1,6 @@
 package app.mirevo;
 
-import ad.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -34,7 +34,7 @@ public final class MireVoScreenArgs implements NavArgs {
     @Override
     public final String toString() {
         // The printed name differs from the class name; keep it in mind when matching logs.
-        return q1_2.l(new StringBuilder("MireVoScreenViewArgs(category="), category, ")");
+        return "MireVoScreenViewArgs(category=" + category + ")";
     }
 
     public MireVoScreenArgs(String category) {
@@ -50,7 +50,7 @@ public final class MireVoScreenArgs implements NavArgs {
             return false;
         }
         MireVoScreenArgs other = (MireVoScreenArgs) o;
-        if (!le.o_2.c(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.mirevo;
 
-import ad.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenArticle implements MireVoEvent {
     /**
@@ -11,7 +11,7 @@ public final class OpenArticle implements MireVoEvent {
     @Override
     public final String toString() {
         // The printed label reads OpenContent, not OpenArticle.
-        return q1_2.l(new StringBuilder("OpenContent(articleId="), articleId, ")");
+        return "OpenContent(articleId=" + articleId + ")";
     }
 
     public OpenArticle(String articleId) {
@@ -27,7 +27,7 @@ public final class OpenArticle implements MireVoEvent {
             return false;
         }
         OpenArticle other = (OpenArticle) o;
-        if (!le.o_2.c(articleId, other.articleId)) {
+        if (!Intrinsics.areEqual(articleId, other.articleId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.mirevo;
 
-import ad.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenLink implements MireVoEvent {
     /**
@@ -10,7 +10,7 @@ public final class OpenLink implements MireVoEvent {
 
     @Override
     public final String toString() {
-        return q1_2.l(new StringBuilder("OpenLink(linkUrl="), linkUrl, ")");
+        return "OpenLink(linkUrl=" + linkUrl + ")";
     }
 
     public OpenLink(String linkUrl) {
@@ -26,7 +26,7 @@ public final class OpenLink implements MireVoEvent {
             return false;
         }
         OpenLink other = (OpenLink) o;
-        if (!le.o_2.c(linkUrl, other.linkUrl)) {
+        if (!Intrinsics.areEqual(linkUrl, other.linkUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.mirevo;
 
 import app.content.Article;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenMedia implements MireVoEvent {
     /**
@@ -21,7 +22,7 @@ public final class OpenMedia implements MireVoEvent {
             return false;
         }
         OpenMedia other = (OpenMedia) o;
-        if (!le.o_2.c(this.article, other.article)) {
+        if (!Intrinsics.areEqual(this.article, other.article)) {
             return false;
         }
         return true;

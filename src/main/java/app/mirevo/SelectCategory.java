@@ -1,6 +1,6 @@
 package app.mirevo;
 
-import ad.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectCategory implements MireVoEvent {
     /**
@@ -10,7 +10,7 @@ public final class SelectCategory implements MireVoEvent {
 
     @Override
     public final String toString() {
-        return q1_2.l(new StringBuilder("SelectCategory(categoryTitle="), categoryTitle, ")");
+        return "SelectCategory(categoryTitle=" + categoryTitle + ")";
     }
 
     public SelectCategory(String categoryTitle) {
@@ -26,7 +26,7 @@ public final class SelectCategory implements MireVoEvent {
             return false;
         }
         SelectCategory other = (SelectCategory) o;
-        if (!le.o_2.c(this.categoryTitle, other.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, other.categoryTitle)) {
             return false;
         }
         return true;

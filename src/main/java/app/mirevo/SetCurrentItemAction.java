@@ -15,7 +15,7 @@ public final class SetCurrentItemAction extends ve.h_2 implements ue.a_2 {
         // Position is not range-checked here; the pager itself decides what an out-of-range index
         // does.
         binding.viewPager.setCurrentItem(this.position);
-        return ke.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetCurrentItemAction(MireVoTabsController host, int position) {

@@ -1,5 +1,7 @@
 package app.mirevo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareArticle implements MireVoEvent {
     public final String title;
     public final String content;
@@ -19,10 +21,10 @@ public final class ShareArticle implements MireVoEvent {
         }
         ShareArticle other = (ShareArticle) o;
         String title = other.title;
-        if (!le.o_2.c(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!le.o_2.c(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
         return true;
