@@ -1,4 +1,4 @@
-// Stand-in for the string concatenations R8 outlined, under another name the app's code calls.
+// Stand-in for a string-concatenation helper, under another name the app's code calls.
 package ad;
 
 public final class Strings {

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's DiffUtil.Callback (androidx.recyclerview.widget), under the short name paging.PageDiffCallback extends; compile-only.
+// Stand-in for RecyclerView's DiffUtil.Callback (androidx.recyclerview.widget), under the name paging.PageDiffCallback extends; compile-only.
 package ad;
 
 public abstract class k_2 {

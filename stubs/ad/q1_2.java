@@ -1,5 +1,5 @@
-// Stand-in for the marker a decompiler leaves where R8 removed code (ad.q1_2.s); the code after it throws.
-// R8 also outlined string concatenation into it (l, k, i).
+// Stand-in for a marker of an unreachable branch (ad.q1_2.s), after which the code throws, and for
+// string-concatenation helpers (l, k, i), under the names the app's code calls.
 package ad;
 
 public final class q1_2 {
@@ -14,7 +14,7 @@ public final class q1_2 {
         return prefix + value;
     }
 
-    /** Marks a branch that R8 proved unreachable; nothing to do. */
+    /** Marks a branch that is never reached; nothing to do. */
     public static void s(Object value) {
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 public final class ParametersBuilder {
     public final Bundle bundle = new Bundle();
 
-    /** The argument is what R8 left of the builder's construction; it chooses nothing. */
+    /** The argument chooses nothing. */
     public ParametersBuilder(int unused) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's CreationExtras.Empty under its short name.
+// Stand-in for AndroidX Lifecycle's CreationExtras.Empty under the name the app's code uses.
 package b1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

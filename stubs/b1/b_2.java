@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's CreationExtras under its short name: a copy of the extras it is made from, as the real class.
+// Stand-in for AndroidX Lifecycle's CreationExtras under the name the app's code uses: a copy of the extras it is made from, as the real class.
 package b1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

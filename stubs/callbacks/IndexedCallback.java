@@ -1,4 +1,4 @@
-// Stand-in for Firestore's merged callbacks; compile-only (dead code), used only by androidx.activity.b_2.
+// Stand-in for Firestore's callbacks, chosen by a kind; compile-only (dead code), used only by androidx.activity.b_2.
 package callbacks;
 
 public class IndexedCallback implements Runnable {

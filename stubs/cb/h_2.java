@@ -1,4 +1,4 @@
-// Stands in for Firebase's DocumentSnapshot under its minified name and getters, handing on to the
+// Stands in for Firebase's DocumentSnapshot under the name and getters the app's code calls, handing on to the
 // stand-in's DocumentSnapshot.
 package cb;
 

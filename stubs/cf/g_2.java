@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (kotlin.text), under the short name the app's code calls.
+// Stand-in for Kotlin's StringsKt (kotlin.text), under the name the app's code calls.
 package cf;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for ReLinker's logger (com.getkeepsafe.relinker), merged by R8 into a class with a kind number.
+// Stand-in for ReLinker's logger (com.getkeepsafe.relinker), as a class with a kind number.
 package config;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination.DeepLinkMatch under its short name: the destination (x) and
+// Stand-in for Navigation's NavDestination.DeepLinkMatch under the name the app's code uses: the destination (x) and
 // the link's arguments (y).
 package d1;
 

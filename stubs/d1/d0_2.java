@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavDestination under its short name, whose addInDefaultArgs is g; hands on to
-// the real one. R8 merged it into androidx.lifecycle.i1_2 (a class of library lambdas), whose kinds use it plain.
+// Stand-in for Navigation's NavDestination under the name the app's code uses, whose addInDefaultArgs is g; hands on to
+// the real one. The kinds of androidx.lifecycle.i1_2 (a class of library lambdas) use it plain.
 package d1;
 
 public class d0_2 {

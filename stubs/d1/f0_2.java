@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavGraph under its short name: the controller's graph, whose matchDeepLink
-// is m. R8 merged it into androidx.lifecycle.i1_2 (a class of library lambdas), whose kinds use it plain.
+// Stand-in for Navigation's NavGraph under the name the app's code uses: the controller's graph, whose matchDeepLink
+// is m. The kinds of androidx.lifecycle.i1_2 (a class of library lambdas) use it plain.
 package d1;
 
 public class f0_2 extends d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController under its short name, whose navigate is l (by id) and m (to a
+// Stand-in for Navigation's NavController under the name the app's code uses, whose navigate is l (by id) and m (to a
 // destination), and whose graph is c; hands on to the real one.
 package d1;
 
@@ -13,7 +13,7 @@ public class h0_2 {
     public final f0_2 c;
 
     // Context and navigator provider, read only by androidx.lifecycle.j_2 kind 2 (the NavInflater
-    // lazy), which no job runs; compile only.
+    // lazy), which this app never runs; compile only.
     public Object a;
     public Object u;
 

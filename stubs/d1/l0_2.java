@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavOptionsBuilder under its short name (R8 merged it into androidx.lifecycle.i1_2, a class of library lambdas): what the bookmark screen's way home sets, made into the real NavOptions.
+// Stand-in for Navigation's NavOptionsBuilder under the name the app's code uses (also used by androidx.lifecycle.i1_2, a class of library lambdas): what the bookmark screen's way home sets, made into the real NavOptions.
 package d1;
 
 public class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a coroutine context element of kotlinx.coroutines under its short name. R8 merged it into androidx.lifecycle.i1_2 (a class of library lambdas) in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for a coroutine context element of kotlinx.coroutines under the name the app's code uses. androidx.lifecycle.i1_2 (a class of library lambdas) names it in a kind that this app never runs; plain, for compiling only.
 package df;
 
 public class o0_2 {

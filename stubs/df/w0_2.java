@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job under its short name (a = cancel); plain, for compiling only.
+// Stand-in for kotlinx.coroutines' Job under the name the app's code uses (a = cancel); plain, for compiling only.
 package df;
 
 import java.util.concurrent.CancellationException;

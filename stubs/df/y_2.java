@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under its short name (r = coroutineContext); plain, for compiling only.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name the app's code uses (r = coroutineContext); plain, for compiling only.
 package df;
 
 public interface y_2 {

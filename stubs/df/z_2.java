@@ -1,4 +1,4 @@
-// Stand-in for Hilt's FragmentGetContextFix, under its short name; hands on to the real one.
+// Stand-in for Hilt's FragmentGetContextFix, under the name the app's code uses; hands on to the real one.
 package df;
 
 import android.content.Context;

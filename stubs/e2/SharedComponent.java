@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged under e2.SharedComponent (kind 8 is a Glide model loader factory); the cursors name it only as the type of a schema field.
+// Stand-in for the class e2.SharedComponent, chosen by a kind (kind 8 is a Glide model loader factory); the cursors name it only as the type of a schema field.
 package e2;
 
 /** Kind 8, the only kind the code makes, builds the loader of Storage images. */

@@ -1,4 +1,4 @@
-// Stand-in for the home screen's tabs controller under its short name (initial category f, select f). R8 merged it into androidx.lifecycle.j_2 (a class of lambdas) in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for the home screen's tabs controller under the name the app's code uses (initial category f, select f). androidx.lifecycle.j_2 (a class of lambdas) names it in a kind that this app never runs; plain, for compiling only.
 package e4;
 
 public class b_2 {

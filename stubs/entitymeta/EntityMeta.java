@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged type of the schema field the video and remote-key cursors read in their static blocks.
+// Stand-in for the type of the schema field the video and remote-key cursors read in their static blocks.
 package entitymeta;
 
 /** Those reads only make sure the schema class is initialized first; nothing is called on it. */

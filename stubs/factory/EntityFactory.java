@@ -1,4 +1,4 @@
-// Stand-in for the generated ObjectBox cursor factories (io.objectbox.internal.CursorFactory), merged by R8 into one class with a kind number.
+// Stand-in for the generated ObjectBox cursor factories (io.objectbox.internal.CursorFactory), as one class with a kind number.
 package factory;
 
 import com.fenlanix.infoapp.wgia.core.data.entity.ArticleExtraCursor;

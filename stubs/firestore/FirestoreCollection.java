@@ -1,4 +1,4 @@
-// Stands in for Firebase's CollectionReference under the short name the resource view model calls.
+// Stands in for Firebase's CollectionReference under the name the resource view model calls.
 package firestore;
 
 import com.google.firebase.firestore.CollectionReference;
@@ -9,7 +9,7 @@ public final class FirestoreCollection extends FirestoreQuery {
         super(collection);
     }
 
-    /** The direction as R8 numbers the enum: 1 ascending, 2 descending. */
+    /** The direction as an int code: 1 ascending, 2 descending. */
     public FirestoreQuery orderBy(String field, int direction) {
         return new FirestoreQuery(orderBy(field, direction == 2 ? Query.Direction.DESCENDING : Query.Direction.ASCENDING));
     }

@@ -1,4 +1,4 @@
-// Stands in for Firebase's FieldPath under the short name the view models call.
+// Stands in for Firebase's FieldPath under the name the view models call.
 package firestore;
 
 import com.google.firebase.firestore.FieldPath;

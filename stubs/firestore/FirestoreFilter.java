@@ -1,4 +1,4 @@
-// Stands in for Firebase's Filter (a field, an operator and a value) under the short name the view
+// Stands in for Firebase's Filter (a field, an operator and a value) under the name the view
 // models call.
 package firestore;
 

@@ -1,4 +1,4 @@
-// Stands in for Firebase's Query under the short name the view models call, with their argument
+// Stands in for Firebase's Query under the name the view models call, with their argument
 // order (value, then field).
 package firestore;
 

@@ -1,4 +1,4 @@
-// Compile-only stand-in for the ads SDK's future callbacks, used only by the dead merged code in app.settings2.SettingsCache.
+// Compile-only stand-in for the ads SDK's future callbacks, used only by the dead code in app.settings2.SettingsCache.
 package futures;
 
 import com.google.android.gms.internal.ads.ez0;

@@ -1,4 +1,4 @@
-// Stand-in for Orbit MVI's reduce scope under its short name. R8 merged it into androidx.lifecycle.i1_2 (a class of library lambdas) in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for Orbit MVI's reduce scope under the name the app's code uses. androidx.lifecycle.i1_2 (a class of library lambdas) names it in a kind that this app never runs; plain, for compiling only.
 package gc;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the hashCode R8 writes for an enum it turned into int codes.
+// Stand-in for the hashCode of an enum held as int codes.
 package hashing;
 
 public final class HashHelper {

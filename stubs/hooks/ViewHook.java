@@ -1,4 +1,4 @@
-// Compile-only stand-in for a view hook interface the merged grid.CompatUtils implements.
+// Compile-only stand-in for a view hook interface grid.CompatUtils implements.
 package hooks;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the placeholder screens' click handler (kind, screen) under its short name. R8 merged it into androidx.lifecycle.j_2 (a class of lambdas) in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for the placeholder screens' click handler (kind, screen) under the name the app's code uses. androidx.lifecycle.j_2 (a class of lambdas) names it in a kind that this app never runs; plain, for compiling only.
 package j4;
 
 public class e_2 {

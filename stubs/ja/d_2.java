@@ -1,4 +1,4 @@
-// Stand-in for FirebaseCrashlytics, under its short name.
+// Stand-in for FirebaseCrashlytics, under the name the app's code uses.
 package ja;
 
 import na.n_2;

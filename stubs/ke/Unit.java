@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit, under the short name the app's code returns.
+// Stand-in for Kotlin's Unit, under the name the app's code returns.
 package ke;
 
 public final class Unit {

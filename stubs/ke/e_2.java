@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair under its short name (a = first, b = second).
+// Stand-in for Kotlin's Pair under the name the app's code uses (a = first, b = second).
 package ke;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Result (kotlin), boxed, under the short name app.category.ResultWrapContinuation builds; compile-only.
+// Stand-in for Kotlin's Result (kotlin), boxed, under the name app.category.ResultWrapContinuation builds; compile-only.
 package ke;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SynchronizedLazyImpl under its short name: hands on to the real lazy.
+// Stand-in for Kotlin's SynchronizedLazyImpl under the name the app's code uses: hands on to the real lazy.
 package ke;
 
 import kotlin.LazyKt;

@@ -1,4 +1,4 @@
-// Stand-in for Material's ViewUtils.RelativePadding under its short name. WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for Material's ViewUtils.RelativePadding under the name the app's code uses. WrapperHolder (app.compat2) implements or calls it in a kind that this app never runs; plain, for compiling only.
 package l1;
 
 public class b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavHostFragment under its short name: the real one.
+// Stand-in for AndroidX Navigation's NavHostFragment under the name the app's code uses: the real one.
 package l1;
 
 import androidx.navigation.fragment.NavHostFragment;

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's ListUpdateCallback (androidx.recyclerview.widget), under the short name paging.PlaceholderAwareListUpdate implements; compile-only.
+// Stand-in for RecyclerView's ListUpdateCallback (androidx.recyclerview.widget), under the name paging.PlaceholderAwareListUpdate implements; compile-only.
 package l1;
 
 public interface n0_2 {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase Crashlytics SettingsCacheBehavior flags, used only by the dead merged code in app.settings2.SettingsCache.
+// Compile-only stand-in for Firebase Crashlytics SettingsCacheBehavior flags, used only by the dead code in app.settings2.SettingsCache.
 package levels;
 
 public class LogLevels {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for the ads SDK's CSI ping sender, used only by the dead merged code in app.settings2.SettingsCache.
+// Compile-only stand-in for the ads SDK's CSI ping sender, used only by the dead code in app.settings2.SettingsCache.
 package logging;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job.Key under its short name (T, the key), and Paging's
+// Stand-in for kotlinx.coroutines' Job.Key under the name the app's code uses (T, the key), and Paging's
 // PageEvent.Insert.Companion (B), which paging.PageEventAccumulator calls; compile-only.
 package mb;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext under its short name (H = get); plain, for compiling only.
+// Stand-in for Kotlin's CoroutineContext under the name the app's code uses (H = get); plain, for compiling only.
 package me;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library type R8 left only as a null check (app.util.EnumLabels.requireNullRecord).
+// Stand-in for a library type the app names only in a null check (app.util.EnumLabels.requireNullRecord).
 package model;
 
 public final class Record {

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' controller, under its short name.
+// Stand-in for Crashlytics' controller, under the name the app's code uses.
 package na;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' core, under its short name.
+// Stand-in for Crashlytics' core, under the name the app's code uses.
 package na;
 
 public final class n_2 {

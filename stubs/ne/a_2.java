@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineSingletons (kotlin.coroutines.intrinsics), under the short name app.category.ResultWrapContinuation reads; hands on to the real marker.
+// Stand-in for Kotlin's CoroutineSingletons (kotlin.coroutines.intrinsics), under the name app.category.ResultWrapContinuation reads; hands on to the real marker.
 package ne;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged under o2.f_2; WrapperHolder (app.compat2), a class R8 merged, reads its field y in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for the class o2.f_2, whose field y WrapperHolder (app.compat2) reads in a kind that this app never runs; plain, for compiling only.
 package o2;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ObjectBox's Box (io.objectbox) under its short name: the code casts boxes to it and calls its members by these names.
+// Stand-in for ObjectBox's Box (io.objectbox) under the name the app's code uses: the code casts boxes to it and calls its members by these names.
 package od;
 
 import io.objectbox.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for ObjectBox's Property (io.objectbox), under the short name the app's queries use; store.EntityProperty is the one kind there is.
+// Stand-in for ObjectBox's Property (io.objectbox), under the name the app's queries use; store.EntityProperty is the one kind there is.
 package od;
 
 /** A property a query can test or order by. */

@@ -1,4 +1,4 @@
-// Stand-in for the R8 enum-ordinal helper; compile-only (dead code), used only by app.compat.CompatHelper.
+// Stand-in for an enum-ordinal helper; compile-only (dead code), used only by app.compat.CompatHelper.
 package ordinal;
 
 public class Ordinals {

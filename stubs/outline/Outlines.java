@@ -1,4 +1,4 @@
-// Stand-in for the string concatenations R8 outlined, under the name the app's code calls.
+// Stand-in for string-concatenation helpers, under the name the app's code calls.
 package outline;
 
 public final class Outlines {
@@ -13,7 +13,7 @@ public final class Outlines {
         return first + second;
     }
 
-    /** The cast R8 left of a value typed Nothing: no such value exists, so this is never reached with one. */
+    /** The check of a value typed Nothing: no such value exists, so this is never reached with one. */
     public static void requireNothing(Object value) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedState's SavedStateRegistry.SavedStateProvider under its short name (a = saveState); plain, for compiling only.
+// Stand-in for AndroidX SavedState's SavedStateRegistry.SavedStateProvider under the name the app's code uses (a = saveState); plain, for compiling only.
 package p1;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedState's SavedStateRegistry under its short name; plain, for compiling only.
+// Stand-in for AndroidX SavedState's SavedStateRegistry under the name the app's code uses; plain, for compiling only.
 package p1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a mutex holder of Paging's internals (androidx.paging), under the name paging.MutexLockContinuation calls; compile-only, no job runs it.
+// Stand-in for a mutex holder of Paging's internals (androidx.paging), under the name paging.MutexLockContinuation calls; compile-only, this app never runs it.
 package paging;
 
 public class MutexHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a windowing flow collector of Paging's internals (androidx.paging), under the name paging.WindowedFlow and paging.SourceLoadContinuation use; compile-only, no job runs it.
+// Stand-in for a windowing flow collector of Paging's internals (androidx.paging), under the name paging.WindowedFlow and paging.SourceLoadContinuation use; compile-only, this app never runs it.
 package paging;
 
 public class WindowCollector implements kotlinx.coroutines.flow.g_2 {

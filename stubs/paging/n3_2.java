@@ -1,5 +1,5 @@
-// Stand-in for Paging's PagingDataAdapter under its short name: hands on to the real one, with the
-// item callback R8 merged into com.bumptech.glide.c_2, the RecyclerView parent the app's adapters
+// Stand-in for Paging's PagingDataAdapter under the name the app's code uses: hands on to the real one, with the
+// item callback as com.bumptech.glide.c_2, the RecyclerView parent the app's adapters
 // take, and getItemCount as g.
 package paging;
 

@@ -1,4 +1,4 @@
-// Stands in for FirebaseUI's SnapshotParser under the short name and method (apply) R8 gave it.
+// Stands in for FirebaseUI's SnapshotParser under the name and method (apply) the app's code uses.
 package parsing;
 
 import com.firebase.ui.firestore.SnapshotParser;

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase Crashlytics settings (cached settings and their store), used only by the dead merged code in app.settings2.SettingsCache.
+// Compile-only stand-in for Firebase Crashlytics settings (cached settings and their store), used only by the dead code in app.settings2.SettingsCache.
 package persist;
 
 import org.json.JSONObject;

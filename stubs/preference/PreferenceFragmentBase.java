@@ -1,4 +1,4 @@
-// Stand-in for androidx.preference.PreferenceFragmentCompat under the minified names the settings screen uses; hands on to the real one.
+// Stand-in for androidx.preference.PreferenceFragmentCompat under the names the settings screen uses; hands on to the real one.
 package preference;
 
 import android.app.Activity;

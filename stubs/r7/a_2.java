@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's BundleKt under its short name: i is bundleOf, handed on to the real one.
+// Stand-in for AndroidX Core's BundleKt under the name the app's code uses: i is bundleOf, handed on to the real one.
 package r7;
 
 import android.os.Bundle;

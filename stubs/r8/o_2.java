@@ -1,4 +1,4 @@
-// Stand-in for a font-selection interface under its short name (weight and italic of a font). WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for a font-selection interface under the name the app's code uses (weight and italic of a font). WrapperHolder (app.compat2) implements or calls it in a kind that this app never runs; plain, for compiling only.
 package r8;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the read callables of ObjectBox's Query (io.objectbox.query), which R8 merged into one class with a kind.
+// Stand-in for the read callables of ObjectBox's Query (io.objectbox.query), as one class with a kind.
 package rd;
 
 import io.objectbox.query.Query;

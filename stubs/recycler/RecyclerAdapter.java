@@ -1,4 +1,4 @@
-// Stands in for RecyclerView.Adapter under the short name the app's adapters extend, with the
+// Stands in for RecyclerView.Adapter under the name the app's adapters extend, with the
 // view holder made for the RecyclerView that asks (the parent is always one).
 package recycler;
 

@@ -1,4 +1,4 @@
-// Stands in for RecyclerView.ViewHolder under the short name the app's adapters take it.
+// Stands in for RecyclerView.ViewHolder under the name the app's adapters take it.
 package recycler;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Firebase Crashlytics report model, used only by the dead merged code in app.settings2.SettingsCache.
+// Compile-only stand-in for Firebase Crashlytics report model, used only by the dead code in app.settings2.SettingsCache.
 package reports;
 
 public class DeviceInfo {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for the ads SDK's future helpers (Guava Futures), used only by the dead merged code in app.settings2.SettingsCache.
+// Compile-only stand-in for the ads SDK's future helpers (Guava Futures), used only by the dead code in app.settings2.SettingsCache.
 package reports;
 
 import com.google.android.gms.internal.ads.ez0;

@@ -3,7 +3,7 @@ package request;
 
 public final class RequestBuilder {
     /**
-     * kind is the case of the merged class R8 built the builder in (21); this is the only case.
+     * kind is the case of the builder (21); this is the only case.
      */
     public RequestBuilder(int kind) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the values() R8 writes for an enum it turned into int codes: the codes 1 to count.
+// Stand-in for the values() of an enum held as int codes: the codes 1 to count.
 package support;
 
 public final class EnumOrdinals {

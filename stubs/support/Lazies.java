@@ -11,7 +11,7 @@ public final class Lazies {
     private Lazies() {
     }
 
-    /** lazy(mode, initializer), the mode given by its ordinal plus one as R8 left it: 3 is NONE. */
+    /** lazy(mode, initializer), the mode given by its ordinal plus one: 3 is NONE. */
     public static LazyValue lazy(int mode, Function0 initializer) {
         kotlin.Lazy<?> lazy = LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
         return new LazyValue() {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's GeneratedComponentManager (dagger.hilt.internal) under its short name, whose generatedComponent is d.
+// Stand-in for Hilt's GeneratedComponentManager (dagger.hilt.internal) under the name the app's code uses, whose generatedComponent is d.
 package vc;
 
 import dagger.hilt.internal.GeneratedComponentManager;

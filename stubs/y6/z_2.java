@@ -1,4 +1,4 @@
-// Stand-in for the Crashlytics worker's wrapped task, under its short name.
+// Stand-in for the Crashlytics worker's wrapped task, under the name the app's code uses.
 package y6;
 
 public final class z_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for Timber's Tree, under its short name: each call builds its message and hands it to g.
+// Stand-in for Timber's Tree, under the name the app's code uses: each call builds its message and hands it to g.
 package yf;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseApp, under its short name: it hands out the Crashlytics stand-in.
+// Stand-in for Firebase's FirebaseApp, under the name the app's code uses: it hands out the Crashlytics stand-in.
 package z9;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntProgression (kotlin.ranges), under the short name paging.PageEventAccumulator walks; compile-only.
+// Stand-in for Kotlin's IntProgression (kotlin.ranges), under the name paging.PageEventAccumulator walks; compile-only.
 package ze;
 
 public class a_2 {

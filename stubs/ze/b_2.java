@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntProgressionIterator (kotlin.ranges), under the short name paging.PageEventAccumulator reads (z: hasNext, b: nextInt); compile-only.
+// Stand-in for Kotlin's IntProgressionIterator (kotlin.ranges), under the name paging.PageEventAccumulator reads (z: hasNext, b: nextInt); compile-only.
 package ze;
 
 public class b_2 {

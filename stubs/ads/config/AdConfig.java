@@ -1,4 +1,4 @@
-// Compile-only stand-in for play-services-ads' ad configuration held by ads.config.AdSlotConfig (no job uses it).
+// Compile-only stand-in for play-services-ads' ad configuration held by ads.config.AdSlotConfig (nothing uses it).
 package ads.config;
 
 public class AdConfig {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's Lifecycle.State under its R8 short name; compile-only (dead code), used only by app.compat.CompatHelper.
+// Stand-in for AndroidX Lifecycle's Lifecycle.State, under the name the app's code calls; compile-only (dead code), used only by app.compat.CompatHelper.
 package androidx.lifecycle;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChildCancelledException (kotlinx.coroutines.flow.internal), under the short name resource.list.flow.JobLaunchingCollector cancels with.
+// Stand-in for kotlinx.coroutines' ChildCancelledException (kotlinx.coroutines.flow.internal), under the name resource.list.flow.JobLaunchingCollector cancels with.
 package androidx.lifecycle;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's SavedStateHandle saved-state provider under its short name (a = saveState); plain, for compiling only: the app's view models take the real SavedStateHandle.
+// Stand-in for AndroidX Lifecycle's SavedStateHandle saved-state provider under the name the app's code uses (a = saveState); plain, for compiling only: the app's view models take the real SavedStateHandle.
 package androidx.lifecycle;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Observer under its short name, whose onChanged is b.
+// Stand-in for androidx.lifecycle.Observer under the name the app's code uses, whose onChanged is b.
 package androidx.lifecycle;
 
 public interface v0_2 extends Observer<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its short name, whose getViewModelStore is i.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name the app's code uses, whose getViewModelStore is i.
 package androidx.lifecycle;
 
 public interface v1 extends ViewModelStoreOwner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its short name, whose getDefaultViewModelCreationExtras is g.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the name the app's code uses, whose getDefaultViewModelCreationExtras is g.
 package androidx.lifecycle;
 
 public interface x_2 extends HasDefaultViewModelProviderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's SavedStateHandleSupport under its short name, whose getSavedStateHandlesVM is d. R8 merged it into androidx.lifecycle.j_2 (a class of lambdas) in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for Lifecycle's SavedStateHandleSupport under the name the app's code uses, whose getSavedStateHandlesVM is d. androidx.lifecycle.j_2 (a class of lambdas) names it in a kind that this app never runs; plain, for compiling only.
 package androidx.lifecycle;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-ins for private fields of appcompat's ActionMenuView and Toolbar under their R8 names, which WrapperHolder (a class R8 merged) reads in its menu-callback kind; no public member reaches them, and the real appcompat runs its own callback, so these are for compiling only.
+// Stand-ins for private fields of appcompat's ActionMenuView and Toolbar under the names the app's code reads, which WrapperHolder reads in its menu-callback kind; no public member reaches them, and the real appcompat runs its own callback, so these are for compiling only.
 package app.compat2
 
 import androidx.appcompat.view.menu.MenuBuilder

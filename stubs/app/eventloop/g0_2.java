@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers, under the short name the app's code calls.
+// Stand-in for kotlinx.coroutines' Dispatchers, under the name the app's code calls.
 package app.eventloop;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -20,7 +20,7 @@ import store.EntityProperty;
 /**
  * The rows of one entity type. Puts go through the entity's generated cursor; reads build a new
  * entity from the stored row, one field per schema property, matched by name. The members the
- * code calls by their short names (od.a_2) hand on to the long ones.
+ * code calls by letters (od.a_2) hand on to the named ones.
  */
 public class Box<T> extends od.a_2 {
     private final BoxStore store;
@@ -250,7 +250,7 @@ public class Box<T> extends od.a_2 {
         return value;
     }
 
-    // The short names of od.a_2.
+    // The letters of od.a_2.
 
     @SuppressWarnings("unchecked")
     @Override

@@ -29,7 +29,7 @@ public abstract class Cursor<T> {
     // Property id to value of the row being collected, between the first and the last batch.
     private Map<Integer, Object> pending;
 
-    /** idGetter: the schema's id getter (R8 merged ObjectBox's IdGetter into h_2); rows carry their own id. */
+    /** idGetter: the schema's id getter (ObjectBox's IdGetter, as h_2); rows carry their own id. */
     protected Cursor(Transaction tx, long cursor, h_2 idGetter, BoxStore boxStore) {
         this.tx = tx;
         this.cursor = cursor;

@@ -1,4 +1,4 @@
-// Stand-in for a short name R8 merged several library classes under (the Firestore gRPC call options
+// Stand-in for several library classes under one name (the Firestore gRPC call options
 // holder, Firebase components' ComponentContainer, Firebase Installations' entry builder); compile-only (dead
 // code), used only by app.firestore.dispatch.MultiTaskRunner, app.compat.CompatHelper and androidx.activity.b_2.
 package androidx.appcompat.widget;

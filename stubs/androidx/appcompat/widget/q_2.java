@@ -1,5 +1,5 @@
-// Compile-only stand-in for AppCompat's MenuItemHoverListener under its short name (dead app/work/TypedDelegate code); the real
-// interface's two methods default to nothing here, as the code implements the short names.
+// Compile-only stand-in for AppCompat's MenuItemHoverListener under the name the app's code uses (dead app/work/TypedDelegate code); the real
+// interface's two methods default to nothing here, as the code implements its own names.
 package androidx.appcompat.widget;
 
 import android.view.MenuItem;

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompat under its R8 short name; compile-only (dead code), used only by app.compat.CompatHelper.
+// Stand-in for emoji2's EmojiCompat, under the name the app's code calls; compile-only (dead code), used only by app.compat.CompatHelper.
 package androidx.emoji2.text;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for fragment-ktx's view model producer lambdas, merged under one short name with a kind number.
+// Stand-in for fragment-ktx's view model producer lambdas, as one class with a kind number.
 package androidx.fragment.app;
 
 public final class i1_2 implements ue.a_2 {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for AndroidX Fragment's internals under a short name (dead app.core.NavigationHolder code).
+// Compile-only stand-in for AndroidX Fragment's internals (dead app.core.NavigationHolder code).
 package androidx.fragment.app;
 
 public class l1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment under its minified member names; routes the real callbacks to them.
+// Stand-in for androidx.fragment.app.Fragment under the member names the app's code uses; routes the real callbacks to them.
 package androidx.fragment.app;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowMetricsCalculator, under its short name.
+// Stand-in for androidx.window's WindowMetricsCalculator, under the name the app's code uses.
 package androidx.window.layout;
 
 import android.app.Activity;

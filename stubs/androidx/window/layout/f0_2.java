@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowMetricsCalculatorCompat, under its short name: reads the platform's window metrics.
+// Stand-in for androidx.window's WindowMetricsCalculatorCompat, under the name the app's code uses: reads the platform's window metrics.
 package androidx.window.layout;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowMetrics, under a short name (the code never names it).
+// Stand-in for androidx.window's WindowMetrics (the code never names it).
 package androidx.window.layout;
 
 import android.graphics.Rect;

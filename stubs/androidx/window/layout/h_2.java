@@ -1,9 +1,9 @@
-// Stand-in for a class R8 merged under androidx.window.layout.h_2; kinds 9 to 12 are the ObjectBox id getters (io.objectbox.internal.IdGetter) of the four entities.
+// Stand-in for the class androidx.window.layout.h_2, chosen by a kind; kinds 9 to 12 are the ObjectBox id getters (io.objectbox.internal.IdGetter) of the four entities.
 package androidx.window.layout;
 
 /**
  * Only the kind is kept: the in-memory store reads ids from its rows, so no id getter is
- * called. Other kinds (14, and the two-argument form) belong to later work.
+ * called. Other kinds (14, and the two-argument form) are not made.
  */
 public final class h_2 {
     public final int kind;

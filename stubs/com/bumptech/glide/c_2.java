@@ -1,4 +1,4 @@
-// Stand-in for AdMob's FullScreenContentCallback, under the short name R8 gave it (it also merged DiffUtil.ItemCallback there, whose members other files override).
+// Stand-in for AdMob's FullScreenContentCallback, under the name the app's code uses (and for DiffUtil.ItemCallback under the same name, whose members other files override).
 package com.bumptech.glide;
 
 import admob.ShowError;

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a protobuf-javalite internal under its short name (dead grid.CompatUtils code).
+// Compile-only stand-in for a protobuf-javalite internal under the name the app's code uses (dead grid.CompatUtils code).
 package com.google.protobuf;
 
 public class v1 {

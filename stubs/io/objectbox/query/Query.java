@@ -37,7 +37,7 @@ public final class Query<T> {
         return first.isEmpty() ? null : first.get(0);
     }
 
-    // The short names.
+    // The letters the code calls.
 
     /** callInReadTx */
     public <R> R a(Callable<R> callable) {

@@ -13,7 +13,7 @@ import store.EntityProperty;
 
 /**
  * Collects the conditions (all must hold) and the orders of a query on one box. The code calls
- * the members by their short names; each hands on to the long one.
+ * the members by letters; each hands on to the named one.
  */
 public final class QueryBuilder<T> {
     /** StringOrder, as the code passes it. */
@@ -78,7 +78,7 @@ public final class QueryBuilder<T> {
         return 0;
     }
 
-    // The short names.
+    // The letters the code calls.
 
     /** build */
     public Query<T> a() {
@@ -86,8 +86,8 @@ public final class QueryBuilder<T> {
     }
 
     /**
-     * equal(bookmarked, true): R8 folded the property and value of the one query that calls it
-     * (the bookmarked article extras) into this call, so the property is found by its name.
+     * equal(bookmarked, true): the property and value of the one query that calls it
+     * (the bookmarked article extras) are fixed in this call, so the property is found by its name.
      */
     public QueryBuilder<T> c() {
         return equal(box.property("bookmarked"), true);

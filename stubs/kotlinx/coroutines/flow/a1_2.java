@@ -1,4 +1,4 @@
-// Compile-only stand-in for kotlinx.coroutines' subscribed shared flow under a short name (dead app.core.NavigationHolder code).
+// Compile-only stand-in for kotlinx.coroutines' subscribed shared flow (dead app.core.NavigationHolder code).
 package kotlinx.coroutines.flow;
 
 public class a1_2 {

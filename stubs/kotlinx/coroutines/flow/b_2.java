@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelAsFlow, under the short name app.streams.FlowHelper.toFlowReceiver builds; compile-only.
+// Stand-in for kotlinx.coroutines' ChannelAsFlow, under the name app.streams.FlowHelper.toFlowReceiver builds; compile-only.
 package kotlinx.coroutines.flow;
 
 import channels.ChannelSource;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow, under the short name paging.WindowedFlow implements; compile-only.
+// Stand-in for kotlinx.coroutines' Flow, under the name paging.WindowedFlow implements; compile-only.
 package kotlinx.coroutines.flow;
 
 public interface f_2 {

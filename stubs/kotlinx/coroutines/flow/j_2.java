@@ -1,4 +1,4 @@
-// Compile-only stand-in for kotlinx.coroutines' channel flow builder under its short name (dead grid.CompatUtils code).
+// Compile-only stand-in for kotlinx.coroutines' channel flow builder under the name the app's code uses (dead grid.CompatUtils code).
 package kotlinx.coroutines.flow;
 
 public class j_2 implements f_2 {

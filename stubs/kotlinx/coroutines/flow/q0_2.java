@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow Symbol under its R8 short name; compile-only (dead code), used only by app.compat.CompatHelper.
+// Stand-in for kotlinx.coroutines' flow Symbol, under the name the app's code calls; compile-only (dead code), used only by app.compat.CompatHelper.
 package kotlinx.coroutines.flow;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a collector of kotlinx.coroutines' flow operators, under the short name paging.WindowedFlow builds; compile-only.
+// Stand-in for a collector of kotlinx.coroutines' flow operators, under the name paging.WindowedFlow builds; compile-only.
 package kotlinx.coroutines.flow;
 
 public class r_2 implements g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under its short name (k = setValue); plain, for compiling only.
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the name the app's code uses (k = setValue); plain, for compiling only.
 package kotlinx.coroutines.flow;
 
 public interface v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx.coroutines holder, under the short name app.streams.FlowHelper.collectAndAwait reads; compile-only.
+// Stand-in for a kotlinx.coroutines holder, under the name app.streams.FlowHelper.collectAndAwait reads; compile-only.
 package kotlinx.coroutines.flow;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the collector of kotlinx.coroutines' first, under the short name app.streams.FlowHelper.firstMatching builds; compile-only.
+// Stand-in for the collector of kotlinx.coroutines' first, under the name app.streams.FlowHelper.firstMatching builds; compile-only.
 package kotlinx.coroutines.flow;
 
 import refs.ObjectHolder;

@@ -1,4 +1,4 @@
-// Stand-in for the continuation state of kotlinx.coroutines' first, under the short name app.streams.FlowHelper.firstMatching keeps; compile-only.
+// Stand-in for the continuation state of kotlinx.coroutines' first, under the name app.streams.FlowHelper.firstMatching keeps; compile-only.
 package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;

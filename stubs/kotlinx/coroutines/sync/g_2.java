@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Mutex (kotlinx.coroutines.sync), under the short name paging.MutexLockContinuation holds; compile-only.
+// Stand-in for kotlinx.coroutines' Mutex (kotlinx.coroutines.sync), under the name paging.MutexLockContinuation holds; compile-only.
 package kotlinx.coroutines.sync;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's request-manager fragment under its short name. WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for Glide's request-manager fragment under the name the app's code uses. WrapperHolder (app.compat2) implements or calls it in a kind that this app never runs; plain, for compiling only.
 package com.bumptech.glide.manager;
 
 public class x_2 {

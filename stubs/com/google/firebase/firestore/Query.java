@@ -30,7 +30,7 @@ public class Query {
         this(firestore, collection, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, -1);
     }
 
-    /** The same query under a subclass (the short names the app calls). */
+    /** The same query under a subclass (the names the app calls). */
     protected Query(Query query) {
         this(query.firestore, query.collection, query.filters, query.orderFields, query.directions, query.startAfter, query.limit);
     }

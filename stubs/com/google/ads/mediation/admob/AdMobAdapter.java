@@ -1,4 +1,4 @@
-// Stand-in for AdMob's mediation adapter; WrapperHolder (app.compat2), a class R8 merged, implements or names its class in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for AdMob's mediation adapter; WrapperHolder (app.compat2) implements or names its class in a kind that this app never runs; plain, for compiling only.
 package com.google.ads.mediation.admob;
 
 public class AdMobAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialCalendar under its R8 short name; compile-only (dead code), used only by android.support.v4.media.b_2.
+// Stand-in for Material's MaterialCalendar, under the name the app's code calls; compile-only (dead code), used only by android.support.v4.media.b_2.
 package com.google.android.material.datepicker;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's FragmentComponentManager under its short name; hands on to the real one.
+// Stand-in for Hilt's FragmentComponentManager under the name the app's code uses; hands on to the real one.
 package dagger.hilt.android.internal.managers;
 
 import android.content.Context;

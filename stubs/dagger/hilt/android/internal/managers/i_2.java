@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ViewComponentManager.FragmentContextWrapper (its constructors are package-private) under its short name.
+// Stand-in for Hilt's ViewComponentManager.FragmentContextWrapper (its constructors are package-private) under the name the app's code uses.
 package dagger.hilt.android.internal.managers;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ApplicationContextModule, under the short name the app's code calls.
+// Stand-in for Hilt's ApplicationContextModule, under the name the app's code calls.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

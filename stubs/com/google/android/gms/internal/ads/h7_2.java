@@ -1,4 +1,4 @@
-// Stand-in for play-services-ads internals under their R8 short name; compile-only (dead code), used only by android.support.v4.media.b_2.
+// Stand-in for play-services-ads internals, under the names the app's code calls; compile-only (dead code), used only by android.support.v4.media.b_2.
 package com.google.android.gms.internal.ads;
 
 public class h7_2 {

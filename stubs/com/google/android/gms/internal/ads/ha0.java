@@ -1,4 +1,4 @@
-// Compile-only stand-in for play-services-ads internals under a short name R8 merged, used only by dead merged
+// Compile-only stand-in for play-services-ads internals, under the name the app's code uses, used only by dead
 // code (grid.CompatUtils, app.settings2.SettingsCache, app.streams.FlowHelper).
 package com.google.android.gms.internal.ads;
 

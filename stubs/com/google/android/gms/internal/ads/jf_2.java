@@ -1,4 +1,4 @@
-// Stand-in for an AdMob SDK flag, under its short name: the background-initialization flags are off.
+// Stand-in for an AdMob SDK flag, under the name the app's code uses: the background-initialization flags are off.
 package com.google.android.gms.internal.ads;
 
 public final class jf_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's flag registry, under its short name.
+// Stand-in for the AdMob SDK's flag registry, under the name the app's code uses.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Compile-only stand-in for play-services-ads internals (its Dagger graph, request engine and CSI reporting), used only by the dead merged code in app.settings2.SettingsCache and android.support.v4.media.b_2.
+// Compile-only stand-in for play-services-ads internals (its Dagger graph, request engine and CSI reporting), used only by the dead code in app.settings2.SettingsCache and android.support.v4.media.b_2.
 package com.google.android.gms.internal.ads;
 
 public class nm0 implements kf1 {

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's interstitial ad implementation, under its short name: shown, it is dismissed at once.
+// Stand-in for AdMob's interstitial ad implementation, under the name the app's code uses: shown, it is dismissed at once.
 package com.google.android.gms.internal.ads;
 
 import adclient.FullScreenAdDelegate;

@@ -1,4 +1,4 @@
-// Stand-in for AdMob SDK ad options, under its short name; plain.
+// Stand-in for AdMob SDK ad options, under the name the app's code uses; plain.
 package com.google.android.gms.internal.ads;
 
 public final class xt0 {

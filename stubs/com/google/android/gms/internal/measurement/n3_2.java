@@ -1,4 +1,4 @@
-// Stand-in for the placeholder screens' effect navigator (app), under the short name R8 gave it; compile-only: those screens are in no nav graph.
+// Stand-in for the placeholder screens' effect navigator (app), under the name the app's code uses; compile-only: those screens are in no nav graph.
 package com.google.android.gms.internal.measurement;
 
 public final class n3_2 {
