@@ -69,7 +69,7 @@ public class ArticleListTest {
         System.setProperty("firestore.data", new File(getClass().getResource("/list/firestore.json").toURI()).getPath());
         shell = Robolectric.buildActivity(MainShellView.class).setup().get();
         settle();
-        repository = ((MireVoScreenViewModel) home().getViewModel()).bookmarkRepository.repository;
+        repository = home().getViewModel().bookmarkRepository.repository;
     }
 
     @After
@@ -288,7 +288,7 @@ public class ArticleListTest {
     public void aFailedPageOffersRetryAndRetryLoadsIt() throws Exception {
         FlakyQuery.failing = true;
         ArticleListFragment list = list();
-        MireVoScreenViewModel home = (MireVoScreenViewModel) home().getViewModel();
+        MireVoScreenViewModel home = home().getViewModel();
         ArticleListScreenTemplate template = new ArticleListScreenTemplate(list, new FlakyQuery(list.getViewModel().query, false),
                 new ScreenViewModelReference(7, home), new ScreenViewModelReference(8, home), new ScreenViewModelReference(9, home),
                 new ArticleViewModelFunction(3, home), new ScreenViewModelReference(10, home), new ArticleViewModelFunction(4, home));

@@ -10,6 +10,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -239,7 +240,7 @@ public class AppLauncher {
             // A first frame starts the drawables' transitions (an image's cross-fade) that Android's frames would run.
             shown.draw(new Canvas(bitmap));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            bitmap.eraseColor(0);
+            bitmap.eraseColor(Color.TRANSPARENT);
             shown.draw(new Canvas(bitmap));
             File file = new File(dir, "screen-" + shots++ + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {

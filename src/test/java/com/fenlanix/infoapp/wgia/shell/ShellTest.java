@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -122,13 +123,13 @@ public class ShellTest {
 
     @Test
     public void resetConsentAsksThenClearsTheConsentAndRestarts() {
-        shell.getSharedPreferences("consent_sdk", 0).edit().putString("status", "given").commit();
+        shell.getSharedPreferences("consent_sdk", Context.MODE_PRIVATE).edit().putString("status", "given").commit();
         openSettings();
         tapPreference("Reset consent");
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shell.getSharedPreferences("consent_sdk", 0).getAll().isEmpty());
+        assertTrue(shell.getSharedPreferences("consent_sdk", Context.MODE_PRIVATE).getAll().isEmpty());
         assertTrue(shell.isFinishing());
         assertEquals(shell.getIntent().getComponent(), shadowOf(shell).getNextStartedActivity().getComponent());
     }

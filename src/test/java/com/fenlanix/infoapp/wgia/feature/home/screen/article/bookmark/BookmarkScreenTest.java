@@ -23,7 +23,6 @@ import app.content.Article;
 import com.fenlanix.infoapp.wgia.R;
 import com.fenlanix.infoapp.wgia.core.domain.databinding.ArticleListItemBinding;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenView;
-import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
 
 import java.io.File;
@@ -55,7 +54,7 @@ public class BookmarkScreenTest {
         System.setProperty("firestore.data", new File(getClass().getResource("/list/firestore.json").toURI()).getPath());
         shell = Robolectric.buildActivity(MainShellView.class).setup().get();
         settle();
-        repository = ((MireVoScreenViewModel) ((MireVoScreenView) current()).getViewModel()).bookmarkRepository.repository;
+        repository = ((MireVoScreenView) current()).getViewModel().bookmarkRepository.repository;
     }
 
     @After
