@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /**
- * A class R8 merged under this short name. Built with the store and a dispatcher it is the DAO of
+ * A holder with several roles. Built with the store and a dispatcher it is the DAO of
  * the cached videos: y is the dispatcher and z the box. Built with the app config it carries the
  * resource list's query: y is the config and z the resources collection. Built with the cached
  * videos DAO and the remote keys DAO it is the videos screen's local pair (y and z), and built with
