@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal), under the name the app's code calls; R8 merged Orbit's container factory into it (createContainer, compile-only).
+// Stand-in for Orbit's container factory (createContainer, compile-only) and Hilt's getFragmentFactory, under
+// the name the app's code calls.
 package jvm;
 
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /**
@@ -17,11 +14,7 @@ public final class Intrinsics {
         throw new UnsupportedOperationException("createContainer");
     }
 
-    public static void throwUninitializedPropertyAccessException(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    /** Hilt's DefaultViewModelFactories.getFragmentFactory, merged into this class. */
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory. */
     public static androidx.lifecycle.ViewModelProvider.Factory getFragmentFactory(androidx.fragment.app.Fragment fragment,
             androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         return le.o_2.v(fragment, delegateFactory);

@@ -1,24 +1,8 @@
-// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal) and kotlinx.coroutines' launch, under the name the app's code calls.
+// Stand-in for kotlinx.coroutines' launch, under the name the app's code calls.
 package ktutil;
 
 public final class KtHelpers {
     private KtHelpers() {
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkExpression(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** kotlinx.coroutines' launch with its defaults (the mask says which): no extra context, started at once. */

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Intrinsics, under its short name; hands on to the real class. R8 merged Hilt's
-// DefaultViewModelFactories.getFragmentFactory into it as v.
+// Stand-in for Hilt's DefaultViewModelFactories.getFragmentFactory (v) and kotlinx.coroutines' runBlocking
+// (N), under the name the app's code calls.
 package le;
 
 import androidx.fragment.app.Fragment;
@@ -12,32 +12,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.ViewModelFactoryHolder;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class o_2 {
     private o_2() {
-    }
-
-    public static void k(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void j(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNull */
-    public static void h(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void S(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    /** areEqual */
-    public static boolean c(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /**
@@ -61,7 +37,7 @@ public final class o_2 {
         };
     }
 
-    /** R8 merged a coroutine call of androidx.lifecycle.j_2 kind 3 into this name too; no job runs it. */
+    /** A coroutine call of androidx.lifecycle.j_2 kind 3; no job runs it. */
     public static void e(Object value) {
     }
 

@@ -11,12 +11,4 @@ public final class KotlinSupport {
     public static <T> List<T> asList(T[] values) {
         return Arrays.asList(values);
     }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }

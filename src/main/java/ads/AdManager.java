@@ -7,8 +7,8 @@ import admanager.AdManagerApi;
 import app.shell.ui.ShellAdsAction;
 
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinSupport;
 
 /**
  * Implements AdManagerApi by delegating to one BannerAdLoader built from the shell view and
@@ -23,7 +23,7 @@ public final class AdManager implements AdManagerApi {
 
    public AdManager(MainShellView shellView, AdConfig adConfig) {
       // Only adConfig is null-checked; shellView is passed on as given.
-      KotlinSupport.checkNotNullParameter(adConfig, "adConfig");
+      Intrinsics.checkNotNullParameter(adConfig, "adConfig");
       this.adManager = new ads.shell.AdManager(shellView, adConfig);
       this.controller = this.adManager;
       this.interstitials = this.adManager;

@@ -10,7 +10,6 @@ import androidx.paging.PagingDataAdapter;
 
 import kotlin.coroutines.Continuation;
 
-import le.o_2;
 
 import app.logging.LogForest;
 
@@ -19,6 +18,7 @@ import ue.p_2;
 import views.ListViewsImpl;
 
 import yb.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadStateCollector extends oe.f_2 implements p_2 {
     public Object loadState;
@@ -61,7 +61,7 @@ public final class LoadStateCollector extends oe.f_2 implements p_2 {
                 PagingDataAdapter pagingAdapter = screen.ytPagingAdapter;
                 // An unset adapter aborts the update with an exception before the spinner changes.
                 if (pagingAdapter == null) {
-                    o_2.S("ytPagingAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("ytPagingAdapter");
                     throw null;
                 }
                 refreshing = pagingAdapter.getItemCount() <= 0;
@@ -76,7 +76,7 @@ public final class LoadStateCollector extends oe.f_2 implements p_2 {
         if (loadStates.getRefresh() instanceof LoadState.NotLoading) {
             PagingDataAdapter pagingAdapter = screen.ytPagingAdapter;
             if (pagingAdapter == null) {
-                o_2.S("ytPagingAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("ytPagingAdapter");
                 throw null;
             }
             isEmpty = pagingAdapter.getItemCount() <= 0;

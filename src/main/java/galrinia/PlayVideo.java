@@ -1,14 +1,14 @@
 package galrinia;
 
 import app.content.YtVideo;
+import kotlin.jvm.internal.Intrinsics;
 
-import le.o_2;
 
 public final class PlayVideo implements GalriNiaEffect {
     public final YtVideo ytVideo;
 
     public PlayVideo(YtVideo ytVideo) {
-        o_2.k(ytVideo, "ytVideo");
+        Intrinsics.checkNotNullParameter(ytVideo, "ytVideo");
         this.ytVideo = ytVideo;
     }
 
@@ -25,7 +25,7 @@ public final class PlayVideo implements GalriNiaEffect {
             return false;
         }
         PlayVideo other = (PlayVideo) o;
-        if (!o_2.c(ytVideo, other.ytVideo)) {
+        if (!Intrinsics.areEqual(ytVideo, other.ytVideo)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package paging;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folds a stream of page events into the current pages, placeholder counts and load states, so
@@ -16,7 +17,7 @@ public final class PageEventAccumulator {
    public final androidx.activity.result.c_2 pageStore = new androidx.activity.result.c_2(13);
 
    public final void onEvent(PageEvent event) {
-      le.o_2.k(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       // Any event, even an update that changes no pages, makes toEvents produce output.
       this.started = true;
       if(event instanceof InsertEvent) {

@@ -3,6 +3,7 @@ package paging;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageEventLambda extends Lambda implements Function1 {
    public final int kind;
@@ -21,7 +22,7 @@ public final class PageEventLambda extends Lambda implements Function1 {
     * ClassCastException.
     */
    public final void dispatchEvent(LoadStateCollection states) {
-      le.o_2.k(states, "it");
+      Intrinsics.checkNotNullParameter(states, "it");
       switch(this.kind) {
       case 0:
          // The old entry for this load type is cleared first; status 2 is set only when the result

@@ -27,6 +27,7 @@ import resource.list.screen.RefreshStateBlock;
 import resource.list.screen.ResourceMappingBlock;
 import app.flow.wrap.StateViewModel;
 import galrinia.GalriNiaCollectLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A callable bound to one method of a screen view model, picked by kind. The class, name and
@@ -172,7 +173,7 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
          break;
       case 7:
          DocumentSnapshot articleSnapshot = (DocumentSnapshot)o;
-         le.o_2.k(articleSnapshot, "p0");
+         Intrinsics.checkNotNullParameter(articleSnapshot, "p0");
          MireVoScreenViewModel homeModel = (MireVoScreenViewModel)receiver;
          homeModel.getClass();
          return (Article)le.o_2.N(new ArticleFlowCoroutine(homeModel, articleSnapshot, null));
@@ -187,7 +188,7 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
          break;
       case 11:
          DocumentSnapshot resourceSnapshot = (DocumentSnapshot)o;
-         le.o_2.k(resourceSnapshot, "p0");
+         Intrinsics.checkNotNullParameter(resourceSnapshot, "p0");
          ResourceListScreenViewModel listModel = (ResourceListScreenViewModel)receiver;
          listModel.getClass();
          // Same mapping shape as kind 7, but on the resource list model and yielding a
@@ -195,7 +196,7 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
          return (WebResource)le.o_2.N((scope, completion) -> new ResourceMappingBlock(listModel, resourceSnapshot).invoke((Continuation) completion));
       case 12:
          WebResource resource = (WebResource)o;
-         le.o_2.k(resource, "p0");
+         Intrinsics.checkNotNullParameter(resource, "p0");
          ResourceListScreenViewModel resourceModel = (ResourceListScreenViewModel)receiver;
          resourceModel.getClass();
          resourceModel.dispatch((syntax, completion) -> new RefreshStateBlock(resourceModel, resource).invoke((IntentSyntax) syntax, completion));
@@ -203,7 +204,7 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
       // Serves kind 13 and any kind not matched above.
       default:
          YtVideo video = (YtVideo)o;
-         le.o_2.k(video, "p0");
+         Intrinsics.checkNotNullParameter(video, "p0");
          StateViewModel videoModel = (GalriNiaScreenViewModel)receiver;
          videoModel.getClass();
          videoModel.dispatch(new GalriNiaCollectLambda(video));
@@ -247,31 +248,31 @@ public final class ScreenViewModelReference extends ve.g_2 implements Function1 
       Object receiver = this.y;
       switch(this.kind) {
       case 1:
-         le.o_2.k(article, "p0");
+         Intrinsics.checkNotNullParameter(article, "p0");
          ArticleBookmarkScreenViewModel openBookmarkModel = (ArticleBookmarkScreenViewModel)receiver;
          openBookmarkModel.getClass();
          openBookmarkModel.dispatch((syntax, completion) -> new OpenArticleAction(article, openBookmarkModel).invoke((IntentSyntax) syntax, completion));
          break;
       case 3:
-         le.o_2.k(article, "p0");
+         Intrinsics.checkNotNullParameter(article, "p0");
          ArticleBookmarkScreenViewModel shareBookmarkModel = (ArticleBookmarkScreenViewModel)receiver;
          shareBookmarkModel.getClass();
          shareBookmarkModel.dispatch((syntax, completion) -> new ShareArticleAction(article, shareBookmarkModel).invoke((IntentSyntax) syntax, completion));
          break;
       case 5:
-         le.o_2.k(article, "p0");
+         Intrinsics.checkNotNullParameter(article, "p0");
          ArticleDetailScreenViewModel detailModel = (ArticleDetailScreenViewModel)receiver;
          detailModel.getClass();
          detailModel.dispatch(new ShareArticleCoroutine(article, detailModel));
          break;
       case 8:
-         le.o_2.k(article, "p0");
+         Intrinsics.checkNotNullParameter(article, "p0");
          MireVoScreenViewModel openHomeModel = (MireVoScreenViewModel)receiver;
          openHomeModel.getClass();
          openHomeModel.dispatch(new OpenArticleCoroutine(article, openHomeModel, null));
          break;
       default:
-         le.o_2.k(article, "p0");
+         Intrinsics.checkNotNullParameter(article, "p0");
          MireVoScreenViewModel shareHomeModel = (MireVoScreenViewModel)receiver;
          shareHomeModel.getClass();
          shareHomeModel.dispatch(new ShareHomeArticleCoroutine(article, shareHomeModel, null));

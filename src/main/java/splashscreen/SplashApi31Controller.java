@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinSupport;
 
 /**
  * Splash handling for platforms with SplashScreenView. It applies the post-splash theme, then
@@ -16,7 +16,7 @@ public final class SplashApi31Controller extends SplashController {
 
    public SplashApi31Controller(Activity activity) {
       super(activity);
-      KotlinSupport.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       this.childListener = new SplashChildListener(this, activity);
    }
 
@@ -24,7 +24,7 @@ public final class SplashApi31Controller extends SplashController {
    public final void applySplashScreen() {
       Activity activity = this.activity;
       Resources.Theme theme = activity.getTheme();
-      KotlinSupport.checkNotNullExpressionValue(theme, "activity.theme");
+      Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
       TypedValue value = new TypedValue();
       // Unlike the base class, this skips resolving the splash background, icon and icon size
       // attributes.

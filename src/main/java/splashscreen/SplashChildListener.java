@@ -8,8 +8,8 @@ import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
 import compat.WindowInsetsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinSupport;
 
 /**
  * Waits for the platform splash view to be added to the decor view, then unregisters itself.
@@ -26,10 +26,10 @@ public final class SplashChildListener implements ViewGroup.OnHierarchyChangeLis
          SplashScreenView splashView = (SplashScreenView) child;
          SplashApi31Controller controller = this.controller;
          controller.getClass();
-         KotlinSupport.checkNotNullParameter(splashView, "child");
+         Intrinsics.checkNotNullParameter(splashView, "child");
          WindowInsetsHelper.ensureLoaded();
          WindowInsets insets = WindowInsetsHelper.newBuilder().build();
-         KotlinSupport.checkNotNullExpressionValue(insets, "Builder().build()");
+         Intrinsics.checkNotNullExpressionValue(insets, "Builder().build()");
          Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
          // Probes the splash view's system window insets; the result is not used further.
          if (insets == splashView.getRootView().computeSystemWindowInsets(insets, rect)) {

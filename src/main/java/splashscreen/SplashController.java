@@ -5,14 +5,14 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 import com.fenlanix.infoapp.wgia.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinSupport;
 
 public class SplashController {
    public final Activity activity;
 
    public SplashController(Activity activity) {
-      KotlinSupport.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       this.activity = activity;
    }
 

@@ -26,7 +26,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.UrlOpener;
 
@@ -157,12 +157,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                // A state saved earlier wins over the initial one
                Object saved = savedState.a.get("state");
                Object restored = saved != null ? saved : initialState;
-               Container container = Intrinsics.createContainer(ViewModelScopes.viewModelScope(viewModel), restored, settings, extra);
+               Container container = jvm.Intrinsics.createContainer(ViewModelScopes.viewModelScope(viewModel), restored, settings, extra);
                return new SavedStateContainer(container, savedState);
             }
          }
 
-         result = Intrinsics.createContainer(ViewModelScopes.viewModelScope(viewModel), initialState, settings, extra);
+         result = jvm.Intrinsics.createContainer(ViewModelScopes.viewModelScope(viewModel), initialState, settings, extra);
       }
 
       return result;

@@ -39,7 +39,7 @@ import functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

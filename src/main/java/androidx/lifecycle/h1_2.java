@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class h1_2 {
     public static final Class[] f = {
@@ -54,7 +55,7 @@ public final class h1_2 {
      * Stores a value under a key, rejecting any type that cannot go into a Bundle.
      */
     public final void b(Object value, String key) {
-        le.o_2.k(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // only null or instances of the listed types can be saved
         boolean supported = true;
         if (value != null) {
@@ -66,7 +67,7 @@ public final class h1_2 {
                     break;
                 }
                 Class type = f[i];
-                le.o_2.h(type);
+                Intrinsics.checkNotNull(type);
                 // Primitive Class objects never match isInstance, so boxed numbers and booleans
                 // pass through Serializable instead.
                 if (type.isInstance(value)) {
@@ -76,7 +77,7 @@ public final class h1_2 {
         }
         // Null always passes, since the type check runs only for non-null values.
         if (!supported) {
-            le.o_2.h(value);
+            Intrinsics.checkNotNull(value);
             throw new IllegalArgumentException(
                     "Can't put value with type " + String.valueOf(value.getClass()) + " into saved state");
         }
@@ -99,7 +100,7 @@ public final class h1_2 {
      * parallel lists.
      */
     public static Bundle a(h1_2 savedState) {
-        le.o_2.k(savedState, "this$0");
+        Intrinsics.checkNotNullParameter(savedState, "this$0");
 
         // Store each provider's saved state under its key
         for (Map.Entry entry : (Set<Map.Entry>) le.p_2.d0(savedState.b).entrySet()) {

@@ -9,6 +9,7 @@ import paging.z3_2;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class i1_2 extends ve.h_2 implements ue.l_2 {
 
@@ -63,7 +64,7 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
             case 0:
             {
                 b1.b_2 builder = (b1.b_2) arg;
-                le.o_2.k(builder, "$this$initializer");
+                Intrinsics.checkNotNullParameter(builder, "$this$initializer");
                 return new k1_2();
             }
             case 1:
@@ -73,7 +74,7 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
             case 3:
             {
                 d1.c_2 anim = (d1.c_2) arg;
-                le.o_2.k(anim, "$this$anim");
+                Intrinsics.checkNotNullParameter(anim, "$this$anim");
                 anim.a = 0;
                 anim.b = 0;
                 return sig;
@@ -81,7 +82,7 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
             case 4:
             {
                 d1.y0_2 popUp = (d1.y0_2) arg;
-                le.o_2.k(popUp, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
                 popUp.b = true;
                 return sig;
             }
@@ -96,7 +97,7 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
             case 9:
             {
                 View v = (View) arg;
-                le.o_2.k(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 ViewParent p = v.getParent();
                 // Returns null when the parent is not a View, for example at the root of a view
                 // hierarchy.
@@ -106,7 +107,7 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
             case 10:
             {
                 View v = (View) arg;
-                le.o_2.k(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 Object tag = v.getTag(com.fenlanix.infoapp.wgia.R.id.nav_controller_view_tag);
                 // The tag may hold the controller directly or through a WeakReference. A cleared
                 // reference yields null.
@@ -124,20 +125,20 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
             case 12:
                 return ((z3_2) arg).a.x;
             case 13:
-                le.o_2.k((ue.a_2) arg, "it");
+                Intrinsics.checkNotNullParameter((ue.a_2) arg, "it");
                 ((ue.a_2) arg).d();
                 return sig;
             case 14:
-                le.o_2.k((h1.d_2) arg, "it");
+                Intrinsics.checkNotNullParameter((h1.d_2) arg, "it");
                 ((h1.d_2) arg).d(h1.c1_2.APPEND, 3);
                 ((h1.d_2) arg).d(h1.c1_2.PREPEND, 3);
                 return sig;
             case 15:
-                le.o_2.k((h1.d_2) arg, "it");
+                Intrinsics.checkNotNullParameter((h1.d_2) arg, "it");
                 return ((h1.d_2) arg).c();
             case 16:
             {
-                le.o_2.k((h1.d_2) arg, "it");
+                Intrinsics.checkNotNullParameter((h1.d_2) arg, "it");
                 // first entry whose load type is REFRESH
                 Iterator it = ((h1.d_2) arg).c.iterator();
                 Object result;
@@ -156,12 +157,12 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
                 return state != null ? state.b : null;
             }
             case 17:
-                le.o_2.k((androidx.window.layout.e0_2) arg, "it");
+                Intrinsics.checkNotNullParameter((androidx.window.layout.e0_2) arg, "it");
                 return (androidx.window.layout.e0_2) arg;
             case 18:
             {
                 d1.y0_2 popUp = (d1.y0_2) arg;
-                le.o_2.k(popUp, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
                 // Sets a on the popUpTo options, while case 4 sets b.
                 popUp.a = true;
                 return sig;
@@ -170,12 +171,12 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
                 c((d1.l0_2) arg);
                 return sig;
             case 20:
-                le.o_2.k((gc.a_2) arg, "$this$reduce");
+                Intrinsics.checkNotNullParameter((gc.a_2) arg, "$this$reduce");
                 return j4.r_2.a;
             case 21:
             {
                 xc.c_2 mod = (xc.c_2) arg;
-                le.o_2.k(mod, "$this$type");
+                Intrinsics.checkNotNullParameter(mod, "$this$type");
                 l1.p_2 cur = mod.b;
                 ((l1.b1_2) cur.e).b |= mod.a;
                 mod.b = cur;
@@ -184,7 +185,7 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
             case 22:
             {
                 xc.d_2 insetter = (xc.d_2) arg;
-                le.o_2.k(insetter, "$this$applyInsetter");
+                Intrinsics.checkNotNullParameter(insetter, "$this$applyInsetter");
                 xc.c_2 mod = new xc.c_2(1, insetter.a);
                 // Reuses the shared instance U (case 21) to apply the modification before reading
                 // back mod.b.
@@ -193,18 +194,18 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
                 return sig;
             }
             case 23:
-                le.o_2.k((screen.base.ScreenTemplate) arg, "it");
+                Intrinsics.checkNotNullParameter((screen.base.ScreenTemplate) arg, "it");
                 ((screen.base.ScreenTemplate) arg).release();
                 return sig;
             case 24:
-                le.o_2.k((rf.c_2) arg, "$this$null");
+                Intrinsics.checkNotNullParameter((rf.c_2) arg, "$this$null");
                 return sig;
             case 25:
                 // Returns a boxed Boolean that is true only for null.
                 return arg == null;
             case 26:
                 String line = (String) arg;
-                le.o_2.k(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             case 27:
             {
@@ -222,12 +223,12 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
     public final Context a(Context context) {
         switch (y) {
             case 1:
-                le.o_2.k(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Unwraps one ContextWrapper level. Non-wrappers yield null, which ends a walk up
                 // the chain.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             default:
-                le.o_2.k(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
     }
@@ -236,21 +237,21 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
         switch (y) {
             case 5:
             {
-                le.o_2.k(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 d1.f0_2 parent = destination.y;
                 return (parent != null && parent.I == destination.E) ? parent : null;
             }
             case 6:
             {
-                le.o_2.k(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 d1.f0_2 parent = destination.y;
                 return (parent != null && parent.I == destination.E) ? parent : null;
             }
             case 7:
-                le.o_2.k(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.y;
             default:
-                le.o_2.k(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 if (destination instanceof d1.f0_2) {
                     // For graph nodes, looks up the child whose id is I. Plain destinations yield
                     // null.
@@ -263,11 +264,11 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
     public final void c(d1.l0_2 nav) {
         switch (y) {
             case 11:
-                le.o_2.k(nav, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(nav, "$this$navOptions");
                 nav.b = true;
                 return;
             default:
-                le.o_2.k(nav, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(nav, "$this$navOptions");
                 // Pops to home_nav_graph, configured by the shared instance R (case 18, which sets
                 // a).
                 nav.a(com.fenlanix.infoapp.wgia.R.id.home_nav_graph, R);

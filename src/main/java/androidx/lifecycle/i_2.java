@@ -1,13 +1,14 @@
 package androidx.lifecycle;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 implements Closeable, df.y_2 {
 
     public final me.i_2 x;
 
     public i_2(me.i_2 context) {
-        le.o_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.x = context;
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class j1_2 implements p1.b_2 {
 
@@ -13,8 +14,8 @@ public final class j1_2 implements p1.b_2 {
     public boolean b;
 
     public j1_2(p1.c_2 savedStateRegistry, v1 viewModelStoreOwner) {
-        le.o_2.k(savedStateRegistry, "savedStateRegistry");
-        le.o_2.k(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.a = savedStateRegistry;
         this.d = new ke.i_2(new j_2(1, viewModelStoreOwner));
     }
@@ -39,7 +40,7 @@ public final class j1_2 implements p1.b_2 {
 
             Bundle value = handle.e.a();
             // Handles with nothing saved are left out instead of being stored as empty bundles.
-            if (!le.o_2.c(value, Bundle.EMPTY)) {
+            if (!Intrinsics.areEqual(value, Bundle.EMPTY)) {
                 result.putBundle(key, value);
             }
 

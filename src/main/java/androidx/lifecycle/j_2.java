@@ -18,6 +18,7 @@ import paging.z3_2;
 
 import java.math.BigInteger;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one branch of d, picked by kind y, on the captured object z.
@@ -134,7 +135,7 @@ public final class j_2 extends ve.h_2 implements ue.a_2 {
                 xf.f_2 obs = (xf.f_2) z;
                 kotlinx.coroutines.flow.t0_2 base = obs.a.b();
                 h1.c_2 mapper = new h1.c_2(13, obs);
-                le.o_2.k(base, "<this>");
+                Intrinsics.checkNotNullParameter(base, "<this>");
                 return new tf.m_2(base, mapper, 1);
             }
         }

@@ -17,6 +17,7 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBoo
 
 import d1.f0_2;
 import d1.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one ArticleAction against the bookmark screen; kind picks the branch and must match the
@@ -81,11 +82,11 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 // The article id is appended raw to the deep-link path, and the graph must contain
                 // a matching destination.
                 Uri parse = Uri.parse(("android-app://com.fenlanix.infoapp/ArticleDetailScreenView/" + ((OpenArticleDetail) action).articleId));
-                le.o_2.j(parse, "parse(this)");
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
                 androidx.activity.result.c_2 request = new androidx.activity.result.c_2(parse, null, null);
                 h0_2 navController = com.bumptech.glide.e_2.D(view);
                 f0_2 graph = navController.c;
-                le.o_2.h(graph);
+                Intrinsics.checkNotNull(graph);
                 d1.c0_2 deepLinkMatch = graph.m(request);
                 // No matching deep link is a hard failure rather than a silent no-op.
                 if (deepLinkMatch == null) {
@@ -107,7 +108,7 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 navController.m(destination, bundle, null);
                 break;
             case 2:
-                le.o_2.k(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 MainShellActivityBase mainShellActivityBase = (MainShellActivityBase) view.W();
 
                 String url = ((OpenLink) action).url;
@@ -127,7 +128,7 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 // throws at these checks.
                 analytics.Analytics analytics = view.analytics;
                 if (analytics == null) {
-                    le.o_2.S("analytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("analytics");
                     throw null;
                 }
                 ShareArticle shareAction = (ShareArticle) action;
@@ -138,19 +139,19 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
                 Context appContext = view.Y();
                 AppBuildConfig buildConfig = view.appBuildConfig;
                 if (buildConfig == null) {
-                    le.o_2.S("appBuildConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("appBuildConfig");
                     throw null;
                 }
 
                 String title = shareAction.title;
-                le.o_2.k(title, "title");
-                le.o_2.k(content, "content");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(content, "content");
 
                 // The share text takes title, content, the app label and the HTTPS URL as its four
                 // format arguments.
                 String text = appContext.getString(R.string.format_share_intro, title, content,
                         appContext.getString(buildConfig.appNameRes), util.ContextUtils.appUrl(appContext));
-                le.o_2.j(text, "context\n            .get\u2026eUrlHttps()\n            )");
+                Intrinsics.checkNotNullExpressionValue(text, "context\n            .get\u2026eUrlHttps()\n            )");
                 util.ContextUtils.shareText(appContext, title, text);
         }
     }

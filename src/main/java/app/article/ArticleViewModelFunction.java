@@ -8,6 +8,7 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBoo
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetailScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
 import screen.base.ScreenViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound callable standing for one view-model method taking an Article and a Boolean; kind selects
@@ -62,23 +63,23 @@ public final class ArticleViewModelFunction
    */
   public final void dispatchArticleToggle(final Article article, final boolean checked) {
     if (this.kind == 1) {
-      le.o_2.k(article, "p0");
+      Intrinsics.checkNotNullParameter(article, "p0");
       ArticleBookmarkScreenViewModel viewModel = (ArticleBookmarkScreenViewModel) y;
       viewModel.dispatch(new ReadStateCoroutine(article, viewModel, null, checked));
     } else if (this.kind == 2) {
-      le.o_2.k(article, "p0");
+      Intrinsics.checkNotNullParameter(article, "p0");
       ArticleDetailScreenViewModel viewModel = (ArticleDetailScreenViewModel) y;
       viewModel.dispatch(new BookmarkArticleCoroutine(viewModel, article, checked));
     } else if (this.kind == 3) {
-      le.o_2.k(article, "p0");
+      Intrinsics.checkNotNullParameter(article, "p0");
       MireVoScreenViewModel viewModel = (MireVoScreenViewModel) y;
       viewModel.dispatch(new ToggleBookmarkCoroutine(article, viewModel, null, checked));
     } else if (this.kind == 4) {
-      le.o_2.k(article, "p0");
+      Intrinsics.checkNotNullParameter(article, "p0");
       MireVoScreenViewModel viewModel = (MireVoScreenViewModel) y;
       viewModel.dispatch(new UpdateArticleStateCoroutine(article, viewModel, null, checked));
     } else {
-      le.o_2.k(article, "p0");
+      Intrinsics.checkNotNullParameter(article, "p0");
       ArticleBookmarkScreenViewModel viewModel = (ArticleBookmarkScreenViewModel) y;
       viewModel.dispatch(new BookmarkToggleCoroutine(article, viewModel, null, checked));
 

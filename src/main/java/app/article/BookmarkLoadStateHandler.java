@@ -10,6 +10,7 @@ import androidx.paging.CombinedLoadStates;
 import kotlin.coroutines.Continuation;
 import androidx.paging.LoadState.Loading;
 import androidx.paging.LoadState.NotLoading;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that maps each paging load state onto the refresh spinner, the empty view and the
@@ -58,7 +59,7 @@ public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
                 n3_2 adapter = screen.bookmarkAdapter;
                 if (adapter == null) {
                     // An unset bookmarkAdapter aborts here instead of guessing a state.
-                    le.o_2.S("bookmarkAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("bookmarkAdapter");
                     throw null;
                 }
                 if (adapter.g() > 0) {
@@ -74,7 +75,7 @@ public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
         if (loadState.getRefresh() instanceof NotLoading) {
             n3_2 adapter = screen.bookmarkAdapter;
             if (adapter == null) {
-                le.o_2.S("bookmarkAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("bookmarkAdapter");
                 throw null;
             }
             if (adapter.g() > 0) {

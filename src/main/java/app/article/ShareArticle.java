@@ -1,5 +1,7 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable share request carrying the title and content that the share branch of
  * ArticleActionRunner turns into analytics and a share text.
@@ -20,14 +22,14 @@ public final class ShareArticle implements ArticleAction {
         if (!(obj instanceof ShareArticle))
             return false;
         ShareArticle that = (ShareArticle) obj;
-        if (!le.o_2.c(this.title, that.title))
+        if (!Intrinsics.areEqual(this.title, that.title))
             return false;
-        return le.o_2.c(this.content, that.content);
+        return Intrinsics.areEqual(this.content, that.content);
     }
 
     @Override
     public final int hashCode() {
-        // Throws if either field is null, even though equals tolerates nulls through le.o_2.c;
+        // Throws if either field is null, even though equals tolerates nulls through Intrinsics.areEqual;
         // construct with non-null values before hashing.
         return this.content.hashCode() + (this.title.hashCode() * 31);
     }

@@ -1,6 +1,7 @@
 package app.article;
 
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the view-model store of the owner's resolved store owner; every kind takes the same
@@ -25,34 +26,34 @@ public final class ViewModelStoreProvider
     if (kind == 0) {
       store = yb.s_2.b(this.owner).i();
       // Fails fast if the owner yields no store.
-      le.o_2.j(store, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
     } else if (kind == 1) {
       store = yb.s_2.b(this.owner).i();
-      le.o_2.j(store, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
     } else if (kind == 2) {
       store = yb.s_2.b(this.owner).i();
-      le.o_2.j(store, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
     } else if (kind == 3) {
       store = yb.s_2.b(this.owner).i();
-      le.o_2.j(store, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
     } else if (kind == 4) {
       store = yb.s_2.b(this.owner).i();
-      le.o_2.j(store, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
     } else if (kind == 5) {
       store = yb.s_2.b(this.owner).i();
-      le.o_2.j(store, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
     } else if (kind == 6) {
       store = yb.s_2.b(this.owner).i();
-      le.o_2.j(store, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
     } else if (kind == 7) {
       store = yb.s_2.b(this.owner).i();
-      le.o_2.j(store, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
     } else if (kind == 8) {
       store = yb.s_2.b(this.owner).i();
-      le.o_2.j(store, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
     } else {
       store = yb.s_2.b(this.owner).i();
-      le.o_2.j(store, "owner.viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
     }
     return store;
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.content.Category;
 import kotlin.jvm.functions.Function1;
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener reporting a category's name to the selection callback.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.content.Article;
 import kotlin.jvm.functions.Function1;
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener passing its article to a callback; kind 0 is the item click, any other kind is

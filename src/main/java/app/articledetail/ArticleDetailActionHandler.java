@@ -11,6 +11,7 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetai
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two screen actions, picked by kind: 0 opens a category, anything else
@@ -67,11 +68,11 @@ public final class ArticleDetailActionHandler extends Lambda implements Function
                     formatArgs[2] = context.getString(appBuildConfig.appNameRes);
                     formatArgs[3] = ContextUtils.appUrl(context);
                     String text = context.getString(R.string.format_share_intro, formatArgs);
-                    le.o_2.j(text, "context\n            .get\u2026eUrlHttps()\n            )");
+                    Intrinsics.checkNotNullExpressionValue(text, "context\n            .get\u2026eUrlHttps()\n            )");
                     ContextUtils.shareText(context, title, text);
                     return;
                 }
-                le.o_2.S("appBuildConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("appBuildConfig");
                 throw null;
             }
         }

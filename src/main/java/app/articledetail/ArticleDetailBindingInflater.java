@@ -15,6 +15,7 @@ import com.fenlanix.infoapp.wgia.R;
 import com.fenlanix.infoapp.wgia.core.common.ui.CheckableImageView;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the article detail screen and builds its binding, failing fast when the layout lacks a
@@ -37,7 +38,7 @@ public final class ArticleDetailBindingInflater extends ve.g_2 implements Functi
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup root = (ViewGroup) parentArg;
         boolean attachToRoot = (Boolean) attachArg;
-        le.o_2.k(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated detached so that attaching happens only below, when the caller asks for it.
         View view = inflater.inflate(R.layout.article_detail_screen, root, false);
         if (attachToRoot) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import paging.ScreenViewModelReference;
 import screen.base.ViewTemplate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen template that holds the callbacks for loading, category, bookmarking and sharing, and
@@ -37,7 +38,7 @@ public final class ArticleDetailDelegate extends ViewTemplate {
 
     @Override
     public final void bindView(View view, Bundle bundle) {
-        le.o_2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The superclass call must run first because it creates the binding that requireBinding
         // reads.
         super.bindView(view, bundle);

@@ -1,6 +1,7 @@
 package app.articledetail;
 
 import app.content.Article;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding the loaded article; article must not be null, and that is checked in the
@@ -11,7 +12,7 @@ public final class ArticleLoaded implements ArticleDetailState {
     public final Article article;
 
     public ArticleLoaded(Article article) {
-        le.o_2.k(article, "article");
+        Intrinsics.checkNotNullParameter(article, "article");
         this.article = article;
     }
 
@@ -20,7 +21,7 @@ public final class ArticleLoaded implements ArticleDetailState {
         if (this == other) {
             return true;
         }
-        return !(other instanceof ArticleLoaded) ? false : le.o_2.c(this.article, ((ArticleLoaded) other).article);
+        return !(other instanceof ArticleLoaded) ? false : Intrinsics.areEqual(this.article, ((ArticleLoaded) other).article);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.articledetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the category to open; equality and hashing compare only that value, and null is
  * allowed.
@@ -20,7 +22,7 @@ public final class SelectCategory implements ArticleDetailAction {
         if (!(other instanceof SelectCategory)) {
             return false;
         }
-        return le.o_2.c(this.category, ((SelectCategory) other).category);
+        return Intrinsics.areEqual(this.category, ((SelectCategory) other).category);
     }
 
     @Override

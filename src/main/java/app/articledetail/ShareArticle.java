@@ -1,5 +1,7 @@
 package app.articledetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action holding the title and body to share; equality compares both fields.
  */
@@ -23,7 +25,7 @@ public final class ShareArticle implements ArticleDetailAction {
             return false;
         }
         ShareArticle shareArticle = (ShareArticle) other;
-        return le.o_2.c(this.title, shareArticle.title) && le.o_2.c(this.content, shareArticle.content);
+        return Intrinsics.areEqual(this.title, shareArticle.title) && Intrinsics.areEqual(this.content, shareArticle.content);
     }
 
     @Override

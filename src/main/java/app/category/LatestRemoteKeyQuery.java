@@ -9,6 +9,7 @@ import app.data.RemoteKeysDao;
 import io.objectbox.query.QueryBuilder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query: returns createdAt of the first YtApiRemoteKeys ordered by createdAt,
@@ -46,7 +47,7 @@ public final class LatestRemoteKeyQuery extends oe.f_2 implements ue.p_2 {
         qb.f(YtApiRemoteKeysTable.createdAtColumn, 1);
         // Fetches at most one row, so only a single entity is loaded.
         List list = qb.a().b(0L, 1L);
-        le.o_2.j(list, "box.query()\n            \u2026               .find(0,1)");
+        Intrinsics.checkNotNullExpressionValue(list, "box.query()\n            \u2026               .find(0,1)");
         // An empty result gives null here, and then null is returned.
         YtApiRemoteKeys ytApiRemoteKeys = (YtApiRemoteKeys) le.i_2.g0(list);
 

@@ -1,6 +1,7 @@
 package app.category;
 
 import ad.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverCallback implements sd.a_2 {
 
@@ -17,7 +18,7 @@ public final class ObserverCallback implements sd.a_2 {
             case 0:
                 kotlin.jvm.functions.Function0 observer = (kotlin.jvm.functions.Function0) payload;
                 // Checks the payload for null under the name $observer before it is invoked.
-                le.o_2.k(observer, "$observer");
+                Intrinsics.checkNotNullParameter(observer, "$observer");
                 observer.invoke();
                 return;
             default:

@@ -7,7 +7,6 @@ import ja.d_2;
 import java.io.IOException;
 import java.util.Arrays;
 
-import le.o_2;
 
 import na.i_2;
 import na.k_2;
@@ -19,6 +18,7 @@ import yf.b_2;
 import yf.c_2;
 
 import z9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogForest extends b_2 implements logging.Logger {
     // 1 forwards every call to all planted trees, 0 sends log messages to Crashlytics
@@ -68,7 +68,7 @@ public final class LogForest extends b_2 implements logging.Logger {
         Object... args) {
         switch (variant) {
             case 1 -> {
-                o_2.k(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 b_2[] treeArr = c_2.c;
                 for (b_2 tree : treeArr) {
                     // Each tree gets its own copy of args, so a tree that alters the array cannot
@@ -89,7 +89,7 @@ public final class LogForest extends b_2 implements logging.Logger {
         Object... args) {
       switch (variant) {
         case 1 -> {
-          o_2.k(args, "args");
+          Intrinsics.checkNotNullParameter(args, "args");
           b_2[] treeArr = c_2.c;
           for (b_2 tree : treeArr) {
             tree.b(io_exception, message, Arrays.copyOf(args, args.length));
@@ -119,7 +119,7 @@ public final class LogForest extends b_2 implements logging.Logger {
         Object... args) {
         switch (variant) {
             case 1 -> {
-                o_2.k(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 b_2[] treeArr = c_2.c;
                 for (b_2 tree : treeArr) {
                     tree.d(message, Arrays.copyOf(args, args.length));
@@ -138,7 +138,7 @@ public final class LogForest extends b_2 implements logging.Logger {
         Exception e) {
         switch (variant) {
             case 0 -> {
-                o_2.k(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 // Verbose and debug messages are not sent to Crashlytics
                 if (priority == 2 || priority == 3) {
                     return;
@@ -178,7 +178,7 @@ public final class LogForest extends b_2 implements logging.Logger {
             }
             // Only variant 0 handles g; every other variant fails here after the message check.
             default -> {
-                o_2.k(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 throw new AssertionError();
             }
         }
@@ -188,7 +188,7 @@ public final class LogForest extends b_2 implements logging.Logger {
     public final void i(Object... args) {
       switch (variant) {
         case 1 -> {
-          o_2.k(args, "args");
+          Intrinsics.checkNotNullParameter(args, "args");
           b_2[] treeArr = c_2.c;
           for (b_2 tree : treeArr) {
             tree.i(Arrays.copyOf(args, args.length));

@@ -23,7 +23,7 @@ import delegates.ScreenDelegates;
 import internal.PropertyReference1Impl;
 import internal.Reflection;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LazyKt;
 
 import ktx.KtxFunctions;

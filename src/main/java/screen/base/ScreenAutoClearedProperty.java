@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.prefabui.framework.core.screen.AutoClearedScreenObserver;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ue.Function0;
 import ue.Function1;

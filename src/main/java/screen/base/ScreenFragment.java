@@ -15,7 +15,7 @@ import hc.LayoutInfo;
 
 import ic.SharedViewModel;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,6 +1,6 @@
 package screen.base;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ue.Function0;
 

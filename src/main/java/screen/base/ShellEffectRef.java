@@ -10,7 +10,7 @@ import app.shell.ui.ShellSingleton;
 
 import ke.Unit;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.v0_2;
 
 import com.prefabui.framework.core.screen.AutoClearedViewObserver;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the fragment's view lifecycle owner and registers a clearing observer on each new view

@@ -6,7 +6,7 @@ import android.view.View;
 import hc.LayoutBinding;
 import hc.LayoutInfo;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,6 +1,7 @@
 package resource.list.screen;
 
 import resourcelist.ResourceListEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a resource's link.
@@ -22,7 +23,7 @@ public final class ResourceItem implements ResourceListEffect {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || o instanceof ResourceItem && le.o_2.c(link, ((ResourceItem) o).link);
+        return this == o || o instanceof ResourceItem && Intrinsics.areEqual(link, ((ResourceItem) o).link);
     }
 
     @Override

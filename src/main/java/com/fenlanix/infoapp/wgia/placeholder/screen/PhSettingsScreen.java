@@ -14,7 +14,6 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import delegates.ScreenDelegates;
 
-import ktutil.KtHelpers;
 import support.Lazies;
 
 import lazy.LazyValue;
@@ -43,6 +42,7 @@ import app.article.ViewModelGetter;
 import app.article.ViewModelStoreProvider;
 
 import viewmodels.ViewModelLazies;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhSettingsScreen extends BaseSettingsFragment<NavArgs, PhEffect, PhScreenViewModel, TextButtonTemplate> {
 
@@ -76,23 +76,23 @@ public final class PhSettingsScreen extends BaseSettingsFragment<NavArgs, PhEffe
     @Override
     public final void render(NavArgs state) {
         // Only the two known states change the text; any other state leaves it unchanged.
-        KtHelpers.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         // requireBinding fails if called before the template view is bound or after it is torn
         // down.
         TextView textView = ((TextButtonBinding)((TextButtonTemplate)templateDelegate.getValue(this, delegatedProperties[0])).requireBinding()).text;
-        KtHelpers.checkExpression(textView, "screenTemplate.templateBinding.text");
+        Intrinsics.checkNotNullExpressionValue(textView, "screenTemplate.templateBinding.text");
 
-        if (KtHelpers.areEqual(state, NoArgsFirst.INSTANCE)) {
+        if (Intrinsics.areEqual(state, NoArgsFirst.INSTANCE)) {
             textView.setText("Settings Screen");
-        } else if (KtHelpers.areEqual(state, NoArgsSecond.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, NoArgsSecond.INSTANCE)) {
             textView.setText("Loading...");
         }
     }
 
     @Override
     public final void handleEffect(PhEffect effect) {
-        KtHelpers.checkParameter(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         // Navigation uses this fragment's controller, so the fragment must be attached.
         n3_2.g(effect, e_2.D(this));
     }
@@ -100,8 +100,8 @@ public final class PhSettingsScreen extends BaseSettingsFragment<NavArgs, PhEffe
     @Override
     public final void bindTemplate(ScreenTemplate template, View view, Bundle savedInstanceState) {
         TextButtonTemplate template2 = (TextButtonTemplate)template;
-        KtHelpers.checkParameter(template2, "template");
-        KtHelpers.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(template2, "template");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The base setup must run first so the binding exists before the button is hidden.
         super.bindTemplate(template2, view, savedInstanceState);
 

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import delegates.ScreenDelegates;
 
-import ktutil.KtHelpers;
 import support.Lazies;
 
 import lazy.LazyValue;
@@ -41,6 +40,7 @@ import app.article.ViewModelGetter;
 import app.article.ViewModelStoreProvider;
 
 import viewmodels.ViewModelLazies;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhVideosScreen extends BaseVideosFragment<NavArgs, PhEffect, PhScreenViewModel, TextButtonTemplate> {
 
@@ -72,23 +72,23 @@ public final class PhVideosScreen extends BaseVideosFragment<NavArgs, PhEffect, 
     @Override
     public final void render(NavArgs state) {
         // Only the two known states change the text; any other state leaves it unchanged.
-        KtHelpers.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         // requireBinding fails if called before the template view is bound or after it is torn
         // down.
         TextView textView = ((TextButtonBinding)((TextButtonTemplate)templateDelegate.getValue(this, delegatedProperties[0])).requireBinding()).text;
-        KtHelpers.checkExpression(textView, "screenTemplate.templateBinding.text");
+        Intrinsics.checkNotNullExpressionValue(textView, "screenTemplate.templateBinding.text");
 
-        if (KtHelpers.areEqual(state, NoArgsFirst.INSTANCE)) {
+        if (Intrinsics.areEqual(state, NoArgsFirst.INSTANCE)) {
             textView.setText("Videos Screen");
-        } else if (KtHelpers.areEqual(state, NoArgsSecond.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, NoArgsSecond.INSTANCE)) {
             textView.setText("Loading...");
         }
     }
 
     @Override
     public final void handleEffect(PhEffect effect) {
-        KtHelpers.checkParameter(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         // Navigation uses this fragment's controller, so the fragment must be attached.
         n3_2.g(effect, e_2.D(this));
     }

@@ -8,7 +8,7 @@ import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.InputStream;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.StorageFile;
 
@@ -18,7 +18,7 @@ public final class AppGlideModuleImpl extends AppGlideModule {
     @Override
     public final void registerComponents(Context context, Glide glide, Registry registry) {
         // Fails fast on a null glide argument; registry itself is not checked here.
-        Intrinsics.k(glide, "glide");
+        Intrinsics.checkNotNullParameter(glide, "glide");
         // Routes every StorageFile load through a component that yields an InputStream, so Glide
         // can decode these sources like any other stream.
         registry.append(StorageFile.class, InputStream.class, new e2.SharedComponent(8));

@@ -8,7 +8,7 @@ import android.widget.Checkable;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckableImageView
         extends AppCompatImageView implements Checkable {
@@ -22,9 +22,9 @@ public final class CheckableImageView
 
     public CheckableImageView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TypedArray array = context.obtainStyledAttributes(attrs, CHECKED_STATE_SET);
-        Intrinsics.j(array, "context.obtainStyledAttr\u2026attrs, CHECKED_STATE_SET)");
+        Intrinsics.checkNotNullExpressionValue(array, "context.obtainStyledAttr\u2026attrs, CHECKED_STATE_SET)");
         // Defaults to unchecked when the layout does not set the attribute.
         checked = array.getBoolean(0, false);
         // The typed array must be recycled once read; reading it after this line is not allowed.
@@ -42,7 +42,7 @@ public final class CheckableImageView
         // array.
         int[] drawableState = super.onCreateDrawableState(extraSpace + 1);
         if (isChecked()) View.mergeDrawableStates(drawableState, CHECKED_STATE_SET);
-        Intrinsics.j(drawableState, "drawableState");
+        Intrinsics.checkNotNullExpressionValue(drawableState, "drawableState");
         return drawableState;
     }
 

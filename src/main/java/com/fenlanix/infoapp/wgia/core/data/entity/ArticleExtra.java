@@ -2,7 +2,7 @@ package com.fenlanix.infoapp.wgia.core.data.entity;
 
 import io.objectbox.annotation.Entity;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ve.DefaultConstructorMarker;
 
@@ -69,7 +69,7 @@ public final class ArticleExtra {
         if (this.id != articleExtra.id) {
             return false;
         }
-        if (!Intrinsics.c(this.articleId, articleExtra.articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, articleExtra.articleId)) {
             return false;
         }
         if (this.bookmarked != articleExtra.bookmarked) {
@@ -78,7 +78,7 @@ public final class ArticleExtra {
         if (this.sortKey != articleExtra.sortKey) {
             return false;
         }
-        return Intrinsics.c(this.readTimestamp, articleExtra.readTimestamp);
+        return Intrinsics.areEqual(this.readTimestamp, articleExtra.readTimestamp);
     }
 
     public final void setBookmarked(boolean bookmarked) {

@@ -4,7 +4,7 @@ import io.objectbox.annotation.Entity;
 
 import java.util.Date;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ve.DefaultConstructorMarker;
 
@@ -87,40 +87,40 @@ public final class CachedArticleCategory {
         if (this.id != cachedArticleCategory.id) {
             return false;
         }
-        if (!Intrinsics.c(this.categoryId, cachedArticleCategory.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, cachedArticleCategory.categoryId)) {
             return false;
         }
-        if (!Intrinsics.c(this.title, cachedArticleCategory.title)) {
+        if (!Intrinsics.areEqual(this.title, cachedArticleCategory.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.iconUrl, cachedArticleCategory.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, cachedArticleCategory.iconUrl)) {
             return false;
         }
-        if (!Intrinsics.c(this.featureImageUrl, cachedArticleCategory.featureImageUrl)) {
+        if (!Intrinsics.areEqual(this.featureImageUrl, cachedArticleCategory.featureImageUrl)) {
             return false;
         }
-        if (!Intrinsics.c(this.imageUrl, cachedArticleCategory.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, cachedArticleCategory.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.c(this.colorHex, cachedArticleCategory.colorHex)) {
+        if (!Intrinsics.areEqual(this.colorHex, cachedArticleCategory.colorHex)) {
             return false;
         }
-        if (!Intrinsics.c(this.sort, cachedArticleCategory.sort)) {
+        if (!Intrinsics.areEqual(this.sort, cachedArticleCategory.sort)) {
             return false;
         }
-        if (!Intrinsics.c(this.shortTitle, cachedArticleCategory.shortTitle)) {
+        if (!Intrinsics.areEqual(this.shortTitle, cachedArticleCategory.shortTitle)) {
             return false;
         }
-        if (!Intrinsics.c(this.published, cachedArticleCategory.published)) {
+        if (!Intrinsics.areEqual(this.published, cachedArticleCategory.published)) {
             return false;
         }
-        if (!Intrinsics.c(this.publishedAt, cachedArticleCategory.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, cachedArticleCategory.publishedAt)) {
             return false;
         }
-        if (!Intrinsics.c(this.createdAt, cachedArticleCategory.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, cachedArticleCategory.createdAt)) {
             return false;
         }
-        return Intrinsics.c(this.lastModified, cachedArticleCategory.lastModified);
+        return Intrinsics.areEqual(this.lastModified, cachedArticleCategory.lastModified);
     }
 
     public final long getId() {

@@ -4,7 +4,7 @@ import io.objectbox.annotation.Entity;
 
 import java.util.Date;
 
-import le.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ve.DefaultConstructorMarker;
 
@@ -80,34 +80,34 @@ public final class CachedYtVideo {
         if (this.id != cachedYtVideo.id) {
             return false;
         }
-        if (!Intrinsics.c(this.videoId, cachedYtVideo.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, cachedYtVideo.videoId)) {
             return false;
         }
-        if (!Intrinsics.c(this.title, cachedYtVideo.title)) {
+        if (!Intrinsics.areEqual(this.title, cachedYtVideo.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.publishedAt, cachedYtVideo.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, cachedYtVideo.publishedAt)) {
             return false;
         }
-        if (!Intrinsics.c(this.description, cachedYtVideo.description)) {
+        if (!Intrinsics.areEqual(this.description, cachedYtVideo.description)) {
             return false;
         }
-        if (!Intrinsics.c(this.thumbnail, cachedYtVideo.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, cachedYtVideo.thumbnail)) {
             return false;
         }
-        if (!Intrinsics.c(this.hiresPicture, cachedYtVideo.hiresPicture)) {
+        if (!Intrinsics.areEqual(this.hiresPicture, cachedYtVideo.hiresPicture)) {
             return false;
         }
-        if (!Intrinsics.c(this.viewsCount, cachedYtVideo.viewsCount)) {
+        if (!Intrinsics.areEqual(this.viewsCount, cachedYtVideo.viewsCount)) {
             return false;
         }
-        if (!Intrinsics.c(this.likesCount, cachedYtVideo.likesCount)) {
+        if (!Intrinsics.areEqual(this.likesCount, cachedYtVideo.likesCount)) {
             return false;
         }
-        if (!Intrinsics.c(this.dislikesCount, cachedYtVideo.dislikesCount)) {
+        if (!Intrinsics.areEqual(this.dislikesCount, cachedYtVideo.dislikesCount)) {
             return false;
         }
-        return Intrinsics.c(this.cachePage, cachedYtVideo.cachePage);
+        return Intrinsics.areEqual(this.cachePage, cachedYtVideo.cachePage);
     }
 
     public final Long getLikesCount() {

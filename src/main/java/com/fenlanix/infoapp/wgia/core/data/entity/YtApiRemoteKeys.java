@@ -3,8 +3,8 @@ package com.fenlanix.infoapp.wgia.core.data.entity;
 import io.objectbox.annotation.Entity;
 
 import kotlininternal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinsupport.KotlinUtils;
 
 /**
  * ObjectBox entity holding the previous, current and next page keys recorded for a video.
@@ -79,16 +79,16 @@ public final class YtApiRemoteKeys {
         if (this.id != other.id) {
             return false;
         }
-        if (!KotlinUtils.areEqual(this.videoId, other.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, other.videoId)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(this.prevKey, other.prevKey)) {
+        if (!Intrinsics.areEqual(this.prevKey, other.prevKey)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(this.currentPage, other.currentPage)) {
+        if (!Intrinsics.areEqual(this.currentPage, other.currentPage)) {
             return false;
         }
-        if (!KotlinUtils.areEqual(this.nextKey, other.nextKey)) {
+        if (!Intrinsics.areEqual(this.nextKey, other.nextKey)) {
             return false;
         }
         return this.createdAt == other.createdAt;

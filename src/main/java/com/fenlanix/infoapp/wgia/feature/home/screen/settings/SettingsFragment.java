@@ -17,7 +17,6 @@ import config.AppBuildConfig;
 
 import com.fenlanix.infoapp.wgia.R;
 
-import ktutil.KtHelpers;
 
 import prefs.PrefsInflater;
 import prefs.PrefsManager;
@@ -26,6 +25,7 @@ import app.settings.HiltFragment;
 import app.settings.SettingsClickListener;
 
 import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsFragment extends HiltFragment {
 
@@ -139,7 +139,7 @@ public final class SettingsFragment extends HiltFragment {
             // Injection must have filled appBuildConfig by now; otherwise this throws with the
             // field name.
             if (buildConfig == null) {
-                KtHelpers.throwUninitialized("appBuildConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("appBuildConfig");
                 throw null;
             }
             versionInfoPreference.setSummary(buildConfig.versionName);
@@ -153,7 +153,7 @@ public final class SettingsFragment extends HiltFragment {
         Analytics analyticsLocal = analytics;
         // Fails loudly if analytics was not injected before resume.
         if (analyticsLocal == null) {
-            KtHelpers.throwUninitialized("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
         analyticsLocal.trackScreen(this);

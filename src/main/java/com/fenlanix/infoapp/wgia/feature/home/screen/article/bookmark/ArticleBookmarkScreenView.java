@@ -48,6 +48,7 @@ import analytics.Analytics;
 import delegates.ScreenDelegates;
 
 import viewmodels.ViewModelLazies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen listing bookmarked articles; it routes article actions through ads before running them.
@@ -108,7 +109,7 @@ public final class ArticleBookmarkScreenView
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
 
-        KotlinUtils.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, bundle);
 
@@ -140,7 +141,7 @@ public final class ArticleBookmarkScreenView
         Analytics analyticsRef = analytics;
 
         if (analyticsRef == null) {
-            KotlinUtils.throwUninitializedProperty("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
 
@@ -153,23 +154,23 @@ public final class ArticleBookmarkScreenView
 
     @Override
     public final void render(BookmarkState state) {
-        KotlinUtils.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         // Only the loading state is handled here, and it is just logged.
-        if (KotlinUtils.areEqual(state, BookmarkLoading.INSTANCE)) {
+        if (Intrinsics.areEqual(state, BookmarkLoading.INSTANCE)) {
             Logger.instance.log("Loading articles");
         }
     }
 
     @Override
     public final void handleEffect(ArticleAction effect) {
-        KotlinUtils.checkNotNullParameter(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
 
         // Resolved once per effect because three of the branches show an interstitial before
         // acting.
         String adUnitId = getString(com.fenlanix.infoapp.wgia.R.string.admob_interstitial_ad_unit_id);
 
-        KotlinUtils.checkNotNullExpressionValue(adUnitId, "getString(com.appvisiona…_interstitial_ad_unit_id)");
+        Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(com.appvisiona…_interstitial_ad_unit_id)");
 
 
 
@@ -218,7 +219,7 @@ public final class ArticleBookmarkScreenView
             return manager;
         }
 
-        KotlinUtils.throwUninitializedProperty("adManager");
+        Intrinsics.throwUninitializedPropertyAccessException("adManager");
         throw null;
     }
 

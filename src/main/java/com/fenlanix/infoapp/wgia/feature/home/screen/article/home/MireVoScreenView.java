@@ -73,6 +73,7 @@ import app.article.ViewModelGetter;
 import app.article.ViewModelStoreProvider;
 
 import viewmodels.ViewModelLazies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen with category tabs; effects that leave the screen may go through an interstitial ad
@@ -132,7 +133,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, Mire
         // logging with a missing tracker.
         Analytics tracker = this.analytics;
         if (tracker == null) {
-            Helpers.throwUninitialized("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
         tracker.logScreen(this);
@@ -208,7 +209,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, Mire
                 tabsController.job = null;
             }
         } else {
-            if (Helpers.areEqual(state, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 logger.log("Loading...");
             }
         }
@@ -252,7 +253,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, Mire
         if (manager != null) {
             return manager;
         }
-        Helpers.throwUninitialized("adManager");
+        Intrinsics.throwUninitializedPropertyAccessException("adManager");
         throw null;
     }
 }

@@ -27,7 +27,6 @@ import screen.base.ScreenPropertyDelegate;
 import screen.base.ScreenTemplate;
 import screen.base.ScreenViewModel;
 
-import support.Helpers;
 import support.Lazies;
 
 import app.article.CreationExtrasProvider;
@@ -36,6 +35,7 @@ import app.article.ViewModelGetter;
 import app.article.ViewModelStoreProvider;
 
 import viewmodels.ViewModelLazies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resource list screen; it has no rendered state and every effect goes through an interstitial ad.
@@ -84,7 +84,7 @@ public final class ResourceListScreenView extends ResourceListFragmentBase<Resou
         // Throws if analytics was not injected before this runs.
         Analytics tracker = this.analytics;
         if (tracker == null) {
-            Helpers.throwUninitialized("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
         tracker.logScreen(this);
@@ -101,7 +101,7 @@ public final class ResourceListScreenView extends ResourceListFragmentBase<Resou
         // Throws rather than skipping the effect when adManager is missing.
         AdManager manager = this.adManager;
         if (manager == null) {
-            Helpers.throwUninitialized("adManager");
+            Intrinsics.throwUninitializedPropertyAccessException("adManager");
             throw null;
         }
         // The effect is handled in the callback, after the interstitial step.

@@ -47,6 +47,7 @@ import galrinia.GalriNiaEffect;
 import galrinia.GalriNiaEvent;
 import galrinia.GalriNiaFragment;
 import galrinia.GalriNiaStateCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View class (Fragment) that binds the template and the view model.
@@ -73,7 +74,7 @@ public final class GalriNiaScreenView extends HiltFragmentBase<GalriNiaEvent, Ga
 
     @Override
     public final void S(View view, Bundle bundle) {
-        KtHelpers.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.S(view, bundle);
 
         // Collects view-model state bound to the view lifecycle, so collection stops when the view
@@ -93,11 +94,11 @@ public final class GalriNiaScreenView extends HiltFragmentBase<GalriNiaEvent, Ga
 
     @Override
     public final void render(GalriNiaEvent state) {
-        KtHelpers.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         // Only the loading state is logged; other states need no rendering here because the list
         // is driven by paging.
-        if (KtHelpers.areEqual(state, ConstantProvider.INSTANCE)) {
+        if (Intrinsics.areEqual(state, ConstantProvider.INSTANCE)) {
             AppLog.tree.debug("Loading youtube videos...");
         }
     }
@@ -108,15 +109,15 @@ public final class GalriNiaScreenView extends HiltFragmentBase<GalriNiaEvent, Ga
      */
     @Override
     public final void handleEffect(GalriNiaEffect effect) {
-        KtHelpers.checkParameter(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
 
         String appAdUnitId = t(R.string.admob_interstitial_ad_unit_id);
-        KtHelpers.checkExpression(appAdUnitId, "getString(com.appvisiona\u2026_interstitial_ad_unit_id)");
+        Intrinsics.checkNotNullExpressionValue(appAdUnitId, "getString(com.appvisiona\u2026_interstitial_ad_unit_id)");
 
         AdManager adManagerLocal = adManager;
         // adManager must be injected before any effect arrives, otherwise this throws.
         if(adManagerLocal == null) {
-            KtHelpers.throwUninitialized("adManager");
+            Intrinsics.throwUninitializedPropertyAccessException("adManager");
             throw null;
         }
 
