@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's ResultKt (kotlin), under the short name the app's coroutine classes call,
-// and for the Date to LocalDateTime helper and fragment-ktx's view model owner lambda R8 merged into it.
+// Stand-in for the Date to LocalDateTime helper and fragment-ktx's view model owner lambda, under the name
+// the app's code calls.
 package yb;
 
 import java.time.LocalDateTime;
@@ -8,15 +8,8 @@ import java.util.Date;
 
 import androidx.lifecycle.v1;
 
-import kotlin.ResultKt;
-
 public final class s_2 {
     private s_2() {
-    }
-
-    /** throwOnFailure: rethrows the exception a failed Result carries. */
-    public static void U(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** The date in the device's time zone. */

@@ -13,14 +13,15 @@ import kotlin.coroutines.Continuation;
 
 import app.logging.LogForest;
 
-import ue.p_2;
+import kotlin.jvm.functions.Function2;
 
 import views.ListViewsImpl;
 
-import yb.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class LoadStateCollector extends oe.f_2 implements p_2 {
+public final class LoadStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object loadState;
     public final GalriNiaFragment screen;
 
@@ -41,14 +42,14 @@ public final class LoadStateCollector extends oe.f_2 implements p_2 {
     public final Object invoke(Object value, Object continuation) {
         // Runs the body at once with a unit result and returns unit.
         LoadStateCollector collector = (LoadStateCollector) create((CombinedLoadStates) value, (Continuation) continuation);
-        kotlin.Unit unit = ke.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s_2.U(result);
+        ResultKt.throwOnFailure(result);
         CombinedLoadStates loadStates = (CombinedLoadStates) loadState;
         LogForest forest = yf.c_2.a;
         forest.a("LoadState: " + loadStates);
@@ -91,6 +92,6 @@ public final class LoadStateCollector extends oe.f_2 implements p_2 {
             emptyView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         }
         screen.getViews().contentView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
-        return ke.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import ue.Function1;
+import kotlin.ResultKt;
 
 public final class SuspendInvokeLambda extends SuspendLambda implements Function1 {
    public final Function0 block;
@@ -23,7 +24,7 @@ public final class SuspendInvokeLambda extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      yb.s_2.U(result);
+      ResultKt.throwOnFailure(result);
       // The block is a plain Function0, so it runs to completion with no suspension point.
       return this.block.invoke();
    }

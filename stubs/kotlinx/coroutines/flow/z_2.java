@@ -4,8 +4,9 @@ package kotlinx.coroutines.flow;
 import kotlin.coroutines.Continuation;
 
 import refs.ObjectHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public class z_2 extends oe.c_2 implements app.coroutine.e_2 {
+public class z_2 extends ContinuationImpl implements app.coroutine.e_2 {
     public Object A;
     public ObjectHolder B;
     public y_2 C;

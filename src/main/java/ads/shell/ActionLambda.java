@@ -38,7 +38,7 @@ import resource.list.screen.ResourceItem;
 
 import scopes.ViewModelScopes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

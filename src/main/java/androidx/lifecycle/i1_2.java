@@ -59,7 +59,7 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
      */
     @Override
     public final Object m(Object arg) {
-        kotlin.Unit sig = ke.k_2.a;
+        kotlin.Unit sig = kotlin.Unit.INSTANCE;
         switch (y) {
             case 0:
             {

@@ -37,7 +37,7 @@ public final class j_2 extends ve.h_2 implements ue.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit sig = ke.k_2.a;
+        kotlin.Unit sig = kotlin.Unit.INSTANCE;
         switch (y) {
             case 0: {
                 c();
@@ -179,7 +179,7 @@ public final class j_2 extends ve.h_2 implements ue.a_2 {
                 le.o_2.e((df.q_2) z);
                 return;
             case 4:
-                ((h1.g_2) z).l.c(ke.k_2.a);
+                ((h1.g_2) z).l.c(kotlin.Unit.INSTANCE);
                 return;
             case 6: {
                 app.logging.LogForest logger = yf.c_2.a;

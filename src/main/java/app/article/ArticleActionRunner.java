@@ -18,6 +18,7 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.bookmark.ArticleBoo
 import d1.f0_2;
 import d1.h0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one ArticleAction against the bookmark screen; kind picks the branch and must match the
@@ -54,7 +55,7 @@ public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
             default:
                 execute();
         }
-        return ke.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ArticleActionRunner(ArticleBookmarkScreenView view, ArticleAction action, int kind) {

@@ -9,6 +9,8 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.article.detail.ArticleDetai
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
 import screen.base.ScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Bound callable standing for one view-model method taking an Article and a Boolean; kind selects
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ArticleViewModelFunction
     extends ve.g_2
-    implements ue.p_2 {
+    implements Function2 {
 
   public final int kind;
 
@@ -54,7 +56,7 @@ public final class ArticleViewModelFunction
   public final Object invoke(Object target, Object value) {
     // Unboxing value throws if a null Boolean is passed.
     dispatchArticleToggle((Article) target, (Boolean) value);
-    return ke.k_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -11,18 +11,22 @@ import kotlin.coroutines.Continuation;
 import androidx.paging.LoadState.Loading;
 import androidx.paging.LoadState.NotLoading;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that maps each paging load state onto the refresh spinner, the empty view and the
  * content view of the bookmark screen.
  */
-public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
+public final class BookmarkLoadStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleBookmarkScreenTemplate template;
     public Object loadStates;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BookmarkLoadStateHandler) create((CombinedLoadStates) obj, (Continuation) obj2)).invokeSuspend(ke.k_2.a);
+        return ((BookmarkLoadStateHandler) create((CombinedLoadStates) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public BookmarkLoadStateHandler(ArticleBookmarkScreenTemplate template, Continuation continuation) {
@@ -46,7 +50,7 @@ public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
         boolean refreshing;
         boolean isEmpty;
         // Must run first so a failed prior step surfaces before any view is touched.
-        yb.s_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         CombinedLoadStates loadState = (CombinedLoadStates) loadStates;
         yf.c_2.a.a("LoadState: " + loadState);
         ArticleBookmarkScreenTemplate screen = template;
@@ -93,6 +97,6 @@ public final class BookmarkLoadStateHandler extends oe.f_2 implements ue.p_2 {
         BookmarkScreenBinding binding = (BookmarkScreenBinding) screen.getBinding();
         binding.contentView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
 
-        return ke.k_2.a;
+        return Unit.INSTANCE;
     }
 }

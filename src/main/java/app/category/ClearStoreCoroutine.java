@@ -3,11 +3,14 @@ package app.category;
 import com.google.android.gms.internal.measurement.m3_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine: removes every object from the database's box.
  */
-public final class ClearStoreCoroutine extends oe.f_2 implements ue.p_2 {
+public final class ClearStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final m3_2 database;
 
@@ -25,7 +28,7 @@ public final class ClearStoreCoroutine extends oe.f_2 implements ue.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
         ClearStoreCoroutine continuation = (ClearStoreCoroutine) create((CoroutineScope) obj, completion);
-        kotlin.Unit unit = ke.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -33,12 +36,12 @@ public final class ClearStoreCoroutine extends oe.f_2 implements ue.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before the box is touched.
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         od.a_2 box = (od.a_2) this.database.z;
         // Removes every object in the box, not only matching ones, and nothing here can undo it.
         box.g();
         // Returns Unit; the caller learns nothing about how many objects were removed.
-        return ke.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,15 @@ import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine: fetch channel uploads playlist.
  */
-public final class FetchUploadsPlaylistCoroutine extends oe.f_2 implements ue.p_2 {
+public final class FetchUploadsPlaylistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConfigFetcher repository;
 
@@ -40,13 +44,13 @@ public final class FetchUploadsPlaylistCoroutine extends oe.f_2 implements ue.p_
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
         return ((FetchUploadsPlaylistCoroutine) create((CoroutineScope) obj, completion))
-                .invokeSuspend(ke.k_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before the request starts.
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         ConfigFetcher configFetcher = this.repository;
         configFetcher.getClass();

@@ -7,11 +7,15 @@ import kotlin.coroutines.Continuation;
 import app.cache.schema.CachedArticleCategoryProperties;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Query: loads all CachedArticleCategory objects in sort order.
  */
-public final class FindAllQuery extends oe.f_2 implements ue.p_2 {
+public final class FindAllQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CategoryRepository repository;
 
@@ -29,13 +33,13 @@ public final class FindAllQuery extends oe.f_2 implements ue.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
         return ((FindAllQuery) create((CoroutineScope) obj, completion))
-                .invokeSuspend(ke.k_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before the query runs.
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         QueryBuilder qb = this.repository.categoryBox.e();
         // Orders by sortKey with flag 0, which differs from the flag 1 the paged ArticleExtra

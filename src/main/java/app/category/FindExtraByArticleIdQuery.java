@@ -6,11 +6,15 @@ import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 import kotlin.coroutines.Continuation;
 import app.cache.schema.ArticleExtraProperties;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Query: looks up a single ArticleExtra by its article id.
  */
-public final class FindExtraByArticleIdQuery extends oe.f_2 implements ue.p_2 {
+public final class FindExtraByArticleIdQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WrapperHolder store;
 
@@ -30,13 +34,13 @@ public final class FindExtraByArticleIdQuery extends oe.f_2 implements ue.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        return ((FindExtraByArticleIdQuery) create((CoroutineScope) obj, completion)).invokeSuspend(ke.k_2.a);
+        return ((FindExtraByArticleIdQuery) create((CoroutineScope) obj, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before any query runs.
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         QueryBuilder qb = ((od.a_2) this.store.delegate).e();
 

@@ -8,12 +8,16 @@ import kotlin.coroutines.Continuation;
 import app.cache.schema.ArticleExtraProperties;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Query: lists ArticleExtra rows with an optional offset and limit.
  * Without both, all rows are returned.
  */
-public final class FindPagedQuery extends oe.f_2 implements ue.p_2 {
+public final class FindPagedQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WrapperHolder store;
 
@@ -36,12 +40,12 @@ public final class FindPagedQuery extends oe.f_2 implements ue.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        return ((FindPagedQuery) create((CoroutineScope) obj, completion)).invokeSuspend(ke.k_2.a);
+        return ((FindPagedQuery) create((CoroutineScope) obj, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         QueryBuilder qb = ((od.a_2) this.store.delegate).e();
         // Orders the results by sortKey with flag 1, so paging follows a stable order.

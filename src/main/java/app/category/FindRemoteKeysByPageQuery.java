@@ -6,11 +6,15 @@ import io.objectbox.query.QueryBuilder;
 import kotlin.coroutines.Continuation;
 import app.cache.schema.YtApiRemoteKeysTable;
 import app.data.RemoteKeysDao;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Query: looks up the remote keys of one cache page; a null page matches entries without one.
  */
-public final class FindRemoteKeysByPageQuery extends oe.f_2 implements ue.p_2 {
+public final class FindRemoteKeysByPageQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RemoteKeysDao database;
 
@@ -31,13 +35,13 @@ public final class FindRemoteKeysByPageQuery extends oe.f_2 implements ue.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
         return ((FindRemoteKeysByPageQuery) create((CoroutineScope) obj, completion))
-                .invokeSuspend(ke.k_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before building the query.
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         RemoteKeysDao database = this.database;
 

@@ -6,12 +6,16 @@ import kotlin.coroutines.Continuation;
 import app.cache.schema.CachedYtVideoTable;
 
 import io.objectbox.query.QueryBuilder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Query: finds up to {@code limit} videos of the given cache page, newest first,
  * or those without a page when no page is given.
  */
-public final class FindVideosByPageQuery extends oe.f_2 implements ue.p_2 {
+public final class FindVideosByPageQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final m3_2 database;
 
@@ -34,13 +38,13 @@ public final class FindVideosByPageQuery extends oe.f_2 implements ue.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        return ((FindVideosByPageQuery) create((CoroutineScope) obj, completion)).invokeSuspend(ke.k_2.a);
+        return ((FindVideosByPageQuery) create((CoroutineScope) obj, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before building the query.
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         QueryBuilder qb = ((od.a_2) this.database.z).e();
 

@@ -10,12 +10,16 @@ import io.objectbox.query.QueryBuilder;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Query: returns createdAt of the first YtApiRemoteKeys ordered by createdAt,
  * or null when there is none.
  */
-public final class LatestRemoteKeyQuery extends oe.f_2 implements ue.p_2 {
+public final class LatestRemoteKeyQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RemoteKeysDao database;
 
@@ -33,13 +37,13 @@ public final class LatestRemoteKeyQuery extends oe.f_2 implements ue.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
         return ((LatestRemoteKeyQuery) create((CoroutineScope) obj, completion))
-                .invokeSuspend(ke.k_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before the query runs.
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         QueryBuilder qb = ((od.a_2) this.database.box).e();
         // Sorting by createdAt with flag 1 puts the first row fetched below at one end of that

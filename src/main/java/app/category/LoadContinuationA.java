@@ -2,11 +2,12 @@ package app.category;
 
 import loader.DataLoader;
 import app.coroutine.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link DataLoader#load}.
  */
-public final class LoadContinuationA extends oe.c_2 {
+public final class LoadContinuationA extends ContinuationImpl {
 
     public final DataLoader repository;
 

@@ -1,11 +1,12 @@
 package app.category;
 
 import app.coroutine.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the repository's suspending {@code fetchArticleDocument} call.
  */
-public final class LoadContinuationB extends oe.c_2 {
+public final class LoadContinuationB extends ContinuationImpl {
 
     public final androidx.activity.result.c_2 repository;
 

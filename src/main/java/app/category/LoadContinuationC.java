@@ -1,11 +1,12 @@
 package app.category;
 
 import app.coroutine.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the repository's suspending {@code fetchArticleDocuments} call.
  */
-public final class LoadContinuationC extends oe.c_2 {
+public final class LoadContinuationC extends ContinuationImpl {
 
     public final androidx.activity.result.c_2 repository;
 

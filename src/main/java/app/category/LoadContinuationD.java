@@ -2,11 +2,12 @@ package app.category;
 
 import app.compat2.WrapperHolder;
 import app.coroutine.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link WrapperHolder#loadArticleExtra}.
  */
-public final class LoadContinuationD extends oe.c_2 {
+public final class LoadContinuationD extends ContinuationImpl {
 
     public final WrapperHolder repository;
 

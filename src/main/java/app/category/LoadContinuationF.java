@@ -2,11 +2,12 @@ package app.category;
 
 import app.compat2.WrapperHolder;
 import app.coroutine.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link WrapperHolder#loadExtrasInRange}.
  */
-public final class LoadContinuationF extends oe.c_2 {
+public final class LoadContinuationF extends ContinuationImpl {
 
     public final WrapperHolder repository;
 

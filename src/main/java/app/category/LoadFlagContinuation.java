@@ -1,11 +1,12 @@
 package app.category;
 
 import app.coroutine.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link CategoryRepository#getAll}.
  */
-public final class LoadFlagContinuation extends oe.c_2 {
+public final class LoadFlagContinuation extends ContinuationImpl {
 
     public final CategoryRepository repository;
 

@@ -6,11 +6,14 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine: stores all given items in the database's box.
  */
-public final class PutAllCoroutine extends oe.f_2 implements ue.p_2 {
+public final class PutAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final m3_2 database;
 
@@ -31,7 +34,7 @@ public final class PutAllCoroutine extends oe.f_2 implements ue.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
         PutAllCoroutine continuation = (PutAllCoroutine) create((CoroutineScope) obj, completion);
-        kotlin.Unit unit = ke.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -39,12 +42,12 @@ public final class PutAllCoroutine extends oe.f_2 implements ue.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before storing anything.
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         od.a_2 box = (od.a_2) this.database.z;
         // Stores the whole list in one call; an empty list stores nothing.
         box.d((Collection) this.items);
         // Returns Unit, so callers get no ids back for the stored items.
-        return ke.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

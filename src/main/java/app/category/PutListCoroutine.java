@@ -6,11 +6,15 @@ import app.data.RemoteKeysDao;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine: stores all given items in the remote keys box.
  */
-public final class PutListCoroutine extends oe.f_2 implements ue.p_2 {
+public final class PutListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RemoteKeysDao database;
 
@@ -31,18 +35,18 @@ public final class PutListCoroutine extends oe.f_2 implements ue.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
         return ((PutListCoroutine) create((CoroutineScope) obj, completion))
-                .invokeSuspend(ke.k_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before storing anything.
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         od.a_2 box = (od.a_2) this.database.box;
         // Stores the whole list in one call; an empty list stores nothing.
         box.d((Collection) this.items);
         // Returns Unit, so callers get no ids back for the stored items.
-        return ke.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.category;
 
 import com.google.android.gms.internal.measurement.m3_2;
 import app.coroutine.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the database's suspending {@code q} call.
  */
-public final class RemoveByIdContinuation extends oe.c_2 {
+public final class RemoveByIdContinuation extends ContinuationImpl {
 
     public final m3_2 database;
 

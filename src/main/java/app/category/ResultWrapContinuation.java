@@ -1,11 +1,12 @@
 package app.category;
 
 import app.coroutine.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link ConfigFetcher#fetchConfig}; a finished result is wrapped in a Result.
  */
-public final class ResultWrapContinuation extends oe.c_2 {
+public final class ResultWrapContinuation extends ContinuationImpl {
 
     public final ConfigFetcher repository;
 

@@ -6,11 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import io.objectbox.Cursor;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine: writes a single ArticleExtra.
  */
-public final class SaveArticleExtraCoroutine extends oe.f_2 implements ue.p_2 {
+public final class SaveArticleExtraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WrapperHolder store;
 
@@ -31,7 +34,7 @@ public final class SaveArticleExtraCoroutine extends oe.f_2 implements ue.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
         SaveArticleExtraCoroutine continuation = (SaveArticleExtraCoroutine) create((CoroutineScope) obj, completion);
-        kotlin.Unit unit = ke.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +42,7 @@ public final class SaveArticleExtraCoroutine extends oe.f_2 implements ue.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before anything is written.
-        yb.s_2.U(result);
+        ResultKt.throwOnFailure(result);
 
         WrapperHolder store = this.store;
         ArticleExtra articleExtra = this.articleExtra;
@@ -57,6 +60,6 @@ public final class SaveArticleExtraCoroutine extends oe.f_2 implements ue.p_2 {
             box.f(cursor);
         }
         // Returns Unit; the caller gets no id or result back.
-        return ke.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.shell.ui.MainShellActivityBase;
 import app.shell.ui.ShellState;
 import app.shell.ui.ShellSingleton;
 
-import ke.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
