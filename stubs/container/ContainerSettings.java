@@ -1,7 +1,7 @@
 // Stand-in for Orbit MVI's container settings, under the name ads.shell.ActionLambda uses; compile-only, for the screen framework's work to replace.
 package container;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ContainerSettings {
     public final Function1 onCreate;

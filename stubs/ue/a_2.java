@@ -2,7 +2,7 @@
 // PendingAction that androidx.activity.b_2 kind 7 performs.
 package ue;
 
-public interface a_2 extends Function0, actions.PendingAction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, actions.PendingAction {
     Object d();
 
     @Override

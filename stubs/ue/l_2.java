@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 (kotlin.jvm.functions) under its short name, whose invoke is m.
 package ue;
 
-public interface l_2 extends Function1, functions.Function1 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object arg);
 
     @Override

@@ -3,7 +3,7 @@ package delegates;
 import screen.base.ScreenFragment;
 import screen.base.ScreenPropertyDelegate;
 
-import ue.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screens' delegated properties.

@@ -2,9 +2,9 @@ package paging;
 
 import androidx.paging.PagingDataAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The footer's retry of a paged list, merged by kind (7 the resource list): retries the load that

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 
-public final class SuspendInvokeLambda extends SuspendLambda implements Function1 {
+public final class SuspendInvokeLambda extends SuspendLambda implements Function1<Object, Object> {
    public final Function0 block;
 
    public SuspendInvokeLambda(Function0 block, Continuation continuation) {

@@ -21,10 +21,10 @@ import com.fenlanix.infoapp.wgia.feature.home.screen.video.galrinia.GalriNiaScre
 
 import container.ContainerSettings;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

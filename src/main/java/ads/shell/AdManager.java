@@ -34,7 +34,7 @@ import com.google.android.gms.internal.ads.ke_2;
 import com.google.android.gms.internal.ads.rr;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -3,7 +3,7 @@ package ads.shell;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Queued in the settings manager's listener list when ads initialization is already running.

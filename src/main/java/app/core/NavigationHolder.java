@@ -42,7 +42,7 @@ import document.DocumentKey;
 import document.MutableDocument;
 import document.SnapshotVersion;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import grid.CompatUtils;
 

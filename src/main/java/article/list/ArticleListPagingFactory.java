@@ -7,12 +7,12 @@ import com.fenlanix.infoapp.wgia.core.domain.adapter.ArticleListPagingAdapter;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
 import com.google.firebase.firestore.Query;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.paging.PagingConfig;
 import paging.ScreenViewModelReference;

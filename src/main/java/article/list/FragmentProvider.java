@@ -7,9 +7,9 @@ import app.article.ArticleViewModelFunction;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.home.MireVoScreenViewModel;
 import com.fenlanix.infoapp.wgia.feature.home.screen.article.list.ArticleListScreenViewModel;
 
-import ue.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import paging.ScreenViewModelReference;
 

@@ -6,7 +6,7 @@ import binding.ListScreenBinding;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ktx.KtxFunctions;
 
@@ -23,7 +23,7 @@ import coroutines.SuspendLambda;
  * Receives each CombinedLoadStates emission. Every invoke creates a fresh instance holding that
  * state, so emissions do not share the state field.
  */
-public final class LoadStateObserver extends SuspendLambda implements Function2 {
+public final class LoadStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ArticleListScreenTemplate bindingHolder;
 
    public Object state;

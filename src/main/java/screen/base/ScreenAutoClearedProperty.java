@@ -10,8 +10,8 @@ import com.prefabui.framework.core.screen.AutoClearedScreenObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ue.Function0;
-import ue.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen-scoped lazy value that is created by the factory on first read and cleared along with the

@@ -2,7 +2,7 @@ package screen.base;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ue.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Concrete screen-cleared property; the factory runs on first access while the screen is alive.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
-import ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ve.FunctionReference;
 

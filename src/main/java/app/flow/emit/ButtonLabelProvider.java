@@ -1,8 +1,8 @@
 package app.flow.emit;
 
 import kotlin.Unit;
-import ue.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import templates.TextButtonTemplate;
 
 /**

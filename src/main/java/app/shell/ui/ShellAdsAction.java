@@ -12,11 +12,11 @@ import com.fenlanix.infoapp.wgia.R;
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
 import com.google.android.gms.ads.AdView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logs.Logs;
 
