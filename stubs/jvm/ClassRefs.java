@@ -1,15 +1,9 @@
-// Stand-in for Kotlin's Reflection (kotlin.jvm.internal), under the name the screens call; hands on to the real one.
+// Stand-in for Kotlin's reflection factory (kotlin.jvm.internal.ReflectionFactory), under the name the bookmark screen reads.
 package jvm;
-
-import kotlin.reflect.KClass;
 
 public final class ClassRefs {
     private ClassRefs() {
     }
 
     public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
-
-    public static KClass classOf(Class<?> type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
-    }
 }

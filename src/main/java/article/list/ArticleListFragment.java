@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import delegates.ScreenDelegates;
 
 import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LazyKt;

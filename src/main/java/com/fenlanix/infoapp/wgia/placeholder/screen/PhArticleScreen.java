@@ -26,7 +26,7 @@ import phscreen.PhEffect;
 import reflection.PropertyRef;
 
 import jvm.PropertyReference;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import screen.base.ScreenPropertyDelegate;
 import screen.base.ScreenTemplate;
@@ -58,7 +58,7 @@ public final class PhArticleScreen extends BaseArticleFragment<NavArgs, PhEffect
     public PhArticleScreen() {
         i1_2 ownerProducer = new i1_2(8, this);
         LazyValue owner = Lazies.lazy(3, new ViewModelGetter(ownerProducer, 7));
-        this.viewModel = ViewModelLazies.create(this, ClassRefs.classOf(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 7), new CreationExtrasProvider(owner, 7), new ViewModelFactoryProvider(this, owner, 7));
+        this.viewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 7), new CreationExtrasProvider(owner, 7), new ViewModelFactoryProvider(this, owner, 7));
         this.templateDelegate = ScreenDelegates.templateDelegate(this, new j_2(15, this));
     }
 

@@ -26,7 +26,7 @@ import phscreen.PhEffect;
 import reflection.PropertyRef;
 
 import jvm.PropertyReference;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import screen.base.ScreenPropertyDelegate;
 import screen.base.ScreenTemplate;
@@ -55,7 +55,7 @@ public final class PhResourcesScreen extends BaseResourcesFragment<NavArgs, PhEf
     public PhResourcesScreen() {
         i1_2 ownerProducer = new i1_2(9, this);
         LazyValue owner = Lazies.lazy(3, new ViewModelGetter(ownerProducer, 8));
-        this.viewModel = ViewModelLazies.create(this, ClassRefs.classOf(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 8), new CreationExtrasProvider(owner, 8), new ViewModelFactoryProvider(this, owner, 8));
+        this.viewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 8), new CreationExtrasProvider(owner, 8), new ViewModelFactoryProvider(this, owner, 8));
         this.templateDelegate = ScreenDelegates.templateDelegate(this, new j_2(16, this));
     }
 

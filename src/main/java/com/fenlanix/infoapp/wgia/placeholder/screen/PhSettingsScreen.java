@@ -28,7 +28,7 @@ import phscreen.PhEffect;
 import reflection.PropertyRef;
 
 import jvm.PropertyReference;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import screen.base.ScreenPropertyDelegate;
 import screen.base.ScreenTemplate;
@@ -57,7 +57,7 @@ public final class PhSettingsScreen extends BaseSettingsFragment<NavArgs, PhEffe
     public PhSettingsScreen() {
         i1_2 ownerProducer = new i1_2(10, this);
         LazyValue owner = Lazies.lazy(3, new ViewModelGetter(ownerProducer, 9));
-        this.viewModel = ViewModelLazies.create(this, ClassRefs.classOf(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 9), new CreationExtrasProvider(owner, 9), new ViewModelFactoryProvider(this, owner, 9));
+        this.viewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 9), new CreationExtrasProvider(owner, 9), new ViewModelFactoryProvider(this, owner, 9));
         // Uses a fixed label provider instead of a per-instance one, because the button is hidden
         // anyway.
         this.templateDelegate = ScreenDelegates.templateDelegate(this, ButtonLabelProvider.SETTING_SCREEN_LABEL);

@@ -26,7 +26,7 @@ import phscreen.PhEffect;
 import reflection.PropertyRef;
 
 import jvm.PropertyReference;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import screen.base.ScreenPropertyDelegate;
 import screen.base.ScreenTemplate;
@@ -55,7 +55,7 @@ public final class PhVideosScreen extends BaseVideosFragment<NavArgs, PhEffect, 
     public PhVideosScreen() {
         i1_2 ownerProducer = new i1_2(11, this);
         LazyValue owner = Lazies.lazy(3, new ViewModelGetter(ownerProducer, 10));
-        this.viewModel = ViewModelLazies.create(this, ClassRefs.classOf(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 10), new CreationExtrasProvider(owner, 10), new ViewModelFactoryProvider(this, owner, 10));
+        this.viewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(PhScreenViewModel.class), new ViewModelStoreProvider(owner, 10), new CreationExtrasProvider(owner, 10), new ViewModelFactoryProvider(this, owner, 10));
         this.templateDelegate = ScreenDelegates.templateDelegate(this, new j_2(17, this));
     }
 

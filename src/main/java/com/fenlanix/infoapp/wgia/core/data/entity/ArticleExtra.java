@@ -4,7 +4,7 @@ import io.objectbox.annotation.Entity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ve.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Entity
 public final class ArticleExtra {

@@ -6,7 +6,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ve.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Entity
 public final class CachedArticleCategory {

@@ -2,7 +2,7 @@ package com.fenlanix.infoapp.wgia.core.data.entity;
 
 import io.objectbox.annotation.Entity;
 
-import kotlininternal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -35,7 +35,7 @@ public final class YtApiRemoteKeys {
     }
 
     // Bits in mask select which arguments fall back to their defaults.
-    public YtApiRemoteKeys(long id, String videoId, String prevKey, String currentPage, String nextKey, long createdAt, int mask, ConstructorMarker marker) {
+    public YtApiRemoteKeys(long id, String videoId, String prevKey, String currentPage, String nextKey, long createdAt, int mask, DefaultConstructorMarker marker) {
         this(
                 (mask & 1) != 0 ? 0L : id,
                 (mask & 2) != 0 ? null : videoId,

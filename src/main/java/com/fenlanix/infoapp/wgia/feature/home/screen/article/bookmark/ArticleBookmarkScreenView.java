@@ -49,6 +49,7 @@ import delegates.ScreenDelegates;
 
 import viewmodels.ViewModelLazies;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen listing bookmarked articles; it routes article actions through ads before running them.
@@ -86,7 +87,7 @@ public final class ArticleBookmarkScreenView
 
                 this,
 
-                ClassRefs.classOf(ArticleBookmarkScreenViewModel.class),
+                Reflection.getOrCreateKotlinClass(ArticleBookmarkScreenViewModel.class),
 
                 new ViewModelStoreProvider(ownerLazy, 0),
 

@@ -44,7 +44,7 @@ import app.ads.InterstitialAdWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import jvm.PropertyReference;
 
 import lazy.LazyValue;
@@ -103,7 +103,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, Mire
                 new ViewModelGetter(ownerProducer, 2));
         this.viewModel$delegate = ViewModelLazies.create(
                 this,
-                ClassRefs.classOf(MireVoScreenViewModel.class),
+                Reflection.getOrCreateKotlinClass(MireVoScreenViewModel.class),
                 new ViewModelStoreProvider(
                         lazy,
                         2),
@@ -116,7 +116,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, Mire
                         2));
         this.args$delegate =
                 new ArgsLazy(
-                        ClassRefs.classOf(MireVoScreenArgs.class),
+                        Reflection.getOrCreateKotlinClass(MireVoScreenArgs.class),
                         new i1_2(3, this));
         this.screenTemplate$delegate =
                 ScreenDelegates.templateDelegate(
@@ -156,7 +156,7 @@ public final class MireVoScreenView extends HiltFragmentBase<MireVoUiState, Mire
     @Override
     public final void render(final MireVoUiState state) {
         final Logger logger = Logs.logger;
-        logger.log("Rendering state: " + ClassRefs.classOf(state.getClass()).getSimpleName());
+        logger.log("Rendering state: " + Reflection.getOrCreateKotlinClass(state.getClass()).getSimpleName());
         // Only CategoriesLoaded updates the tabs; LoadingState is just logged and any other state
         // is ignored.
         if (state instanceof CategoriesLoaded) {

@@ -11,7 +11,7 @@ import ads.shell.ActionLambda;
 
 import delegates.ScreenDelegates;
 
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import jvm.PropertyReference;
 
 import lazy.LazyValue;
@@ -61,7 +61,7 @@ public final class ResourceListScreenView extends ResourceListFragmentBase<Resou
                         5));
         this.viewModel$delegate = ViewModelLazies.create(
                 this,
-                ClassRefs.classOf(ResourceListScreenViewModel.class),
+                Reflection.getOrCreateKotlinClass(ResourceListScreenViewModel.class),
                 new ViewModelStoreProvider(
                         lazy,
                         5),

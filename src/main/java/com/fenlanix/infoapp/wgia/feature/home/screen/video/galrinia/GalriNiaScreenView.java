@@ -23,7 +23,7 @@ import lazy.LazyValue;
 
 import logging.AppLog;
 
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import jvm.PropertyReference;
 
 import reflection.PropertyRef;
@@ -68,7 +68,7 @@ public final class GalriNiaScreenView extends HiltFragmentBase<GalriNiaEvent, Ga
     public GalriNiaScreenView() {
         i1_2 ownerProducer = new i1_2(7, this);
         LazyValue owner = Lazies.lazy(3, new ViewModelGetter(ownerProducer, 6));
-        this.viewModel = ViewModelLazies.create(this, ClassRefs.classOf(GalriNiaScreenViewModel.class), new ViewModelStoreProvider(owner, 6), new CreationExtrasProvider(owner, 6), new ViewModelFactoryProvider(this, owner, 6));
+        this.viewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(GalriNiaScreenViewModel.class), new ViewModelStoreProvider(owner, 6), new CreationExtrasProvider(owner, 6), new ViewModelFactoryProvider(this, owner, 6));
         this.templateDelegate = ScreenDelegates.templateDelegate(this, new j_2(14, this));
     }
 
