@@ -22,6 +22,7 @@ import paging.ScreenViewModelReference as PagingFactory
 import resource.list.screen.withFooter
 import screen.base.ScreenFragment
 import theme.ThemeColors
+import androidx.lifecycle.lifecycleScope
 
 class GalriNiaFragment(
     screenView: GalriNiaScreenView,
@@ -63,7 +64,7 @@ class GalriNiaFragment(
         getViews().swipeRefreshLayout?.setOnRefreshListener(RefreshAction(7, this))
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed rather
         // than the fragment.
-        com.bumptech.glide.d_2.g(screenView.viewLifecycleOwner).launch {
+        screenView.viewLifecycleOwner.lifecycleScope.launch {
             YtLoadStateCollector(this@GalriNiaFragment).collect()
         }
     }

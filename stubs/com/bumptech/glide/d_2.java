@@ -1,15 +1,11 @@
-// Stands in for the helper R8 merged under this short name that makes a storage reference from an
-// image path (FirebaseStorage.getReference), the app's openMedia merged into it as o, and
-// lifecycle-runtime-ktx's lifecycleScope as g, navigation-runtime-ktx's navOptions as m, and the app's category colour
-// (CategoryColorResolver.resolve) as a.
+// Stands in for the helper that makes a storage reference from an image path
+// (FirebaseStorage.getReference, i), the app's openMedia (o), navigation-runtime-ktx's navOptions (m)
+// and the app's category colour (CategoryColorResolver.resolve, a).
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.content.Article;
 
@@ -37,11 +33,6 @@ public final class d_2 {
         d1.l0_2 builder = new d1.l0_2();
         block.invoke(builder);
         return builder.build();
-    }
-
-    /** lifecycleScope: the coroutine scope of the owner's lifecycle. */
-    public static kotlinx.coroutines.CoroutineScope g(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** CategoryColorResolver.resolve: the category's colour from its hex code; none, or one that does not parse, is transparent. */

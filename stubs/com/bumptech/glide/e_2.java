@@ -1,4 +1,5 @@
-// Stand-in for Glide's Preconditions under its short name, and for Navigation's findNavController, merged into it as D, and for ViewBinding's findChildViewById as C, and the app's ImageLoader.load as I. WrapperHolder (app.compat2), a class R8 merged, implements or calls it in a kind that no job of this app runs; plain, for compiling only.
+// Stand-in for Navigation's findNavController (D), ViewBinding's findChildViewById (C),
+// the app's ImageLoader.load (I) and a few ads SDK helpers that only dead code calls.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -8,12 +9,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 public final class e_2 {
     private e_2() {
-    }
-
-    /** checkNotNull */
-    public static <T> T w(T value) {
-        if (value == null) throw new NullPointerException("Argument must not be null");
-        return value;
     }
 
     /** ViewBindings.findChildViewById: the view of that id in the root's tree, or null. */

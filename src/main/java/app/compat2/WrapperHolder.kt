@@ -52,6 +52,7 @@ import n0.w1_2
 import w0.i_2
 import w6.b2_2
 import z7.z1_2
+import com.bumptech.glide.util.Preconditions
 
 // One holder for several small wrappers; the kind chosen at construction decides what the delegate is.
 class WrapperHolder : s1_2, e4_2, MenuBuilder.Callback, o_2, g_2, q_2,
@@ -190,7 +191,7 @@ class WrapperHolder : s1_2, e4_2, MenuBuilder.Callback, o_2, g_2, q_2,
 
     constructor(value: z1_2) {
         kind = 26
-        com.bumptech.glide.e_2.w(value)
+        Preconditions.checkNotNull(value)
         delegate = value
     }
 

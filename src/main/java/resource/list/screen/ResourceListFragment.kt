@@ -24,6 +24,7 @@ import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.Query
 import paging.RetryAction
 import util.ThemeColors
+import androidx.lifecycle.lifecycleScope
 
 /**
  * List screen for web resources, built with refresh enabled; the query and both view-model
@@ -79,7 +80,7 @@ class ResourceListFragment(
         refresher?.setOnRefreshListener(RefreshCallback(6, this))
         // Collection of the adapter state runs in a coroutine tied to screenView's lifecycle
         // owner.
-        com.bumptech.glide.d_2.g(screenView.viewLifecycleOwner).launch {
+        screenView.viewLifecycleOwner.lifecycleScope.launch {
             adapter.loadStateFlow.collectLatest(PagesCollectBlock(this@ResourceListFragment))
         }
     }

@@ -50,6 +50,7 @@ import delegates.ScreenDelegates;
 import viewmodels.ViewModelLazies;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Screen listing bookmarked articles; it routes article actions through ads before running them.
@@ -115,7 +116,7 @@ public final class ArticleBookmarkScreenView
         super.onViewCreated(view, bundle);
 
         // Collection runs on the view lifecycle scope so it stops when the view is destroyed.
-        KotlinUtils.launch(com.bumptech.glide.d_2.g(v()), null, 0, new LifecycleCollector(this, null), 3);
+        KotlinUtils.launch(LifecycleOwnerKt.getLifecycleScope(v()), null, 0, new LifecycleCollector(this, null), 3);
 
     }
 

@@ -48,6 +48,7 @@ import galrinia.GalriNiaEvent;
 import galrinia.GalriNiaFragment;
 import galrinia.GalriNiaStateCollector;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * View class (Fragment) that binds the template and the view model.
@@ -79,7 +80,7 @@ public final class GalriNiaScreenView extends HiltFragmentBase<GalriNiaEvent, Ga
 
         // Collects view-model state bound to the view lifecycle, so collection stops when the view
         // is destroyed.
-        KtHelpers.launch(com.bumptech.glide.d_2.g(v()), null, 0, (scope, continuation) -> new GalriNiaStateCollector(this).collect((Continuation) continuation), 3);
+        KtHelpers.launch(LifecycleOwnerKt.getLifecycleScope(v()), null, 0, (scope, continuation) -> new GalriNiaStateCollector(this).collect((Continuation) continuation), 3);
     }
 
     @Override
