@@ -13,9 +13,4 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return text.toString().trim().isEmpty();
     }
-
-    /** StringsKt.equals(a, b, ignoreCase = true). */
-    public static boolean matches(String first, String second) {
-        return first == null ? second == null : first.equalsIgnoreCase(second);
-    }
 }

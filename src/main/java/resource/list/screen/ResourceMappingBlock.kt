@@ -5,7 +5,6 @@ import app.util.EnumLabels
 import com.fenlanix.infoapp.wgia.feature.home.screen.resource.list.ResourceListScreenViewModel
 import common.Conversions
 import com.google.firebase.firestore.DocumentSnapshot
-import text.Strings
 
 /**
  * Maps one Document row to a WebResource.
@@ -36,7 +35,7 @@ class ResourceMappingBlock(
         // first in enum order wins.
         val feedType = resourceType?.let { type ->
             (1..6).find { sourceType ->
-                Strings.matches(EnumLabels.sourceTypeName(sourceType), type)
+                EnumLabels.sourceTypeName(sourceType).equals(type, ignoreCase = true)
             }
         }
 
