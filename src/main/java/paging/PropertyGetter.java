@@ -1,11 +1,12 @@
 package paging;
 
 import app.mirevo.MireVoProperty;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Getters over a property reference, merged by kind: 5 reads the home pager's kept position.
  */
-public final class PropertyGetter extends ve.h_2 implements ue.a_2 {
+public final class PropertyGetter extends Lambda<Object> implements ue.a_2 {
     public final int kind;
     public final MireVoProperty property;
 

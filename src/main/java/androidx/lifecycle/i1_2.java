@@ -10,11 +10,13 @@ import paging.z3_2;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class i1_2 extends ve.h_2 implements ue.l_2 {
+public final class i1_2 extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
-     * Each instance picks one branch of m by its index y. The constants 0 through 28 cover every
+     * Each instance picks one branch of invoke by its index y. The constants 0 through 28 cover every
      * branch, and 28 falls to default.
      */
     public static final i1_2 z = new i1_2(0);
@@ -58,7 +60,7 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
      * Dispatches on y. The cast of arg must match the branch, or it throws ClassCastException.
      */
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit sig = kotlin.Unit.INSTANCE;
         switch (y) {
             case 0:
@@ -189,7 +191,7 @@ public final class i1_2 extends ve.h_2 implements ue.l_2 {
                 xc.c_2 mod = new xc.c_2(1, insetter.a);
                 // Reuses the shared instance U (case 21) to apply the modification before reading
                 // back mod.b.
-                U.m(mod);
+                U.invoke(mod);
                 insetter.a = mod.b;
                 return sig;
             }

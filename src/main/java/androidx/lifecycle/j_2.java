@@ -19,11 +19,12 @@ import paging.z3_2;
 import java.math.BigInteger;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one branch of d, picked by kind y, on the captured object z.
  */
-public final class j_2 extends ve.h_2 implements ue.a_2 {
+public final class j_2 extends Lambda<Object> implements ue.a_2 {
 
 
     public final int y;

@@ -19,12 +19,13 @@ import d1.f0_2;
 import d1.h0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one ArticleAction against the bookmark screen; kind picks the branch and must match the
  * action's runtime type.
  */
-public final class ArticleActionRunner extends ve.h_2 implements ue.a_2 {
+public final class ArticleActionRunner extends Lambda<Object> implements ue.a_2 {
     public final int kind;
     public final ArticleAction action;
     public final ArticleBookmarkScreenView view;

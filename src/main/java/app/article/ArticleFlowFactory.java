@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import paging.ScreenViewModelReference;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy provider that builds a new ArticleListAdapter from the five flows and handlers each time
  * d() is called.
  */
-public final class ArticleFlowFactory extends ve.h_2 implements ue.a_2 {
+public final class ArticleFlowFactory extends Lambda<Object> implements ue.a_2 {
     public final Function1 stateFlow;
     public final Function1 eventFlow;
     public final Function2 reducer;

@@ -2,12 +2,13 @@ package app.article;
 
 import androidx.lifecycle.v1;
 import androidx.lifecycle.x_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns creation extras for building a view model; every kind runs identical logic, so kind does
  * not change the result.
  */
-public final class CreationExtrasProvider extends ve.h_2 implements ue.a_2 {
+public final class CreationExtrasProvider extends Lambda<Object> implements ue.a_2 {
     public final int kind;
     public final ke.d_2 owner;
 

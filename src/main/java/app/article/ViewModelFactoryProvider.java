@@ -2,12 +2,13 @@ package app.article;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The factory producer of a screen's view model: the owner's default factory when it has one,
  * else the fragment's.
  */
-public final class ViewModelFactoryProvider extends ve.h_2 implements ue.a_2 {
+public final class ViewModelFactoryProvider extends Lambda<Object> implements ue.a_2 {
     public final Fragment fragment;
     public final ke.d_2 owner;
     public final int kind;

@@ -1,12 +1,13 @@
 package app.article;
 
 import androidx.lifecycle.v1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a view model from provider; every kind takes the same path, so kind does not change the
  * result.
  */
-public final class ViewModelGetter extends ve.h_2 implements ue.a_2 {
+public final class ViewModelGetter extends Lambda<Object> implements ue.a_2 {
 
     public final int kind;
     public final ue.a_2 provider;

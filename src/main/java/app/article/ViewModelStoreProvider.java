@@ -2,13 +2,14 @@ package app.article;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view-model store of the owner's resolved store owner; every kind takes the same
  * path.
  */
 public final class ViewModelStoreProvider
-    extends ve.h_2
+    extends Lambda<Object>
     implements ue.a_2 {
 
   public final int kind;

@@ -13,12 +13,13 @@ import util.ContextUtils;
 import d1.h0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving five event handlers; kind picks the branch and must match the concrete type of
  * args, or the cast throws ClassCastException.
  */
-public final class MireVoEffect extends ve.h_2 implements ue.a_2 {
+public final class MireVoEffect extends Lambda<Object> implements ue.a_2 {
     public final int kind;
     public final MireVoScreenView view;
     public final MireVoEvent args;

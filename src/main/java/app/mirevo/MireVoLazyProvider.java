@@ -12,11 +12,12 @@ import paging.ScreenViewModelReference;
 import paging.PropertyGetter;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory: kind 0 yields the shell's tab layout, any other kind builds a tabs controller.
  */
-public final class MireVoLazyProvider extends ve.h_2 implements ue.a_2 {
+public final class MireVoLazyProvider extends Lambda<Object> implements ue.a_2 {
     public final int kind;
     public final MireVoScreenView view;
 

@@ -1,11 +1,12 @@
 package app.mirevo;
 
 import app.pager.PagerBinding;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action that moves the view pager of the host's binding to a fixed page when invoked.
  */
-public final class SetCurrentItemAction extends ve.h_2 implements ue.a_2 {
+public final class SetCurrentItemAction extends Lambda<Object> implements ue.a_2 {
     public final MireVoTabsController host;
     public final int position;
 
