@@ -6,7 +6,7 @@ import java.util.List;
 
 import logs.Logs;
 
-import runtime.KotlinSupport;
+import kotlin.collections.ArraysKt;
 
 import config.AppConfig;
 
@@ -29,7 +29,7 @@ public final class AdConfig {
       boolean debug = config.debug;
       forest.log("WgiaAdConfig is created: isDebug=" + debug);
       this.isDebug = debug;
-      this.sourceHashes = KotlinSupport.asList(new String[]{"31DD0D5D5DC6AFC4178ABE32C7D1D91D", "AE7491ADAE8449CEFE27A26D3D319F53", "E7904F02EA2B0CAC4A362EBF5D6D6873"});
+      this.sourceHashes = ArraysKt.asList(new String[]{"31DD0D5D5DC6AFC4178ABE32C7D1D91D", "AE7491ADAE8449CEFE27A26D3D319F53", "E7904F02EA2B0CAC4A362EBF5D6D6873"});
       this.adsEnabled = true;
       this.interstitialFrequency = 3;
    }
