@@ -1,5 +1,5 @@
 // Stands in for Kotlin's LazyKt (kotlin), under the name the article list calls; hands on to the real
-// lazy. R8 merged Hilt's Preconditions.checkState into it.
+// lazy. It also holds Hilt's Preconditions.checkState.
 package jvm;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +11,7 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    /** lazy(mode, initializer), the mode given by its ordinal plus one as R8 left it: 3 is NONE. */
+    /** lazy(mode, initializer), the mode given by its ordinal plus one: 3 is NONE. */
     public static Lazy lazy(int mode, Function0 initializer) {
         kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
         return new Lazy() {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArrayDeque (kotlin.collections), under the short name paging.PageEventAccumulator holds; Java's ArrayDeque has the members it calls.
+// Stand-in for Kotlin's ArrayDeque (kotlin.collections), under the name paging.PageEventAccumulator holds; Java's ArrayDeque has the members it calls.
 package le;
 
 public final class c_2 extends java.util.ArrayDeque<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt), under the short name the app's code calls.
+// Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt), under the name the app's code calls.
 package le;
 
 import java.util.List;

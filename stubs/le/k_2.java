@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList (kotlin.collections), under its short name.
+// Stand-in for Kotlin's EmptyList (kotlin.collections), under the name the app's code uses.
 package le;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapsKt under its short name: d0 is toMap, handed on to the real one.
+// Stand-in for Kotlin's MapsKt, under the name the app's code uses: d0 is toMap, handed on to the real one.
 package le;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's Preconditions (dagger.hilt.internal), under its short name; hands on to the real one.
+// Stand-in for Hilt's Preconditions (dagger.hilt.internal), under the name the app's code uses; hands on to the real one.
 package le;
 
 import dagger.hilt.internal.Preconditions;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 (kotlin.jvm.functions) under its short name, whose invoke is d; also the
+// Stand-in for Kotlin's Function0 (kotlin.jvm.functions), under the name the app's code uses, whose invoke is d; also the
 // PendingAction that androidx.activity.b_2 kind 7 performs.
 package ue;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReference (kotlin.jvm.internal), under the short name the app's code extends.
+// Stand-in for Kotlin's FunctionReference (kotlin.jvm.internal), under the name the app's code extends.
 package ve;
 
 public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReference {

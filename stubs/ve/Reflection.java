@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection (kotlin.jvm.internal), under the short name the app's code calls.
+// Stand-in for Kotlin's Reflection (kotlin.jvm.internal), under the name the app's code calls.
 package ve;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal) under its short name: a bound
+// Stands in for Kotlin's FunctionReferenceImpl (kotlin.jvm.internal), under the name the app's code uses: a bound
 // reference to a member function, whose receiver is y.
 package ve;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MutablePropertyReference0Impl (kotlin.jvm.internal) under its short name: the property's receiver is y.
+// Stand-in for Kotlin's MutablePropertyReference0Impl (kotlin.jvm.internal), under the name the app's code uses: the property's receiver is y.
 package ve;
 
 public abstract class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.IntRef (kotlin.jvm.internal), under the short name paging.WindowedFlow builds; compile-only.
+// Stand-in for Kotlin's Ref.IntRef (kotlin.jvm.internal), under the name paging.WindowedFlow builds; compile-only.
 package ve;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef (kotlin.jvm.internal), under the short name paging.ProcessContinuation holds; compile-only.
+// Stand-in for Kotlin's Ref.ObjectRef (kotlin.jvm.internal), under the name paging.ProcessContinuation holds; compile-only.
 package ve;
 
 public class q_2 {

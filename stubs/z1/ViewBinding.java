@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewBinding (androidx.viewbinding), under the short name the app's code uses.
+// Stand-in for AndroidX's ViewBinding (androidx.viewbinding), under the name the app's code uses.
 package z1;
 
 import android.view.View;

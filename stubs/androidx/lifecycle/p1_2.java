@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy under its short name: hands on to the real lazy.
+// Stand-in for androidx.lifecycle.ViewModelLazy, under the name the app's code uses: hands on to the real lazy.
 package androidx.lifecycle;
 
 import kotlin.Lazy;
