@@ -1,4 +1,4 @@
-// Compile-only stand-in for the ads SDK's runtime singleton (request engine factory, CSI sender), used only by the dead merged code in app.settings2.SettingsCache.
+// Compile-only stand-in for the ads SDK's runtime singleton (request engine factory, CSI sender), used only by the dead code in app.settings2.SettingsCache.
 package runtime;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsCompat (androidx.core), a kind of the short-named n0.g2_2 so WrapperHolder's
+// Stand-in for WindowInsetsCompat (androidx.core), a kind of n0.g2_2 so WrapperHolder's
 // insets constructor takes it; compile-only (dead code), used only by app.firestore.dispatch.MultiTaskRunner.
 package viewcompat;
 

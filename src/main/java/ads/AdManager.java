@@ -9,7 +9,6 @@ import app.shell.ui.ShellAdsAction;
 import com.fenlanix.infoapp.wgia.shell.MainShellView;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Implements AdManagerApi by delegating to one BannerAdLoader built from the shell view and
  * config.

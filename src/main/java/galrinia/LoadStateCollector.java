@@ -10,7 +10,6 @@ import androidx.paging.PagingDataAdapter;
 
 import kotlin.coroutines.Continuation;
 
-
 import app.logging.LogForest;
 
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,6 @@ package galrinia;
 import app.content.YtVideo;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class PlayVideo implements GalriNiaEffect {
     public final YtVideo ytVideo;
 

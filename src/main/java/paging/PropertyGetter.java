@@ -4,7 +4,7 @@ import app.mirevo.MireVoProperty;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Getters over a property reference, merged by kind: 5 reads the home pager's kept position.
+ * A getter over a property reference (kind 5: the home pager's kept position).
  */
 public final class PropertyGetter extends Lambda<Object> implements ue.a_2 {
     public final int kind;

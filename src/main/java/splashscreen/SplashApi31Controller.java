@@ -6,7 +6,6 @@ import android.util.TypedValue;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Splash handling for platforms with SplashScreenView. It applies the post-splash theme, then
  * watches the decor view for the splash view.

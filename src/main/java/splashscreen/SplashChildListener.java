@@ -10,7 +10,6 @@ import android.window.SplashScreenView;
 import compat.WindowInsetsHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Waits for the platform splash view to be added to the decor view, then unregisters itself.
  */

@@ -7,7 +7,6 @@ import android.util.TypedValue;
 import com.fenlanix.infoapp.wgia.R;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public class SplashController {
    public final Activity activity;
 

@@ -18,7 +18,7 @@ class OpenArticleAction(private val article: Article, private val viewModel: Art
     suspend operator fun invoke(scope: ActionScope) {
         Timber.d("openArticle: $article")
 
-        // The bookmark is updated before the type check, so it happens even for an unknown type
+        // The article is marked read before the type check, so it happens even for an unknown type
         // that opens nothing.
         viewModel.markRead(article)
 

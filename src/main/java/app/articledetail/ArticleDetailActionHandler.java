@@ -25,7 +25,7 @@ public final class ArticleDetailActionHandler extends Lambda implements Function
     public final ArticleDetailAction action;
 
     /**
-     * The action must match the id: SelectCategory for 0 and ShareArticle otherwise, or the cast
+     * The action must match the kind: SelectCategory for 0 and ShareArticle otherwise, or the cast
      * inside performAction fails.
      */
     public ArticleDetailActionHandler(ArticleDetailScreenView articleDetailScreenView, ArticleDetailAction articleDetailAction, int kind) {

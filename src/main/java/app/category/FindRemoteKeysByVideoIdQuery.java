@@ -46,7 +46,7 @@ public final class FindRemoteKeysByVideoIdQuery extends SuspendLambda implements
         RemoteKeysDao database = this.database;
 
         QueryBuilder qb = ((od.a_2) database.box).e();
-        // Mode 2, unlike the page lookup, has no branch for a null id.
+        // Unlike the page lookup, there is no null branch: a null id matches no entry.
         qb.d(YtApiRemoteKeysTable.videoIdColumn, this.videoId, 2);
 
         Query query = qb.a();

@@ -7,7 +7,6 @@ import ja.d_2;
 import java.io.IOException;
 import java.util.Arrays;
 
-
 import na.i_2;
 import na.k_2;
 import na.n_2;

@@ -30,4 +30,4 @@ public final class ResetConsentClickListener implements DialogInterface.OnClickL
 
     }
 
-}
+};

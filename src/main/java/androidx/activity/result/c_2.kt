@@ -18,8 +18,8 @@ import paging.NotLoadingState
  * A holder with several roles. In the start-up role it carries what the initializers need: y the
  * application, z the build config and A the set of initializers. In the article role it is the
  * backend's article API: y the app config, z the articles collection and A the base query of the
- * article lists, newest first. Built with a kind (13) it is the load states that
- * paging/PageEventAccumulator keeps, which it does not track.
+ * article lists, newest first. Built with a kind (13) it stands for the load states of
+ * paging/PageEventAccumulator, and keeps none of them.
  */
 class c_2 {
 

@@ -1,9 +1,9 @@
 package app.shell.ui;
 
+import androidx.appcompat.app.ActionBar;
+
 import android.os.Bundle;
 import android.view.View;
-
-import androidx.appcompat.app.ActionBar;
 
 import com.fenlanix.infoapp.wgia.R;
 import com.fenlanix.infoapp.wgia.shell.MainShellView;

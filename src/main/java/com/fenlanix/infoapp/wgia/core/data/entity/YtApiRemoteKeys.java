@@ -5,7 +5,6 @@ import io.objectbox.annotation.Entity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * ObjectBox entity holding the previous, current and next page keys recorded for a video.
  */

@@ -17,7 +17,6 @@ import config.AppBuildConfig;
 
 import com.fenlanix.infoapp.wgia.R;
 
-
 import prefs.PrefsInflater;
 import prefs.PrefsManager;
 
